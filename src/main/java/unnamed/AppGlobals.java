@@ -1,0 +1,234 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Vibrator;
+import android.util.Log;
+
+import be.weltevex.aantekenaar.App;
+import be.weltevex.aantekenaar.service.MatchService;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
+
+// Process-wide shared objects and match state.
+public abstract class AppGlobals {
+   public static App app;
+   public static TaggedHolder auth;
+   public static ServerClock serverClock;
+   public static ApiClient api;
+   public static AuthRepository authRepo;
+   public static TaggedHolder authStore;
+   public static ApiClient backupApi;
+   public static AppSettings settings;
+   public static Vibrator vibrator;
+   public static boolean foregroundStarted;
+   public static long lastNotifyTime;
+   public static final du scope;
+   public static final HashMap matchStates;
+   public static final f12 activeInfo;
+   public static final sl1 activeInfoFlow;
+   public static final f12 activeMatchIds;
+   public static final sl1 activeMatchIdsFlow;
+
+   static {
+      i32 job = new i32(null);
+      ix dispatchers = mz.a;
+      scope = zh.a(ac1.S(job, pz0.a.j));
+      matchStates = new HashMap<>();
+      activeInfo = jm0.g(null);
+      activeInfoFlow = new sl1(activeInfo);
+      activeMatchIds = jm0.g(h40.e);
+      activeMatchIdsFlow = new sl1(activeMatchIds);
+   }
+
+   /**
+    * Throws via km0.M when api has not been set; the other getters behave the same way.
+    */
+   public static ApiClient getApi() {
+      ApiClient current = api;
+      if (current == null) {
+         km0.M("api");
+         throw null;
+      }
+      return current;
+   }
+
+   public static TaggedHolder getAuth() {
+      TaggedHolder current = auth;
+      if (current == null) {
+         km0.M("auth");
+         throw null;
+      }
+      return current;
+   }
+
+   public static AuthRepository getAuthRepo() {
+      AuthRepository current = authRepo;
+      if (current == null) {
+         km0.M("authRepo");
+         throw null;
+      }
+      return current;
+   }
+
+   public static AppSettings getSettings() {
+      AppSettings current = settings;
+      if (current == null) {
+         km0.M("settings");
+         throw null;
+      }
+      return current;
+   }
+
+   // Resets part of every session's UI state and signals a refresh.
+   public static void resetStates() {
+      Collection sessions = matchStates.values();
+      sessions.getClass();
+      for (MatchSession session : (List<MatchSession>) sn.l0((Iterable) sessions)) {
+         f12 state = session.mutableUiState;
+         Object value;
+         // Retries until the compare-and-set succeeds.
+         while (!state.h(value = state.getValue(),
+               MatchUiState.copy((MatchUiState) value, null, false, null, 0, false, false, null, false, false, null, null, false, null,
+               false, 16127))) {}
+         // Each session is signalled only after its new state has been stored.
+         session.refreshSignal.r(ud2.a);
+      }
+   }
+
+   // Publishes the ids of busy matches and the notification info of the most relevant match,
+   // starting the foreground service when needed.
+   public static void refreshNotification() {
+      Collection sessions = matchStates.values();
+      sessions.getClass();
+      Iterable allSessions = (Iterable) sessions;
+      ArrayList busySessions = new ArrayList<>();
+      for (Object element : allSessions) {
+         MatchSession session = (MatchSession) element;
+         // A session counts as busy while it has pending or in-flight ops or is syncing.
+         if (session.pendingOps.isEmpty() && session.inFlightOps.isEmpty() && !session.syncing) {
+            continue;
+         }
+         busySessions.add(element);
+      }
+      int capacity = tn.R(busySessions, 10);
+      ArrayList busyIds = new ArrayList<>(capacity);
+      int busyCount = busySessions.size();
+      boolean firstInfo = false;
+      int index = 0;
+      while (index < busyCount) {
+         Object element = busySessions.get(index);
+         index++;
+         busyIds.add(Integer.valueOf(((MatchSession) element).matchId));
+      }
+      Set ids = sn.n0(busyIds);
+      f12 idsState = activeMatchIds;
+      // Only a changed id set is written, so observers see no repeated value.
+      if (!ids.equals(idsState.getValue())) {
+         idsState.j(null, ids);
+      }
+      Collection currentSessions = matchStates.values();
+      currentSessions.getClass();
+      Iterable sessionsToCheck = (Iterable) currentSessions;
+      ArrayList candidates = new ArrayList<>();
+      for (Object element : sessionsToCheck) {
+         MatchSession session = (MatchSession) element;
+         // Candidates are sessions with queued or pending ops.
+         if (session.queuedCount <= 0 && session.pendingOps.isEmpty()) {
+            continue;
+         }
+         candidates.add(element);
+      }
+      int candidateCount = candidates.size();
+      int position = 0;
+      Object chosen;
+      MatchState candidateMatch;
+      // Prefers the first candidate whose match is active.
+      do {
+         if (position >= candidateCount) {
+            chosen = null;
+            break;
+         }
+         chosen = candidates.get(position);
+         position++;
+         candidateMatch = ((MatchUiState) ((MatchSession) chosen).uiState.e.getValue()).match;
+      } while (candidateMatch == null || !candidateMatch.isActive());
+      MatchSession session = (MatchSession) chosen;
+      if (session == null) {
+         // When no candidate has an active match, the session comes from sn.Z over all candidates.
+         session = (MatchSession) sn.Z(candidates);
+      }
+      sl1 uiState;
+      MatchUiState uiValue;
+      MatchState match;
+      if (session != null && (uiState = session.uiState) != null && (uiValue = (MatchUiState) uiState.e.getValue()) != null) {
+         match = uiValue.match;
+      } else {
+         match = null;
+      }
+      // Without a session, a match and the foregroundNotifications setting turned on, the info is
+      // cleared at the end.
+      if (session != null && match != null && (Boolean) getSettings().foregroundNotifications.e.getValue()) {
+         MatchUiState state = (MatchUiState) session.uiState.e.getValue();
+         f12 info = activeInfo;
+         if (info.getValue() == null) {
+            firstInfo = true;
+         }
+         wx1 score = match.score;
+         Object home = score.a;
+         Object away = score.b;
+         String scoreText = home + " \u2013 " + away;
+         int pending = state.pendingCount;
+         String suffix = "";
+         // One pending op reads "1 wacht op verzenden" and three read "3 wachten op verzenden".
+         // Offline is shown only when nothing is pending.
+         if (pending > 0) {
+            if (pending != 1) {
+               suffix = "en";
+            }
+            suffix = " \u00b7 " + pending + " wacht" + suffix + " op verzenden";
+         } else if (!state.online) {
+            suffix = " \u00b7 offline";
+         }
+         int matchId = session.matchId;
+         wx1 teams = match.teams;
+         String title = ((Team) teams.a).name + " \u2013 " + ((Team) teams.b).name;
+         int half = match.phase.half;
+         String text = new StringBuilder(scoreText).append(" \u00b7 helft ").append(half).append(suffix).toString();
+         boolean running = session.clock.running;
+         // This is the wall time at which the clock would read zero: now 100000 ms with 12.5 s
+         // elapsed gives 87500.
+         long chronoBase = System.currentTimeMillis() - (long) (session.clock.elapsedSeconds() * 1000.0);
+         info.j(null, new ForegroundInfo(matchId, title, text, running, chronoBase));
+         // The service is started only when the info was empty before or the service is not yet
+         // started, and never before lastNotifyTime.
+         if (!firstInfo && foregroundStarted || System.currentTimeMillis() < lastNotifyTime) {
+            return;
+         }
+         try {
+            Context context = app;
+            if (context == null) {
+               km0.M("app");
+               throw null;
+            }
+            int notificationId = MatchService.NOTIFICATION_ID;
+            App application = app;
+            if (application == null) {
+               km0.M("app");
+               throw null;
+            }
+            context.startForegroundService(new Intent(application, MatchService.class));
+            foregroundStarted = true;
+            return;
+         } catch (Exception e) {
+            Log.w("Graph", "Voorgrondservice niet gestart", e);
+            return;
+         }
+      }
+      activeInfo.i(null);
+   }
+}

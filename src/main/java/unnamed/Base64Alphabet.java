@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * alphabet maps 6-bit values to standard Base64 bytes, e.g. 0 to 'A', 26 to 'a', 63 to '/'.
+ */
+public abstract class Base64Alphabet {
+   public static final byte[] alphabet;
+
+   static {
+      ByteSequence empty = ByteSequence.EMPTY;
+      alphabet = TextEncoding.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
+      // The URL-safe alphabet is encoded too, but its bytes are not kept.
+      TextEncoding.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+   }
+}

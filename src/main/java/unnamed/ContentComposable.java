@@ -1,0 +1,168 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Two composable bodies share this class. Each constructor fixes the kind and what content and
+ * option hold: a Step row for kind 0, an option row for kind 1.
+ */
+public final class ContentComposable implements SuspendFunction2 {
+    public final byte kind;
+    public final Object content;
+    public final Object option;
+    public final int index;
+    public final boolean highlighted;
+    public final boolean expanded;
+
+    public ContentComposable(boolean z, UiModifier modifier, boolean z2, OptionItem optionItem, int i) {
+        this.kind = (byte) 1;
+        this.highlighted = z;
+        this.content = modifier;
+        this.expanded = z2;
+        this.option = optionItem;
+        this.index = i;
+    }
+
+    public ContentComposable(int i, Step step, ActionLambda actionLambda, boolean z, boolean z2) {
+        this.kind = (byte) 0;
+        this.index = i;
+        this.content = step;
+        this.option = actionLambda;
+        this.highlighted = z;
+        this.expanded = z2;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        Object obj4 = UnitObject.INSTANCE;
+        int i = this.index;
+        Object obj5 = this.option;
+        Object obj3 = this.content;
+        switch (b) {
+            case 0:
+                Step step = (Step) obj3;
+                StepState stepState = step.state;
+                ActionLambda actionLambda = (ActionLambda) obj5;
+                UiComposer composer = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                // When the composer reports no work, skipToGroupEnd keeps the previous output for
+                // this group.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    BlankModifier root = BlankModifier.INSTANCE;
+                    UiModifier rowModifier = MatchUi.paddingXY(root, 12.0f, 11.0f);
+                    VerticalAlign verticalCenter = AlignmentPresets.verticalCenter;
+                    RowPolicy rowPolicy = RowMeasure.create(new SpacingSpec(12.0f, true, new DemoScreenFunction((byte) 3)), verticalCenter, composer, 54);
+                    int hashCode = Long.hashCode(composer.compositionKey);
+                    LocalValues s = composer.currentCompositionLocalMap();
+                    UiModifier consume = ComposedModifiers.materialize(composer, rowModifier);
+                    NodeOps.INSTANCE.getClass();
+                    NodeCreator titleStyle = DefaultSchemes.titleStyle;
+                    // Every node follows the same sequence: start, create when inserting or reuse
+                    // otherwise, then set policy, locals, hash, update and modifier.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(titleStyle);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter captionStyle = DefaultSchemes.captionStyle;
+                    LazyFactory.setValue(composer, captionStyle, rowPolicy);
+                    NodeSetter bodyStyle = DefaultSchemes.bodyStyle;
+                    LazyFactory.setValue(composer, bodyStyle, s);
+                    Integer integer = hashCode;
+                    NodeSetter overlineStyle = DefaultSchemes.overlineStyle;
+                    LazyFactory.setCompositeHash(composer, integer, overlineStyle);
+                    NodeUpdater displayStyle = DefaultSchemes.displayStyle;
+                    LazyFactory.runUpdate(composer, displayStyle);
+                    NodeSetter labelStyle = DefaultSchemes.labelStyle;
+                    LazyFactory.setValue(composer, labelStyle, consume);
+                    // The badge is emitted inside the outer row, before the text column.
+                    StepBadges.render(i, stepState, composer, 0);
+                    RowPolicyHolder rowPolicyHolder = new RowPolicyHolder(1.0f, true);
+                    ColumnPolicy columnPolicy = BoxLayouts.create(new SpacingSpec(3.0f, true, new DemoScreenFunction((byte) 3)), AlignmentPresets.horizontalCenter, composer, 6);
+                    int hashCode2 = Long.hashCode(composer.compositionKey);
+                    LocalValues s2 = composer.currentCompositionLocalMap();
+                    UiModifier consume2 = ComposedModifiers.materialize(composer, rowPolicyHolder);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(titleStyle);
+                    } else {
+                        composer.useNode();
+                    }
+                    LazyFactory.setValue(composer, captionStyle, columnPolicy);
+                    LazyFactory.setValue(composer, bodyStyle, s2);
+                    MessageFormatKt.updateNodeFields(hashCode2, composer, overlineStyle, composer, displayStyle);
+                    LazyFactory.setValue(composer, labelStyle, consume2);
+                    String str = step.title;
+                    // The title color follows highlighted.
+                    long color = this.highlighted ? Palette.textPrimary : Palette.textSecondary;
+                    TextDefaults textDefaults = TextDefaults.DEFAULT;
+                    TextComposables.renderText(str, null, color, Dimens.sp(15), textDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    String str2 = step.detail;
+                    // Both branches open a group with its own key so the composer can tell which
+                    // branch ran. The endBlock after them closes either one.
+                    if (str2 == null) {
+                        composer.startReplaceableGroup(338343611);
+                    } else {
+                        composer.startReplaceableGroup(338343612);
+                        TextComposables.renderText(str2, null, Palette.textPrimary, Dimens.sp(13), null, 0L, null, Dimens.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                    }
+                    composer.endBlock(false);
+                    RowPolicy rowPolicy2 = RowMeasure.create(new SpacingSpec(6.0f, true, new DemoScreenFunction((byte) 3)), verticalCenter, composer, 54);
+                    int hashCode3 = Long.hashCode(composer.compositionKey);
+                    LocalValues s3 = composer.currentCompositionLocalMap();
+                    UiModifier consume3 = ComposedModifiers.materialize(composer, root);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(titleStyle);
+                    } else {
+                        composer.useNode();
+                    }
+                    LazyFactory.setValue(composer, captionStyle, rowPolicy2);
+                    LazyFactory.setValue(composer, bodyStyle, s3);
+                    MessageFormatKt.updateNodeFields(hashCode3, composer, overlineStyle, composer, displayStyle);
+                    LazyFactory.setValue(composer, labelStyle, consume3);
+                    // Locale.ROOT keeps upper-casing independent of the device locale; under
+                    // Turkish rules a lowercase i would otherwise become a dotted capital.
+                    String upperCase = step.owner.label.toUpperCase(Locale.ROOT);
+                    upperCase.getClass();
+                    boolean expanded = this.expanded;
+                    Widgets.renderLabel(upperCase, expanded ? Palette.accent : Palette.textPrimary, null, composer, 0, 4);
+                    if (expanded && (stepState == StepState.TODO || stepState == StepState.BUSY)) {
+                        composer.startReplaceableGroup(740441211);
+                        Widgets.renderLabel("VOOR JOU", Palette.highlight, null, composer, 6, 4);
+                    } else {
+                        composer.startReplaceableGroup(1467376767);
+                    }
+                    // Closes the badge group, then the label row, then the text column. The outer
+                    // row stays open for the chevron.
+                    composer.endBlock(false);
+                    composer.endBlock(true);
+                    composer.endBlock(true);
+                    // A trailing chevron is shown only when an action is present.
+                    if (actionLambda != null) {
+                        composer.startReplaceableGroup(-1938598954);
+                        TextComposables.renderText("\u203a", null, Palette.accent, Dimens.sp(26), textDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    } else {
+                        composer.startReplaceableGroup(21420345);
+                    }
+                    composer.endBlock(false);
+                    // Closes the outer row opened at the start.
+                    composer.endBlock(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return obj4;
+            default:
+                UiModifier modifier = (UiModifier) obj3;
+                OptionItem option = (OptionItem) obj5;
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is set on index before it is marked.
+                int flags = RecomposeFlags.mark(i | 1);
+                OptionRows.render(this.highlighted, modifier, this.expanded, option, composer2, flags);
+                return obj4;
+        }
+    }
+}

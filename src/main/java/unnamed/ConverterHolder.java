@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Two shared converters, built once when the class loads, each from a different factory.
+ */
+public abstract class ConverterHolder
+{
+    public static final t20 primaryConverter;
+    public static final t20 secondaryConverter;
+
+    static {
+        final dy0 descriptorFactory = new dy0((byte)29);
+        primaryConverter = new t20(descriptorFactory, (byte)0);
+        final f62 factoryHelper = new f62((byte)0);
+        secondaryConverter = new t20(factoryHelper, (byte)0);
+    }
+}

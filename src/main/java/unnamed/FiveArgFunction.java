@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function of five untyped arguments; callers cast the arguments and the result themselves.
+ */
+public interface FiveArgFunction extends FunctionBase {
+    Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface ModifierVisitor extends UiModifier {
+
+    @Override
+    default Object foldIn(BinaryFunction operation, Object obj) {
+        // A single element: the operation is applied once, to this.
+        return operation.invoke(obj, this);
+    }
+
+    @Override
+    default boolean all(SuspendFunction predicate) {
+        // The result depends only on the predicate applied to this element.
+        return ((Boolean) predicate.invoke(this)).booleanValue();
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Contract for showing a Route with its Params, and for dismissing it.
+ */
+public interface Presenter extends BaseView {
+    void dismiss();
+
+    void show(Route route, Params params);
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+public final class ScreenContent implements SuspendFunction2 {
+    public final byte mode;
+    public final MutableState stateHolder;
+    public final MutableState errorState;
+
+    /**
+     * The two states mean different things per mode: in mode 0 stateHolder holds the code string;
+     * in the other mode it holds a Boolean.
+     */
+    public ScreenContent(MutableState mutableState, MutableState mutableState2, byte b) {
+        this.mode = b;
+        this.stateHolder = mutableState;
+        this.errorState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte mode = this.mode;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        MutableState errorState = this.errorState;
+        MutableState stateHolder = this.stateHolder;
+        switch (mode) {
+            case 0:
+                {
+                    Composer composer = (Composer) p1;
+                    int changedFlags = (Integer) p2;
+                    // When the flags allow skipping, skipToGroupEnd replaces the whole body.
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        LayoutHelperPolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(8.0F, true, new Sizing((byte) 3)), Alignments.start, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
+                        UiNodes.companion.getClass();
+                        NodeConstructor constructor = DefaultSchemes.titleStyle;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodes.set(composer, DefaultSchemes.captionStyle, columnPolicy);
+                        ComposeNodes.set(composer, DefaultSchemes.bodyMediumStyle, localMap);
+                        ComposeNodes.setInt(composer, hashCode, DefaultSchemes.overlineStyle);
+                        ComposeNodes.setEnabled(composer, DefaultSchemes.displayStyle);
+                        ComposeNodes.set(composer, DefaultSchemes.labelStyle, modifier);
+                        SerializerCache.hintText("Voer de 6-cijferige code in die op het veldscherm (tv) staat.", null, composer, 6, 2);
+                        String code = (String) stateHolder.getValue();
+                        RoundedShape shape = ShapeDefaults.roundedCorners(8.0F);
+                        KeyboardConfig keyboardConfig = new KeyboardConfig(3, 123);
+                        TextContext textStyle = new TextContext(0L, FloatDimens.sp(18), FontWeights.bold, null, FloatDimens.sp(3), null, 3, 0L, 16744313);
+                        FieldStyle fieldStyle = PackedVelocity.rememberFieldState(composer);
+                        // Created once, only on the empty sentinel; stateHolder is final, so there
+                        // is no key to track.
+                        Object onValueChange = composer.rememberedValue();
+                        if (onValueChange == Sentinels.empty) {
+                            onValueChange = new StateUpdater(stateHolder, (byte) 20);
+                            composer.updateRememberedValue(onValueChange);
+                        }
+                        TextInputs.textField(code, (SuspendFunction) onValueChange, null, false, textStyle, null, LoginSingletons.codeLabel, null, null, keyboardConfig, null, true, 0, 0, shape, fieldStyle,
+                                composer, 12582960, 12779520, 1933148);
+                        String str = (String) errorState.getValue();
+                        // Separate group keys for error and no error; the single end(false) after
+                        // the branch closes whichever group was started.
+                        if (str == null) {
+                            composer.startReplaceGroup(1459723338);
+                        } else {
+                            composer.startReplaceGroup(1459723339);
+                            Text.text(str, null, ColorRoles.onSurface, FloatDimens.sp(13), FontWeights.regular, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    1597440, 0, 262058);
+                        }
+                        composer.end(false);
+                        // Closes the column node.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitObject;
+                }
+            default:
+                {
+                    // The result callback always resets the Boolean state to false. It sets
+                    // errorState only when boolValue is false, so a success leaves any earlier
+                    // error message in place.
+                    boolean boolValue = (Boolean) p1;
+                    String toString = (String) p2;
+                    // A null message throws NullPointerException before any state changes.
+                    toString.getClass();
+                    stateHolder.setValue(Boolean.FALSE);
+                    if (!boolValue) {
+                        errorState.setValue(toString);
+                    }
+                    return unitObject;
+                }
+        }
+    }
+}
