@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's Intrinsics helpers as the decompiled code names them (also km0 for these
+// members, Checks, RuntimeChecks).
+package unnamed;
+
+public final class KotlinSupport {
+    private KotlinSupport() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+}
