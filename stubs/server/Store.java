@@ -58,12 +58,20 @@ final class Store {
     Store(Map<String, Object> seed) {
         settings = obj(seed.get("settings"));
         seasons = arr(seed.get("seasons"));
+        LocalDate today = LocalDate.now(ZONE);
+        // Seasons run September to June; "offset" counts seasons from the current one.
+        int first = today.getMonthValue() >= 8 ? today.getYear() : today.getYear() - 1;
+        for (Object o : seasons) {
+            Map<String, Object> x = obj(o);
+            int y = first + num(x.getOrDefault("offset", 0));
+            x.putAll(map("id", y + "-" + (y + 1), "start", y + "-09-01", "end", (y + 1) + "-06-30", "current", num(x.getOrDefault("offset", 0)) == 0));
+            if (num(x.getOrDefault("offset", 0)) == 0 && settings.get("seizoen") == null) settings.put("seizoen", x.get("id"));
+        }
         series = arr(seed.get("series"));
         for (String k : List.of("users", "clubs", "teams", "players")) {
             Map<Integer, Map<String, Object>> target = k.equals("users") ? users : k.equals("clubs") ? clubs : k.equals("teams") ? teams : players;
             for (Object o : arr(seed.get(k))) target.put(num(obj(o).get("id")), obj(o));
         }
-        LocalDate today = LocalDate.now(ZONE);
         for (Object o : arr(seed.get("matches"))) {
             Map<String, Object> s = obj(o);
             Match m = new Match();
@@ -256,7 +264,7 @@ final class Store {
                 "keuring", m.keuring, "keuringBevestigd", m.keuringBevestigd, "officials", m.officials,
                 "wedstrijdstart", m.wedstrijdstart, "wedstrijdeinde", m.wedstrijdeinde, "forfait", m.forfait,
                 "assignedReferee", refInfo(m.assignedReferee), "backupReferee", refInfo(m.backupReferee),
-                "vrijgaveCode", fed || (ref && !isFed(u)) ? m.vrijgaveCode : null,
+                "vrijgaveCode", ref ? m.vrijgaveCode : null,
                 "voorbehoud", m.voorbehoud, "uitsluitingen", m.uitsluitingen, "rapportVolgt", m.rapportVolgt);
         for (String k : List.of("kapiteinThuis", "kapiteinUit", "scheidsrechter"))
             out.put(k, m.signatures.getOrDefault(k, map("naam", null, "akkoord", false)));
