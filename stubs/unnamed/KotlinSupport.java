@@ -10,6 +10,10 @@ public final class KotlinSupport {
         return first == null ? second == null : first.equals(second);
     }
 
+    public static EventChannel mutableSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new EventChannel(replay, extraBufferCapacity, overflow);
+    }
+
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }

@@ -14,6 +14,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 // Process-wide shared objects and match state.
 public abstract class AppGlobals {
    public static App app;
@@ -27,31 +31,31 @@ public abstract class AppGlobals {
    public static Vibrator vibrator;
    public static boolean foregroundStarted;
    public static long lastNotifyTime;
-   public static final du scope;
+   // The outcome of the session check at start (ResumeTask), null until it has run.
+   public static final StateCell sessionCheck = new StateCell(null);
+   public static final CoroutineScopeImpl scope;
    public static final HashMap matchStates;
-   public static final f12 activeInfo;
-   public static final sl1 activeInfoFlow;
-   public static final f12 activeMatchIds;
-   public static final sl1 activeMatchIdsFlow;
+   public static final StateCell activeInfo;
+   public static final ReadonlyStateFlow activeInfoFlow;
+   public static final StateCell activeMatchIds;
+   public static final ReadonlyStateFlow activeMatchIdsFlow;
 
    static {
-      i32 job = new i32(null);
-      ix dispatchers = mz.a;
-      scope = zh.a(ac1.S(job, pz0.a.j));
+      scope = new CoroutineScopeImpl(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
       matchStates = new HashMap<>();
-      activeInfo = jm0.g(null);
-      activeInfoFlow = new sl1(activeInfo);
-      activeMatchIds = jm0.g(h40.e);
-      activeMatchIdsFlow = new sl1(activeMatchIds);
+      activeInfo = AppDefaults.mutableStateFlow(null);
+      activeInfoFlow = new ReadonlyStateFlow(activeInfo);
+      activeMatchIds = AppDefaults.mutableStateFlow(kotlin.collections.SetsKt.emptySet());
+      activeMatchIdsFlow = new ReadonlyStateFlow(activeMatchIds);
    }
 
    /**
-    * Throws via km0.M when api has not been set; the other getters behave the same way.
+    * Throws via KotlinSupport.throwUninitialized when api has not been set; the other getters behave the same way.
     */
    public static ApiClient getApi() {
       ApiClient current = api;
       if (current == null) {
-         km0.M("api");
+         KotlinSupport.throwUninitialized("api");
          throw null;
       }
       return current;
@@ -60,7 +64,7 @@ public abstract class AppGlobals {
    public static TaggedHolder getAuth() {
       TaggedHolder current = auth;
       if (current == null) {
-         km0.M("auth");
+         KotlinSupport.throwUninitialized("auth");
          throw null;
       }
       return current;
@@ -69,7 +73,7 @@ public abstract class AppGlobals {
    public static AuthRepository getAuthRepo() {
       AuthRepository current = authRepo;
       if (current == null) {
-         km0.M("authRepo");
+         KotlinSupport.throwUninitialized("authRepo");
          throw null;
       }
       return current;
@@ -78,7 +82,7 @@ public abstract class AppGlobals {
    public static AppSettings getSettings() {
       AppSettings current = settings;
       if (current == null) {
-         km0.M("settings");
+         KotlinSupport.throwUninitialized("settings");
          throw null;
       }
       return current;
@@ -88,15 +92,15 @@ public abstract class AppGlobals {
    public static void resetStates() {
       Collection sessions = matchStates.values();
       sessions.getClass();
-      for (MatchSession session : (List<MatchSession>) sn.l0((Iterable) sessions)) {
-         f12 state = session.mutableUiState;
+      for (MatchSession session : (List<MatchSession>) CollectionsKt.toList((Iterable) sessions)) {
+         StateCell state = session.mutableUiState;
          Object value;
          // Retries until the compare-and-set succeeds.
          while (!state.h(value = state.getValue(),
                MatchUiState.copy((MatchUiState) value, null, false, null, 0, false, false, null, false, false, null, null, false, null,
                false, 16127))) {}
          // Each session is signalled only after its new state has been stored.
-         session.refreshSignal.r(ud2.a);
+         session.refreshSignal.tryEmit(UnitObject.INSTANCE);
       }
    }
 
@@ -115,7 +119,7 @@ public abstract class AppGlobals {
          }
          busySessions.add(element);
       }
-      int capacity = tn.R(busySessions, 10);
+      int capacity = CollectionsKt.collectionSizeOrDefault(busySessions, 10);
       ArrayList busyIds = new ArrayList<>(capacity);
       int busyCount = busySessions.size();
       boolean firstInfo = false;
@@ -125,8 +129,8 @@ public abstract class AppGlobals {
          index++;
          busyIds.add(Integer.valueOf(((MatchSession) element).matchId));
       }
-      Set ids = sn.n0(busyIds);
-      f12 idsState = activeMatchIds;
+      Set ids = CollectionsKt.toSet(busyIds);
+      StateCell idsState = activeMatchIds;
       // Only a changed id set is written, so observers see no repeated value.
       if (!ids.equals(idsState.getValue())) {
          idsState.j(null, ids);
@@ -155,32 +159,32 @@ public abstract class AppGlobals {
          }
          chosen = candidates.get(position);
          position++;
-         candidateMatch = ((MatchUiState) ((MatchSession) chosen).uiState.e.getValue()).match;
-      } while (candidateMatch == null || !candidateMatch.isActive());
+         candidateMatch = ((MatchUiState) ((MatchSession) chosen).uiState.stateFlow.getValue()).match;
+      } while (candidateMatch == null || !candidateMatch.isLive());
       MatchSession session = (MatchSession) chosen;
       if (session == null) {
-         // When no candidate has an active match, the session comes from sn.Z over all candidates.
-         session = (MatchSession) sn.Z(candidates);
+         // When no candidate has an active match, the session comes from the first of all candidates.
+         session = (MatchSession) CollectionsKt.firstOrNull(candidates);
       }
-      sl1 uiState;
+      ReadonlyStateFlow uiState;
       MatchUiState uiValue;
       MatchState match;
-      if (session != null && (uiState = session.uiState) != null && (uiValue = (MatchUiState) uiState.e.getValue()) != null) {
+      if (session != null && (uiState = session.uiState) != null && (uiValue = (MatchUiState) uiState.stateFlow.getValue()) != null) {
          match = uiValue.match;
       } else {
          match = null;
       }
       // Without a session, a match and the foregroundNotifications setting turned on, the info is
       // cleared at the end.
-      if (session != null && match != null && (Boolean) getSettings().foregroundNotifications.e.getValue()) {
-         MatchUiState state = (MatchUiState) session.uiState.e.getValue();
-         f12 info = activeInfo;
+      if (session != null && match != null && (Boolean) getSettings().foregroundNotifications.stateFlow.getValue()) {
+         MatchUiState state = (MatchUiState) session.uiState.stateFlow.getValue();
+         StateCell info = activeInfo;
          if (info.getValue() == null) {
             firstInfo = true;
          }
-         wx1 score = match.score;
-         Object home = score.a;
-         Object away = score.b;
+         SidePair score = match.score;
+         Object home = score.home;
+         Object away = score.away;
          String scoreText = home + " \u2013 " + away;
          int pending = state.pendingCount;
          String suffix = "";
@@ -195,9 +199,9 @@ public abstract class AppGlobals {
             suffix = " \u00b7 offline";
          }
          int matchId = session.matchId;
-         wx1 teams = match.teams;
-         String title = ((Team) teams.a).name + " \u2013 " + ((Team) teams.b).name;
-         int half = match.phase.half;
+         SidePair teams = match.teams;
+         String title = ((Team) teams.home).name + " \u2013 " + ((Team) teams.away).name;
+         int half = match.match.phase.half;
          String text = new StringBuilder(scoreText).append(" \u00b7 helft ").append(half).append(suffix).toString();
          boolean running = session.clock.running;
          // This is the wall time at which the clock would read zero: now 100000 ms with 12.5 s
@@ -212,13 +216,13 @@ public abstract class AppGlobals {
          try {
             Context context = app;
             if (context == null) {
-               km0.M("app");
+               KotlinSupport.throwUninitialized("app");
                throw null;
             }
             int notificationId = MatchService.NOTIFICATION_ID;
             App application = app;
             if (application == null) {
-               km0.M("app");
+               KotlinSupport.throwUninitialized("app");
                throw null;
             }
             context.startForegroundService(new Intent(application, MatchService.class));

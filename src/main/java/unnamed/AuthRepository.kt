@@ -9,8 +9,8 @@ import kotlinx.coroutines.sync.withLock
 import java.io.IOException
 
 class AuthRepository(
-    private val session: SessionStorage,
-    private val api: ApiService,
+    private val session: TaggedHolder,
+    private val api: ApiClient,
 ) {
 
     private val _clubIdFlow = MutableStateFlow(

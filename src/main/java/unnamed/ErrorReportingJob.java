@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ErrorReportingJob extends BaseCoroutineJob {
-    public ErrorReportingJob(JobContext parentContext, boolean cancelParent) {
+    public ErrorReportingJob(CoroutineContext parentContext, boolean cancelParent) {
         super(parentContext, cancelParent);
     }
 

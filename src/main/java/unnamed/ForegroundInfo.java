@@ -37,7 +37,7 @@ public final class ForegroundInfo {
 
    @Override
    public final int hashCode() {
-      int partial = v60.f(dg2.a(dg2.a(Integer.hashCode(this.matchId) * 31, 31, this.title), 31, this.text), 31, this.running);
+      int partial = MessageFormatKt.combineHash(MessageFormatKt.hashText(MessageFormatKt.hashText(Integer.hashCode(this.matchId) * 31, 31, this.title), 31, this.text), 31, this.running);
       // Combines the same five fields that equals compares, so equal objects hash equally.
       return Long.hashCode(this.chronoBaseWall) + partial;
    }

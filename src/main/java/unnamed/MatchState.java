@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MatchState {
     public static final MatchStateCompanion Companion = new MatchStateCompanion();
-    public static final LazyValue[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
     public final MatchData match;
     public final TrustState trust;
     public final SidePair teams;
@@ -21,17 +21,17 @@ public final class MatchState {
 
     static {
         ChildSerializerProvider teamsProvider = new ChildSerializerProvider((byte) 5);
-        LazyMode publication = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode publication = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slot i pairs with field i in declaration order (0 match through 10 trust), the same
         // order as the mask bits below. Slots 0, 7, 9 and 10 stay null.
-        lazySerializers = new LazyValue[11];
-        lazySerializers[1] = LazyFactory.lazy(publication, teamsProvider);
-        lazySerializers[2] = LazyFactory.lazy(publication, new ChildSerializerProvider((byte) 6));
-        lazySerializers[3] = LazyFactory.lazy(publication, new ChildSerializerProvider((byte) 7));
-        lazySerializers[4] = LazyFactory.lazy(publication, new ChildSerializerProvider((byte) 8));
-        lazySerializers[5] = LazyFactory.lazy(publication, new ChildSerializerProvider((byte) 9));
-        lazySerializers[6] = LazyFactory.lazy(publication, new ChildSerializerProvider((byte) 10));
-        lazySerializers[8] = LazyFactory.lazy(publication, new ChildSerializerProvider((byte) 11));
+        lazySerializers = new kotlin.Lazy[11];
+        lazySerializers[1] = kotlin.LazyKt.lazy(publication, teamsProvider);
+        lazySerializers[2] = kotlin.LazyKt.lazy(publication, new ChildSerializerProvider((byte) 6));
+        lazySerializers[3] = kotlin.LazyKt.lazy(publication, new ChildSerializerProvider((byte) 7));
+        lazySerializers[4] = kotlin.LazyKt.lazy(publication, new ChildSerializerProvider((byte) 8));
+        lazySerializers[5] = kotlin.LazyKt.lazy(publication, new ChildSerializerProvider((byte) 9));
+        lazySerializers[6] = kotlin.LazyKt.lazy(publication, new ChildSerializerProvider((byte) 10));
+        lazySerializers[8] = kotlin.LazyKt.lazy(publication, new ChildSerializerProvider((byte) 11));
     }
 
     public MatchState(MatchData match, SidePair teams, SidePair lineup, SidePair captain, SidePair score, SidePair crosses, SidePair timeouts, int refereeStops, SidePair lastSimpleGoalBySide, boolean atHalfTime, TrustState trust) {
@@ -146,11 +146,11 @@ public final class MatchState {
     public final boolean isFinished() {
         // Exact, case-sensitive status match. Any other status counts as neither finished nor
         // live.
-        return Checks.areEqual(this.match.status, "finished");
+        return KotlinSupport.areEqual(this.match.status, "finished");
     }
 
     public final boolean isLive() {
-        return Checks.areEqual(this.match.status, "live");
+        return KotlinSupport.areEqual(this.match.status, "live");
     }
 
     @Override
@@ -162,37 +162,37 @@ public final class MatchState {
             return false;
         }
         MatchState other = (MatchState) object;
-        if (!Checks.areEqual(this.match, other.match)) {
+        if (!KotlinSupport.areEqual(this.match, other.match)) {
             return false;
         }
-        if (!Checks.areEqual(this.teams, other.teams)) {
+        if (!KotlinSupport.areEqual(this.teams, other.teams)) {
             return false;
         }
-        if (!Checks.areEqual(this.lineup, other.lineup)) {
+        if (!KotlinSupport.areEqual(this.lineup, other.lineup)) {
             return false;
         }
-        if (!Checks.areEqual(this.captain, other.captain)) {
+        if (!KotlinSupport.areEqual(this.captain, other.captain)) {
             return false;
         }
-        if (!Checks.areEqual(this.score, other.score)) {
+        if (!KotlinSupport.areEqual(this.score, other.score)) {
             return false;
         }
-        if (!Checks.areEqual(this.crosses, other.crosses)) {
+        if (!KotlinSupport.areEqual(this.crosses, other.crosses)) {
             return false;
         }
-        if (!Checks.areEqual(this.timeouts, other.timeouts)) {
+        if (!KotlinSupport.areEqual(this.timeouts, other.timeouts)) {
             return false;
         }
         if (refereeStops != other.refereeStops) {
             return false;
         }
-        if (!Checks.areEqual(this.lastSimpleGoalBySide, other.lastSimpleGoalBySide)) {
+        if (!KotlinSupport.areEqual(this.lastSimpleGoalBySide, other.lastSimpleGoalBySide)) {
             return false;
         }
         if (atHalfTime != other.atHalfTime) {
             return false;
         }
-        if (!Checks.areEqual(this.trust, other.trust)) {
+        if (!KotlinSupport.areEqual(this.trust, other.trust)) {
             return false;
         }
         return true;
@@ -210,7 +210,7 @@ public final class MatchState {
         result = (crosses.hashCode() + result) * 31;
         result = (timeouts.hashCode() + result) * 31;
         result = MessageFormatKt.hashStep(refereeStops, result, 31);
-        result = MessageFormatKt.hashStepBoolean((lastSimpleGoalBySide.hashCode() + result) * 31, 31, atHalfTime);
+        result = MessageFormatKt.combineHash((lastSimpleGoalBySide.hashCode() + result) * 31, 31, atHalfTime);
         return trust.hashCode() + result;
     }
 

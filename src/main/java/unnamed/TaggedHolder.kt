@@ -21,6 +21,7 @@ import java.util.concurrent.locks.ReadWriteLock
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -137,15 +138,13 @@ class TaggedHolder(
         }
     }
 
-    val serverUrl: String
-        get() {
+    fun getServerUrl(): String {
             // With no saved server, a fixed default address is returned.
             val url = (value as SharedPreferences).getString("server", null)
             return if (url == null) "https://scoring-server.example" else url
         }
-    val userName get() = (value as SharedPreferences).getString("userName", null)
-    val password
-        get() = (value as SharedPreferences).getString("pw", null)?.let {
+    fun getUserName() = (value as SharedPreferences).getString("userName", null)
+    fun getPassword() = (value as SharedPreferences).getString("pw", null)?.let {
             try {
                 // Stored as "<iv>:<ciphertext>", both Base64.
                 val parts = it.split(":", limit = 2)
@@ -164,7 +163,14 @@ class TaggedHolder(
                 null
             }
         }
-    val token get() = (value as SharedPreferences).getString("token", null)
+    fun getToken() = (value as SharedPreferences).getString("token", null)
+
+    /** The preferences of a tag-2 holder, as a field that the Java callers read. */
+    lateinit var prefs: SharedPreferences
+
+    init {
+        (value as? SharedPreferences)?.let { prefs = it }
+    }
 
     /**
      * The normalized form is stored, so serverUrl returns it.
@@ -221,7 +227,7 @@ class TaggedHolder(
     override fun fuse(
         context: CoroutineContext,
         capacity: Int,
-        overflow: OverflowPolicy,
+        overflow: BufferOverflow,
     ): ValueStream = CommonUtil.fuseFlow(this, context, capacity, overflow)
 
     /**
@@ -518,7 +524,7 @@ class TaggedHolder(
             val observer = if (snapshot != null) snapshot.readObserver() else null
             val previous = SnapshotUtil.enterWithoutReads(snapshot)
             val row = try {
-                measurer.rowState.value as MeasuredRow
+                measurer.rowState.value as MeasuredGridLine
             } finally {
                 // Restored in finally, also when the read throws.
                 SnapshotUtil.restore(snapshot, previous, observer)

@@ -15,23 +15,23 @@ import unnamed.ApiClient;
 import unnamed.ApiParsing;
 import unnamed.AppDefaults;
 import unnamed.AppGlobals;
+import unnamed.AppSettings;
 import unnamed.AuthRepository;
 import unnamed.BootstrapTask;
-import unnamed.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import unnamed.CoroutineScopeImpl;
 import unnamed.Durations;
 import unnamed.EventChannel;
-import unnamed.ForegroundHelper;
 import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
 import unnamed.KotlinSupport;
 import unnamed.Lookups;
 import unnamed.MediaTypePatterns;
 import unnamed.NetworkCallback;
-import unnamed.ObservableState;
+import unnamed.ReadonlyStateFlow;
 import unnamed.ResumeTask;
 import unnamed.ServerClock;
-import unnamed.StateFlowWrapper;
+import unnamed.StateCell;
 import unnamed.StaticConfig;
 import unnamed.TaggedHandler;
 import unnamed.TaggedHolder;
@@ -89,9 +89,9 @@ public final class App extends Application {
         Network network = cm.getActiveNetwork();
         NetworkCapabilities caps = network != null ? cm.getNetworkCapabilities(network) : null;
         // Starts false when there is no active network or no capabilities for it.
-        ObservableState mutableStateFlow = AppDefaults.mutableStateFlow(caps != null ? caps.hasCapability(12) : false);
+        StateCell mutableStateFlow = AppDefaults.mutableStateFlow(caps != null ? caps.hasCapability(12) : false);
         backup.state = mutableStateFlow;
-        backup.format = new StateFlowWrapper(mutableStateFlow);
+        backup.format = new ReadonlyStateFlow(mutableStateFlow);
         // One replayed value plus one extra slot with DROP_OLDEST means emitting never waits. At
         // most the newest two values are held.
         EventChannel reconciled = (EventChannel) (backup.client = KotlinSupport.mutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST));
@@ -104,7 +104,7 @@ public final class App extends Application {
             // A failed registration is ignored; the state read above stays in use.
         }
         AppGlobals.backupApi = backup;
-        AppGlobals.settings = new ForegroundHelper(this);
+        AppGlobals.settings = new AppSettings(this);
         Vibrator vibrator;
         // VibratorManager exists from API 31. Before that the Vibrator service is read directly.
         // Either way the result can be null.

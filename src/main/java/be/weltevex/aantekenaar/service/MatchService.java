@@ -15,24 +15,23 @@ import be.weltevex.aantekenaar.MainActivity;
 
 import unnamed.ApiParsing;
 import unnamed.AppGlobals;
-import unnamed.CompatUtil;
-import unnamed.ContentDefaults;
 import unnamed.CoroutineJob;
 import unnamed.CoroutineScopeImpl;
-import unnamed.DispatcherRegistry;
 import unnamed.ErrorReportingJob;
 import unnamed.ForegroundCompat;
-import unnamed.JobHolder;
-import unnamed.MainDispatchers;
-import unnamed.MatchInfo;
-import unnamed.PooledDispatcher;
+import unnamed.ForegroundInfo;
 import unnamed.UpdateTask;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Foreground service that keeps the match notification up and runs one update job at a time.
  */
 public final class MatchService extends Service {
     public static final int STABLE;
+    public static final int NOTIFICATION_ID = 42;
     public final CoroutineScopeImpl scope;
     public ErrorReportingJob updateJob;
 
@@ -45,9 +44,7 @@ public final class MatchService extends Service {
      * cancels it.
      */
     public MatchService() {
-        JobHolder job = new JobHolder(null);
-        PooledDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        scope = CompatUtil.createScope(ContentDefaults.plus(job, MainDispatchers.main.immediate));
+        scope = new CoroutineScopeImpl(JobKt.Job(null).plus(Dispatchers.getMain().getImmediate()));
     }
 
     @Override
@@ -74,7 +71,7 @@ public final class MatchService extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // Built from the current match info. A null value gives the fallback title and text.
-        Notification notification = buildNotification((MatchInfo) AppGlobals.activeInfoFlow.stateFlow.getValue());
+        Notification notification = buildNotification((ForegroundInfo) AppGlobals.activeInfoFlow.stateFlow.getValue());
         // From API 29 the start goes through ForegroundCompat. Before that, notification id 42 is
         // used directly.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -118,12 +115,12 @@ public final class MatchService extends Service {
     @Override
     public final void onDestroy() {
         // Cancelling the scope also stops updateJob. The foreground flag is then cleared.
-        CompatUtil.cancel(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         AppGlobals.foregroundStarted = false;
         super.onDestroy();
     }
 
-    public final Notification buildNotification(MatchInfo info) {
+    public final Notification buildNotification(ForegroundInfo info) {
         Context context = (Context) this;
         // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity to the front instead of
         // stacking a new one.
@@ -135,17 +132,17 @@ public final class MatchService extends Service {
         // The channel id must match the one created in onCreate.
         Notification.Builder builder = new Notification.Builder(context, "wedstrijd")
             .setSmallIcon(android.R.drawable.ic_menu_recent_history)
-            .setContentTitle(info != null ? info.opponent : getString(2131361795))
-            .setContentText(info != null ? info.scoreText : "Wedstrijd bezig")
+            .setContentTitle(info != null ? info.title : getString(2131361795))
+            .setContentText(info != null ? info.text : "Wedstrijd bezig")
             .setContentIntent(contentIntent)
             .setOngoing(true)
             .setOnlyAlertOnce(true)
             .setCategory(Notification.CATEGORY_SERVICE);
-        // A running chronometer from baseElapsedRealtimeMs is shown only when info.elapsed is
+        // A running chronometer from chronoBaseWall is shown only when info.running is
         // true. Otherwise no time appears.
-        if (info != null && info.elapsed) {
+        if (info != null && info.running) {
             builder.setShowWhen(true)
-                .setWhen(info.baseElapsedRealtimeMs)
+                .setWhen(info.chronoBaseWall)
                 .setUsesChronometer(true);
         } else {
             builder.setShowWhen(false);

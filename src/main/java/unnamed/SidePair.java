@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** One value for the home side and one for the away side of a match. */
+public final class SidePair<T> {
+    public final T home;
+    public final T away;
+
+    public SidePair(T home, T away) {
+        this.home = home;
+        this.away = away;
+    }
+
+    public T get(TeamSide side) {
+        return side == TeamSide.HOME ? home : away;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SidePair && Objects.equals(home, ((SidePair<?>) other).home) && Objects.equals(away, ((SidePair<?>) other).away);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(home) * 31 + Objects.hashCode(away);
+    }
+
+    @Override
+    public String toString() {
+        return "SidePair(home=" + home + ", away=" + away + ")";
+    }
+}

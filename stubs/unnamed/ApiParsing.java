@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines' launch as the decompiled code names it (the launch$default
+// form: flags bit 1 = no context given, bit 2 = default start).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ApiParsing {
+    private ApiParsing() {
+    }
+
+    public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int flags) {
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, (flags & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context);
+        ErrorReportingJob job = new ErrorReportingJob(newContext, true);
+        job.start(CoroutineStart.DEFAULT, job, block);
+        return job;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a provider of the current popup offset.
+package unnamed;
+
+public interface OffsetSource {
+    Object current();
+}
