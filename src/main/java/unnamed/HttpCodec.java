@@ -16,7 +16,7 @@ public interface HttpCodec {
 
     ResponseBuilder readResponseHeaders(boolean expectContinue);
 
-    ResponseSource openResponseBody(HttpResponse response);
+    ByteSource openResponseBody(HttpResponse response);
 
     long reportedContentLength(HttpResponse response);
 

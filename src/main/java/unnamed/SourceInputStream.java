@@ -97,7 +97,7 @@ public final class SourceInputStream extends InputStream {
                 }
                 // The bounds are checked before any upstream read, so bad arguments consume
                 // nothing.
-                RuntimeChecks.checkOffsetAndCount(bArr.length, i, i2);
+                KotlinSupport.checkOffsetAndCount(bArr.length, i, i2);
                 if (readerBuffer.size == 0 && sourceReader.upstream.readInto(8192L, readerBuffer) == -1) {
                     return -1;
                 }

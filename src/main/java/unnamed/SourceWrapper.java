@@ -91,7 +91,7 @@ public final class SourceWrapper implements ByteSource {
                 default:
                     try {
                         ((IoTimeout) second).throwIfReached();
-                        Segment p = sink.writableSegment(1);
+                        BufferSegment p = sink.writableSegment(1);
                         // Fills only the free space of the tail segment: with limit 8000, at most
                         // 192 bytes.
                         int min = (int) Math.min(8192L, 8192 - p.limit);

@@ -23,16 +23,16 @@ public final class TimeoutSocketCloser extends ke {
         try {
             socket.close();
         } catch (Exception e) {
-            oa1.a.log(Level.WARNING, "Failed to close timed out socket ".concat(String.valueOf(socket)), e);
+            OkioLogger.LOGGER.log(Level.WARNING, "Failed to close timed out socket ".concat(String.valueOf(socket)), e);
         } catch (AssertionError e) {
             if (e.getCause() == null) {
                 throw e;
             }
             String message = e.getMessage();
-            if (message == null || !i22.U(message, "getsockname failed", false)) {
+            if (message == null || !StringUtilsKt.contains(message, "getsockname failed", false)) {
                 throw e;
             } else {
-                oa1.a.log(Level.WARNING, "Failed to close timed out socket ".concat(String.valueOf(socket)), e);
+                OkioLogger.LOGGER.log(Level.WARNING, "Failed to close timed out socket ".concat(String.valueOf(socket)), e);
             }
         }
     }
