@@ -152,9 +152,9 @@ class ApiClient() {
 
     private fun session(): TaggedHolder? = provider as? TaggedHolder
 
-    private fun token(): String? = session()?.token
+    private fun token(): String? = session()?.getToken()
 
-    private fun serverUrl(): String = session()?.serverUrl ?: ""
+    private fun serverUrl(): String = session()?.getServerUrl() ?: ""
 
     private fun httpClient(): HttpClient = client as? HttpClient ?: HttpClient()
 
