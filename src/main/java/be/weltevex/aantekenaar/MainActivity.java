@@ -86,7 +86,7 @@ public final class MainActivity extends BaseComponentActivity {
         super.onCreate(savedInstanceState);
         BarStyle statusBarStyle = new BarStyle();
         BarStyle navigationBarStyle = new BarStyle();
-        int defaultScrim = EdgeToEdgeDefaults.defaultScrim;
+        int defaultScrim = EdgeToEdgeDefaults.TRANSPARENT;
         View decorView = getWindow().getDecorView();
         int sdk = Build.VERSION.SDK_INT;
         SystemBarStyler styler;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Window;
 
-public final class WindowAttributesApplier extends WindowConfigurer {
+public final class SystemBarStylerApi30 extends SystemBarStylerApi29 {
     @Override
     public void apply(Window window) {
         // A null window fails here, before its attributes are updated.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 
-public abstract class ColorDefaults {
+public abstract class EdgeToEdgeDefaults {
     public static final int TRANSPARENT;
 
     static {

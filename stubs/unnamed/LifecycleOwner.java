@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (the view tag 0x7f060074 role).
+package unnamed;
+
+public interface LifecycleOwner {
+    LifecycleTracker getLifecycle();
+}

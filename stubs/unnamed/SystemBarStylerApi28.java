@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity's EdgeToEdgeApi28: content may reach into short-edge cutouts.
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+public class SystemBarStylerApi28 extends SystemBarStyler {
+    @Override
+    public void apply(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+    }
+}

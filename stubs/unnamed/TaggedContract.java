@@ -1,0 +1,54 @@
+// Stand-in for the merged androidx ActivityResultContracts; kind 2 is RequestPermission (input: a
+// permission name, result: Boolean granted).
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+public final class TaggedContract {
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    public final byte kind;
+
+    public TaggedContract(byte kind) {
+        this.kind = kind;
+    }
+
+    public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+        }
+        throw new UnsupportedOperationException("contract kind " + kind);
+    }
+
+    /** The result known without launching (a permission already granted), or null. */
+    public Object getSynchronousResult(Context context, Object input) {
+        if (kind == 2 && CompatUtil.checkSelfPermission(context, (String) input) == PackageManager.PERMISSION_GRANTED) {
+            return Boolean.TRUE;
+        }
+        return null;
+    }
+
+    public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 2) {
+            if (intent == null || resultCode != Activity.RESULT_OK) {
+                return Boolean.FALSE;
+            }
+            int[] grantResults = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            if (grantResults == null) {
+                return Boolean.FALSE;
+            }
+            for (int result : grantResults) {
+                if (result == PackageManager.PERMISSION_GRANTED) {
+                    return Boolean.TRUE;
+                }
+            }
+            return Boolean.FALSE;
+        }
+        throw new UnsupportedOperationException("contract kind " + kind);
+    }
+}
