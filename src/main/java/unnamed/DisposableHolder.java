@@ -12,7 +12,7 @@ public final class DisposableHolder implements Lifecycle {
     @Override // unnamed.Lifecycle
     public final void onAttach() {
         // The Disposable returned by the effect is kept so onDestroy can release it.
-        this.disposable = (Disposable) this.effect.report(BuiltinSerializers.effectScope);
+        this.disposable = (Disposable) this.effect.report(EffectUtils.effectScope);
     }
 
     @Override // unnamed.Lifecycle

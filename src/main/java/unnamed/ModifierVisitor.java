@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface ModifierVisitor extends UiModifier {
+public interface ModifierVisitor extends Modifier {
 
     @Override
-    default Object foldIn(BinaryFunction operation, Object obj) {
+    default Object foldIn(SuspendFunction2 operation, Object obj) {
         // A single element: the operation is applied once, to this.
         return operation.invoke(obj, this);
     }

@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit's Modifier (also UiModifier, w51, ModifierChain): an ordered chain
+// of elements (ModifierVisitor) folded from the outside in.
+package unnamed;
+
+public interface Modifier {
+    Object foldIn(SuspendFunction2 operation, Object initial);
+
+    boolean all(SuspendFunction predicate);
+
+    default Modifier then(Modifier other) {
+        if (other == EmptyModifier.INSTANCE) {
+            return this;
+        }
+        return new CombinedModifier(this, other);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for snapshot MutableState (also b81, jf1, MutableStateHolder, MutableValue): a read
+// during composition is recorded, a write of a different value schedules recomposition of the
+// compositions that read it.
+package unnamed;
+
+public final class MutableState {
+    private volatile Object value;
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        Composition.recordRead(this);
+        return value;
+    }
+
+    public void setValue(Object newValue) {
+        if (KotlinSupport.areEqual(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        Composition.stateWritten(this);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for the node Updater helpers (also pe0 J/w/H, LazyFactory, NodeUpdates, ComposeNodes):
+// run a setter or hook on the composer's current node.
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    public static void setValue(Composer composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void J(Composer composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, int keyHash, NodeSetter setter) {
+        setter.invoke(composer.currentNode(), keyHash);
+    }
+
+    public static void setHash(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setInt(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void setKeyHashIfChanged(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void w(Composer composer, int keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void init(Composer composer, NodeUpdater hook) {
+        hook.invoke(composer.currentNode());
+    }
+
+    public static void apply(Composer composer, NodeUpdater hook) {
+        init(composer, hook);
+    }
+
+    public static void attach(Composer composer, NodeUpdater hook) {
+        init(composer, hook);
+    }
+
+    public static void initialize(Composer composer, NodeUpdater hook) {
+        init(composer, hook);
+    }
+
+    public static void H(Composer composer, NodeUpdater hook) {
+        init(composer, hook);
+    }
+}
