@@ -1,5 +1,5 @@
 // Stand-in for the Android CompositionLocals: a = Configuration, b = Context, c = Resources,
-// d = Density, e = lifecycle owner, f = View. The host view provides them.
+// d = Density (the DisplayMetrics until Density is in the build), e = lifecycle owner, f = View. The host view provides them.
 package androidx.compose.ui.platform;
 
 import unnamed.CompositionLocal;
