@@ -17,4 +17,12 @@ public final class MessageFormatKt {
     public static int hashText(int result, int multiplier, String value) {
         return (value.hashCode() + result) * multiplier;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
 }

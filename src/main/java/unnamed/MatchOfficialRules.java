@@ -21,13 +21,13 @@ public abstract class MatchOfficialRules {
             "grensrechterThuis", "grensrechterUit", "terreinafgevaardigde", "coachThuis", "coachUit"});
 
     public static final Map<String, String> roleLabels = MapUtilsKt.mapOf(
-            new Pair("aantekenaar", "Aantekenaar / scorer"),
-            new Pair("tijdopnemer", "Tijdopnemer"),
-            new Pair("grensrechterThuis", "Grensrechter (thuis)"),
-            new Pair("grensrechterUit", "Grensrechter (uit)"),
-            new Pair("terreinafgevaardigde", "Terreinafgevaardigde"),
-            new Pair("coachThuis", "Coach (thuis)"),
-            new Pair("coachUit", "Coach (uit)"));
+            new ValuePair("aantekenaar", "Aantekenaar / scorer"),
+            new ValuePair("tijdopnemer", "Tijdopnemer"),
+            new ValuePair("grensrechterThuis", "Grensrechter (thuis)"),
+            new ValuePair("grensrechterUit", "Grensrechter (uit)"),
+            new ValuePair("terreinafgevaardigde", "Terreinafgevaardigde"),
+            new ValuePair("coachThuis", "Coach (thuis)"),
+            new ValuePair("coachUit", "Coach (uit)"));
 
     public static final Set<String> nationalCodes = SetUtilsKt.setOf(new String[]{
             "1NAH", "1NAHB", "1NAD", "2NAH", "2NAHB"});
@@ -85,7 +85,7 @@ public abstract class MatchOfficialRules {
     public static List<String> requiredRoles(String category) {
         // A null category requires no role. Codes match exactly, including case, and unknown codes
         // fall to LANDELIJK.
-        if (category == null) return EmptyList.INSTANCE;
+        if (category == null) return (List) EmptyItems.INSTANCE;
         MatchLevel level;
         if (ListUtilsKt.contains((Iterable) nationalCodes, category)) level = MatchLevel.NATIONAAL;
         else if (ListUtilsKt.contains((Iterable) youthCodes, category)) level = MatchLevel.JEUGD;
@@ -144,11 +144,11 @@ public abstract class MatchOfficialRules {
             }
         }
 
-        List<Pair> pairings = ArrayUtilsKt.listOf(new Pair[]{
-                new Pair("coachThuis", "grensrechterThuis"),
-                new Pair("coachUit", "grensrechterUit")});
+        List<ValuePair> pairings = ArrayUtilsKt.listOf(new ValuePair[]{
+                new ValuePair("coachThuis", "grensrechterThuis"),
+                new ValuePair("coachUit", "grensrechterUit")});
         // Conflict errors always come after all per-role errors.
-        for (Pair p : pairings) {
+        for (ValuePair p : pairings) {
             String coach = (String) p.first;
             String gs = (String) p.second;
             if (checkRoleConflict(coach, roles) == RoleStatus.CONFLICT) {
@@ -159,4 +159,18 @@ public abstract class MatchOfficialRules {
         return errors;
     }
 
+    /** All officials' role keys, in form order. */
+    public static final List<String> all = roleKeys;
+
+    /** The labels of the officials this competition requires that are not filled in yet. */
+    public static List<String> missingOfficials(String category, Map<String, String> officials) {
+        ArrayList<String> missing = new ArrayList<>();
+        for (String key : requiredRoles(category)) {
+            String name = officials == null ? null : officials.get(key);
+            if (name == null || StringUtilsKt.isBlank(name)) {
+                missing.add(roleLabels.get(key));
+            }
+        }
+        return missing;
+    }
 }

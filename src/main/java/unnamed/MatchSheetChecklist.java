@@ -28,7 +28,7 @@ public abstract class MatchSheetChecklist {
      * inspection, release, scoring, who played, signing, submission. At most one step is flagged
      * as current.
      */
-    public static ArrayList<Step> buildChecklist(MatchSummary match, MatchInfo info, TeamPair selections) {
+    public static ArrayList<Step> buildChecklist(MatchData match, MatchInfo info, SidePair selections) {
         String status = match.status;
         boolean cancelled = match.cancelled;
         String sheetStatus;
@@ -54,7 +54,7 @@ public abstract class MatchSheetChecklist {
             stage = 0;
         }
         boolean ready = stage >= 1;
-        boolean finished = km0.u(status, "finished");
+        boolean finished = KotlinSupport.areEqual(status, "finished");
         // Without info the match is treated as not forfeited. "thuis", "uit" and "dubbel" forfeit
         // home, away and both sides.
         String forfeit = info != null ? info.forfeit : "geen";
@@ -119,7 +119,7 @@ public abstract class MatchSheetChecklist {
                     String suffix = "";
                     // Only an explicit TRUE adds the suffix. Null (no info) and false show
                     // nothing.
-                    if (km0.u(confirmed, Boolean.TRUE)) {
+                    if (KotlinSupport.areEqual(confirmed, Boolean.TRUE)) {
                         suffix = " \u00b7 bevestigd";
                     }
                     detail = count.concat(suffix);
@@ -182,7 +182,7 @@ public abstract class MatchSheetChecklist {
                 // Counts checks whose value is "niet_ok". The count is shown only once the
                 // inspection is confirmed.
                 for (Map.Entry entry : (Set<Map.Entry>) checks.entrySet()) {
-                    if (km0.u(entry.getValue(), "niet_ok")) {
+                    if (KotlinSupport.areEqual(entry.getValue(), "niet_ok")) {
                         failedChecks++;
                     }
                 }
@@ -256,11 +256,11 @@ public abstract class MatchSheetChecklist {
             }
         }
         steps.add(new Step(StepKind.VRIJGAVE, "Wedstrijd vrijgeven", StepOwner.SCHEIDSRECHTER, releaseState, releaseDetail, false));
-        StepState scoringState = noForfeit && !cancelled ? finished ? StepState.DONE : km0.u(status, "live") ? StepState.BUSY : ready ? StepState.TODO : StepState.WAIT : StepState.NA;
+        StepState scoringState = noForfeit && !cancelled ? finished ? StepState.DONE : KotlinSupport.areEqual(status, "live") ? StepState.BUSY : ready ? StepState.TODO : StepState.WAIT : StepState.NA;
         String scoringDetail = !noForfeit ? "forfait"
                 : cancelled ? "wedstrijd afgelast"
                 : finished ? "afgelopen"
-                : km0.u(status, "live") ? "de wedstrijd loopt" : ready ? "klaar om te starten" : "pas na de vrijgave";
+                : KotlinSupport.areEqual(status, "live") ? "de wedstrijd loopt" : ready ? "klaar om te starten" : "pas na de vrijgave";
         steps.add(new Step(StepKind.AANTEKENEN, "Aantekenen", StepOwner.TAFEL, scoringState, scoringDetail, false));
         // true when every team list has at least one player marked as played
         boolean playedKnown;
@@ -359,8 +359,8 @@ public abstract class MatchSheetChecklist {
         steps.add(new Step(StepKind.AFTEKENEN, "Aftekenen", StepOwner.KAPITEINS, signState, signDetail, false));
         List missingOfficials;
         if (info != null) {
-            List allOfficials = OfficialRules.all;
-            missingOfficials = OfficialRules.missingOfficials(match.competition, info.officials);
+            List allOfficials = MatchOfficialRules.all;
+            missingOfficials = MatchOfficialRules.missingOfficials(match.competition, info.officials);
         } else {
             missingOfficials = empty;
         }

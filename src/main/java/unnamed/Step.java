@@ -4,14 +4,20 @@ package unnamed;
  * Immutable step record. id, title, owner and state are required, and detail may be null.
  */
 public final class Step {
-    public final u12 id;
+    public final StepKind id;
     public final String title;
-    public final he1 owner;
-    public final v12 state;
+    public final StepOwner owner;
+    public final StepState state;
     public final String detail;
     public final boolean next;
+    // The same values under the names other callers use: kind = id, role = owner, note = detail,
+    // current = next.
+    public final StepKind kind;
+    public final StepOwner role;
+    public final String note;
+    public final boolean current;
 
-    public Step(u12 id, String title, he1 owner, v12 state, String detail, boolean next) {
+    public Step(StepKind id, String title, StepOwner owner, StepState state, String detail, boolean next) {
         // getClass() acts as a null check, so a null argument throws NullPointerException before
         // any field is set.
         id.getClass();
@@ -24,6 +30,10 @@ public final class Step {
         this.state = state;
         this.detail = detail;
         this.next = next;
+        this.kind = id;
+        this.role = owner;
+        this.note = detail;
+        this.current = next;
     }
 
     @Override
@@ -36,12 +46,12 @@ public final class Step {
         }
         Step step = (Step) obj;
         // id, owner and state compare by identity, while title and detail compare by value.
-        return this.id == step.id && km0.u(this.title, step.title) && this.owner == step.owner && this.state == step.state && km0.u(this.detail, step.detail) && this.next == step.next;
+        return this.id == step.id && KotlinSupport.areEqual(this.title, step.title) && this.owner == step.owner && this.state == step.state && KotlinSupport.areEqual(this.detail, step.detail) && this.next == step.next;
     }
 
     @Override
     public final int hashCode() {
-        int hashCode = (this.state.hashCode() + ((this.owner.hashCode() + dg2.a(this.id.hashCode() * 31, 31, this.title)) * 31)) * 31;
+        int hashCode = (this.state.hashCode() + ((this.owner.hashCode() + MessageFormatKt.hashText(this.id.hashCode() * 31, 31, this.title)) * 31)) * 31;
         String str = this.detail;
         return Boolean.hashCode(this.next) + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
     }

@@ -17,7 +17,17 @@ data class UserSession(
 data class UserRoles(
     val roles: Set<String>,
     val functies: Set<String>,
-)
+) {
+    fun isAdmin(): Boolean = "federatie" in roles
+
+    fun isReferee(): Boolean = "scheidsrechter" in roles
+
+    fun isCoach(): Boolean = "coach" in functies
+
+    fun isScorekeeper(): Boolean = "aantekenaar" in functies
+
+    fun isClubStaff(): Boolean = "clubbeheer" in functies
+}
 
 /** What a session check at start or on re-login found. */
 enum class SessionCheckResult {

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The match sheet as the checklist reads it: status, forfeit ("geen", "thuis", "uit", "dubbel"),
+ * both player lists, inspection, release, signatures and officials (role key to name).
+ */
+public final class MatchInfo {
+    public final String sheetStatus;
+    public final String forfeit;
+    public final List homePlayers;
+    public final List awayPlayers;
+    public final Boolean homeConfirmed;
+    public final Boolean awayConfirmed;
+    public final Map equipmentChecks;
+    public final boolean inspectionConfirmed;
+    public final boolean released;
+    public final String releasedBy;
+    public final CaptainSignature homeSignature;
+    public final CaptainSignature awaySignature;
+    public final CaptainSignature refereeSignature;
+    public final Map officials;
+
+    public MatchInfo(String sheetStatus, String forfeit, List homePlayers, List awayPlayers, Boolean homeConfirmed,
+            Boolean awayConfirmed, Map equipmentChecks, boolean inspectionConfirmed, boolean released, String releasedBy,
+            CaptainSignature homeSignature, CaptainSignature awaySignature, CaptainSignature refereeSignature, Map officials) {
+        this.sheetStatus = sheetStatus;
+        this.forfeit = forfeit;
+        this.homePlayers = homePlayers;
+        this.awayPlayers = awayPlayers;
+        this.homeConfirmed = homeConfirmed;
+        this.awayConfirmed = awayConfirmed;
+        this.equipmentChecks = equipmentChecks;
+        this.inspectionConfirmed = inspectionConfirmed;
+        this.released = released;
+        this.releasedBy = releasedBy;
+        this.homeSignature = homeSignature;
+        this.awaySignature = awaySignature;
+        this.refereeSignature = refereeSignature;
+        this.officials = officials;
+    }
+
+    /** The players listed for one side. */
+    public ArrayList selectionFor(TeamSide side) {
+        return new ArrayList(side == TeamSide.HOME ? homePlayers : awayPlayers);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for kotlin.collections' list helpers as the decompiled code names them (also hw.z,
+// CollectionUtils): listOf, buildList's builder, and the overflow throws.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class ArrayUtilsKt {
+    private ArrayUtilsKt() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return elements.length == 0 ? EmptyItems.INSTANCE : Arrays.asList(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static GrowableList newListBuilder() {
+        return new GrowableList();
+    }
+
+    public static GrowableList build(GrowableList builder) {
+        return builder;
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void countOverflow() {
+        throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
