@@ -10,7 +10,7 @@ import java.io.IOException
 
 class AuthRepository(
     private val session: SessionStorage,
-    private val api: ApiService,
+    private val api: ApiClient,
 ) {
 
     private val _clubIdFlow = MutableStateFlow(

@@ -7,9 +7,9 @@ public abstract class Base64Alphabet {
    public static final byte[] alphabet;
 
    static {
-      ByteSequence empty = ByteSequence.EMPTY;
-      alphabet = TextEncoding.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
+      okio.ByteString empty = okio.ByteString.EMPTY;
+      alphabet = okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
       // The URL-safe alphabet is encoded too, but its bytes are not kept.
-      TextEncoding.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+      okio.ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
    }
 }

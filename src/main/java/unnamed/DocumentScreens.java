@@ -434,7 +434,7 @@ public abstract class DocumentScreens {
         // The check is case-sensitive, so "HTTP…" also gets the server prefix. For example, base
         // "S/" and "//docs/a.pdf" become "S/docs/a.pdf".
         if (!StringPrefixKt.startsWith(url, "http", false)) {
-            String base = StringUtilsKt.trimEnd(((TaggedHolder) AppGlobals.getApp().app).getServerUrl(), '/');
+            String base = StringUtilsKt.trimEnd(((TaggedHolder) AppGlobals.getApi().provider).getServerUrl(), '/');
             char[] slashes = {'/'};
             int length = url.length();
             int index = 0;

@@ -14,7 +14,7 @@ class LineupManager(
     val store = LineupStore(state)
 
     suspend fun loadLineup() {
-        val result = fetchLineup(AppGlobals.app, matchId, team)
+        val result = fetchLineup(AppGlobals.getApi(), matchId, team)
         when (result) {
             is Success -> {
                 val lineup = result.data
@@ -53,7 +53,7 @@ class LineupManager(
             if (confirm != null) put("confirmed", confirm)
             if (s.saveFavorites) put("saveFavorites", true)
         }
-        val result = MatchSheetApi.post(AppGlobals.app, "/api/matchsheet/$matchId/lineup", body)
+        val result = MatchSheetApi.post(AppGlobals.getApi(), "/api/matchsheet/$matchId/lineup", body)
         // Reload on success so the state matches what the server stored; on failure local state is
         // kept.
         if (result is ApiSuccess) loadLineup()
@@ -71,7 +71,7 @@ class LineupManager(
                 put("aan", selected)
             })
         }
-        val result = MatchSheetApi.post(AppGlobals.app, "/api/matchsheet/$matchId/lineup", body)
+        val result = MatchSheetApi.post(AppGlobals.getApi(), "/api/matchsheet/$matchId/lineup", body)
         if (result is ApiSuccess) state.update { st -> st.copy(selected = if (selected) st.selected + playerId else st.selected - playerId) }
         return result
     }

@@ -11,5 +11,5 @@ class LineupSyncLambda(
      * Sends both sets as they are at the moment of the call.
      */
     suspend operator fun invoke(): ApiResult =
-        MatchSheetApi.sendParticipation(AppGlobals.app, matchId, selected.value, favourites.value)
+        MatchSheetApi.sendParticipation(AppGlobals.getApi(), matchId, selected.value, favourites.value)
 }

@@ -10,13 +10,13 @@ class MatchListLoader(
     suspend fun load() {
         val uiState = model.state
         if (!filterByDate) {
-            val scoreMode = AppGlobals.getApp().fetchScoreMode()
+            val scoreMode = AppGlobals.getApi().fetchScoreMode()
             // A null score mode leaves the stored preference unchanged.
             if (scoreMode != null) {
                 (AppGlobals.getAuth().prefs as SharedPreferences).edit().putString("scoreMode", scoreMode).apply()
             }
         }
-        val result = AppGlobals.getApp().fetchMatches(dateFilter, "", model.pageIndex, System.currentTimeMillis())
+        val result = AppGlobals.getApi().fetchMatches(dateFilter, "", model.pageIndex, System.currentTimeMillis())
         result.onSuccess { page ->
             val rows = if (filterByDate) {
                 // With date filtering, the new page is combined with the rows already shown

@@ -49,7 +49,7 @@ suspend fun sendReport(
         val length = bytes.size
         // The offset is 0 and the count is the full array length, so the whole array is always
         // sent.
-        Bounds.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
+        KotlinSupport.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
         val body = JiraPart(media, length, bytes)
         (builder.parts as ArrayList<Any?>).add(Headers.formPart("fotos", photo.fileName, body))
     }
@@ -80,12 +80,12 @@ suspend fun sendControl(api: ApiClient, matchId: Int, side: TeamSide, playerId: 
 
 suspend fun sendKeuring(api: ApiClient, matchId: Int, keuring: StateMap<String, String>, bevestigd: Boolean?): Any {
     // linkedMapOf keeps insertion order, so the JSON keys go out in this order.
-    val qo = linkedMapOf<String, JsonNode>()
+    val qo = linkedMapOf<String, JsonElement>()
     qo["action"] = JsonUtil.primitive("keuring")
-    qo["keuring"] = JsonObject(linkedMapOf<String, JsonNode>().apply {
+    qo["keuring"] = JsonObject(linkedMapOf<String, JsonElement>().apply {
         keuring.forEach { (k, v) -> this[k] = JsonUtil.primitive(v) }
     })
-    qo["bevestigd"] = JsonBoolean(bevestigd, false)
+    qo["bevestigd"] = JsonPrimitive(bevestigd, false)
     return postReferee(api, matchId, JsonObject(qo))
 }
 
@@ -105,10 +105,10 @@ suspend fun postReferee(api: ApiClient, matchId: Int, body: JsonObject): Any =
 
 suspend fun sendParticipation(api: ApiClient, matchId: Int, home: Set<Int>, away: Set<Int>): Any {
     val path = "/api/matchsheet/$matchId/deelname"
-    val qo = linkedMapOf<String, JsonNode>()
+    val qo = linkedMapOf<String, JsonElement>()
     // The array order follows the set's iteration order.
-    qo["home"] = JsonArray(home.mapTo(arrayListOf<JsonValue>()) { JsonUtil.primitive(it.toInt()) })
-    qo["away"] = JsonArray(away.mapTo(arrayListOf<JsonValue>()) { JsonUtil.primitive(it.toInt()) })
+    qo["home"] = JsonArray(home.mapTo(arrayListOf<JsonPrimitive>()) { JsonUtil.primitive(it.toInt()) })
+    qo["away"] = JsonArray(away.mapTo(arrayListOf<JsonPrimitive>()) { JsonUtil.primitive(it.toInt()) })
     return postRequest(api, path, JsonObject(qo))
 }
 
@@ -144,7 +144,7 @@ suspend fun sendMatchReport(
         val bytes = photo.bytes
         val media = Headers.mediaType(photo.mimeType)
         val length = bytes.size
-        Bounds.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
+        KotlinSupport.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
         val body = JiraPart(media, length, bytes)
         (builder.parts as ArrayList<Any?>).add(Headers.formPart("bijlagen", photo.fileName, body))
     }
@@ -166,9 +166,9 @@ suspend fun sendMatchStart(
     akkoord: Boolean,
     code: String?,
 ): Any {
-    val qo = linkedMapOf<String, JsonNode>()
+    val qo = linkedMapOf<String, JsonElement>()
     qo["action"] = JsonUtil.primitive("wedstrijdstart")
-    qo["akkoord"] = JsonBoolean(akkoord, false)
+    qo["akkoord"] = JsonPrimitive(akkoord, false)
     // A blank code is left out, not sent as an empty string.
     if (code != null && !code.isBlank()) qo["code"] = JsonUtil.primitive(code.trim())
     return postReferee(api, matchId, JsonObject(qo))

@@ -615,7 +615,7 @@ class SuspendContinuation3 : ByteCodedEntry, Function2<Any?, Any?, Any?> {
                 when (branchId) {
                     false -> {
                         throwOnFailure(result)
-                        val api = AppGlobals.get()
+                        val api = AppGlobals.getApi()
                         branchId = true
                         // The null id list is used for the mark-all call. On success, every
                         // notification in the captured list is replaced with its read copy.
@@ -656,7 +656,7 @@ class SuspendContinuation3 : ByteCodedEntry, Function2<Any?, Any?, Any?> {
                         if (notification.read) {
                             return Unit
                         }
-                        val api = AppGlobals.get()
+                        val api = AppGlobals.getApi()
                         val ids = listOf(id)
                         branchId = true
                         succeeded = markNotificationsRead(api, ids, this)
