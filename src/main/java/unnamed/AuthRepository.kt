@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import java.io.IOException
 
 class AuthRepository(
-    private val session: SessionStorage,
+    private val session: TaggedHolder,
     private val api: ApiClient,
 ) {
 
