@@ -1,5 +1,5 @@
-// Placeholder for the composable content type (a Function2 of composer and flags) until the
-// composition stand-in provides it.
+// Stand-in for the root composable lambda type (AppDefaults.mainContent): invoked with the composer
+// and the changed flags (an Integer).
 package unnamed;
 
 public interface CompositionContent extends SuspendFunction2 {
