@@ -28,9 +28,4 @@ public final class ComposableLambdas {
     public static ComposableLambda Q(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
-
-    /** A lambda made outside any composition (composableLambdaInstance). */
-    public static ComposableLambda composableLambdaInstance(int key, Object block) {
-        return new ComposableLambda(key, block);
-    }
 }

@@ -6,7 +6,6 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public class Composer {
     static final int NODE_KEY = 125;
@@ -271,10 +270,6 @@ public class Composer {
         skipToGroupEnd();
     }
 
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
-    }
-
     // ---- slots ----
 
     public Object rememberedValue() {
@@ -397,6 +392,10 @@ public class Composer {
         startNode();
     }
 
+    public void startReplaceableGroup() {
+        startNode();
+    }
+
     /** Creates the current node group's node from the factory (only while inserting). */
     public void createNode(Function0 factory) {
         Group group = top().group;
@@ -428,11 +427,6 @@ public class Composer {
             }
         }
         return composition.rootNode;
-    }
-
-    /** Runs a node setter on the current node. */
-    public void apply(Object value, Function2 block) {
-        block.invoke(currentNode(), value);
     }
 
     // ---- composition locals ----
@@ -469,6 +463,10 @@ public class Composer {
         return top().locals;
     }
 
+    public CompositionLocalMap getDensity() {
+        return top().locals;
+    }
+
     /** Opens a group in which the given values override the inherited locals. */
     public void startProviders(ProvidedValue[] values) {
         CompositionLocalMap inherited = top().locals;
@@ -479,17 +477,4 @@ public class Composer {
     public void endProviders() {
         endFrame();
     }
-
-    // ---- misc ----
-
-    /** Runs a callback once this composition pass has been applied. */
-    public void recordSideEffect(Function0 effect) {
-        composition.sideEffects.add(effect);
-    }
-
-    /** The recomposition-scoped coroutine scope parent of this composition. */
-    public kotlinx.coroutines.CoroutineScope coroutineScope() {
-        return composition.scope;
-    }
-
 }

@@ -11,7 +11,6 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -27,7 +26,6 @@ public final class Composition {
     final Composer.Group rootGroup = new Composer.Group(0, null);
     final LayoutNode rootNode = new LayoutNode();
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    final ArrayList<Function0> sideEffects = new ArrayList<>();
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Runnable onApplied;
     private CompositionLocalMap locals;
@@ -107,18 +105,13 @@ public final class Composition {
     private void applyChanges() {
         ArrayList<Lifecycle> forgotten = new ArrayList<>(composer.forgotten);
         ArrayList<Lifecycle> remembered = new ArrayList<>(composer.remembered);
-        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
         composer.forgotten.clear();
         composer.remembered.clear();
-        sideEffects.clear();
         for (Lifecycle observer : forgotten) {
             observer.onDestroy();
         }
         for (Lifecycle observer : remembered) {
             observer.onAttach();
-        }
-        for (Function0 effect : effects) {
-            effect.invoke();
         }
     }
 
