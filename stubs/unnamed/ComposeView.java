@@ -220,15 +220,20 @@ public class ComposeView extends View {
         return root().texts();
     }
 
-    /** Clicks the node showing this text (exactly, else containing it), or its clickable ancestor. */
+    /**
+     * Clicks the first node showing this text (exactly, else containing it) that is clickable or
+     * has a clickable ancestor.
+     */
     public boolean clickText(String text) {
-        LayoutNode node = findText(root(), text, true);
-        if (node == null) {
-            node = findText(root(), text, false);
-        }
-        for (; node != null; node = node.parent) {
-            if (activate(node)) {
-                return true;
+        for (boolean exact : new boolean[] {true, false}) {
+            ArrayList<LayoutNode> matches = new ArrayList<>();
+            findTexts(root(), text, exact, matches);
+            for (LayoutNode match : matches) {
+                for (LayoutNode node = match; node != null; node = node.parent) {
+                    if (activate(node)) {
+                        return true;
+                    }
+                }
             }
         }
         return false;
@@ -280,6 +285,15 @@ public class ComposeView extends View {
             }
         }
         return null;
+    }
+
+    private static void findTexts(LayoutNode node, String text, boolean exact, List<LayoutNode> out) {
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            findTexts(child, text, exact, out);
+        }
     }
 
     private static void collect(LayoutNode node, Class<?> element, List<LayoutNode> out) {

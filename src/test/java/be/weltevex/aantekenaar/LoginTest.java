@@ -1,0 +1,103 @@
+package be.weltevex.aantekenaar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppGlobals;
+import unnamed.ServerUrlKt;
+import unnamed.SessionCheckResult;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    @Test
+    public void signInKeepsTheSessionOverARestartAndSignOutClearsIt() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("scheidsrechter@demo.be", "fluitje1");
+            app.waitFor("Uitloggen");
+            assertEquals(app.server.url(), AppGlobals.getAuth().getServerUrl());
+
+            ((App) RuntimeEnvironment.getApplication()).onCreate();
+            app.launch();
+            app.waitFor("Uitloggen");
+            assertEquals(SessionCheckResult.OK, waitForCheck());
+
+            app.click("Uitloggen");
+            app.waitFor("Wachtwoord");
+            assertNull(AppGlobals.getAuth().getToken());
+        }
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessage() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("scheidsrechter@demo.be", "fout");
+            app.waitFor("E-mailadres of wachtwoord is niet juist.");
+            assertTrue(app.texts().contains("Wachtwoord"));
+            assertNull(AppGlobals.getAuth().getToken());
+        }
+    }
+
+    @Test
+    public void demoSignInWithARoleAndTheStoredCode() {
+        try (AppDriver app = new AppDriver()) {
+            app.click("Demo");
+            app.type("Adres van de demo", app.server.url());
+            app.click("Coach");
+            app.type("Toegangscode (als de demo er een vraagt)", "DEMO");
+            app.click("Demo starten");
+            app.waitFor("Uitloggen");
+            assertEquals("coach", AppGlobals.getAuth().prefs.getString("demoRol", null));
+            assertEquals("DEMO", AppGlobals.getAuth().prefs.getString("demoCode", null));
+        }
+    }
+
+    @Test
+    public void anUnreachableServerKeepsTheSessionAndARefusedPasswordIsDenied() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("scheidsrechter@demo.be", "fluitje1");
+            app.waitFor("Uitloggen");
+            String token = AppGlobals.getAuth().getToken();
+            app.server.stop();
+            assertEquals(SessionCheckResult.UNREACHABLE, validate(token));
+            assertTrue(AppGlobals.getAuth().getPassword() != null);
+
+            server.StandInServer again = server.StandInServer.start(Integer.parseInt(app.server.url().replaceAll(".*:", "")));
+            try {
+                AppGlobals.getAuth().savePassword("fout");
+                assertEquals(SessionCheckResult.DENIED, validate(token));
+                assertNull(AppGlobals.getAuth().getPassword());
+            } finally {
+                again.stop();
+            }
+        }
+    }
+
+    @Test
+    public void serverAddressesAreNormalised() {
+        assertEquals("http://127.0.0.1:8080", ServerUrlKt.normalizeServerUrl("  127.0.0.1:8080/ "));
+        assertEquals("https://x.example", ServerUrlKt.normalizeServerUrl("https://x.example//"));
+        assertEquals("HTTP://x.example", ServerUrlKt.normalizeServerUrl("HTTP://x.example"));
+        assertEquals("", ServerUrlKt.normalizeServerUrl("   "));
+        assertFalse(ServerUrlKt.normalizeServerUrl("ftp.example").startsWith("ftp:"));
+    }
+
+    private static Object waitForCheck() {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (AppGlobals.sessionCheck.getValue() == null && System.currentTimeMillis() < deadline) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        return AppGlobals.sessionCheck.getValue();
+    }
+
+    private static SessionCheckResult validate(String token) throws Exception {
+        return (SessionCheckResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> AppGlobals.getAuthRepo().validateSession(token, (kotlin.coroutines.Continuation) continuation));
+    }
+}
