@@ -1,20 +1,26 @@
-// Stand-in for the serialization library's shared Json instance and its serializer contract, as
-// far as the document store calls them.
+// Stand-in for the app's shared kotlinx.serialization Json instance (also Serialization.JSON), as the
+// document store and the API calls name it: decode/encode hand on to the real Json.
 package unnamed
 
-interface TextSerializer<T> {
-    fun encode(value: T): String
-
-    fun decode(text: String): T
-}
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
 
 object JsonFormats {
+    /** Unknown keys (the server sends more than the app keeps) are skipped; nulls need not be written. */
     @JvmField
-    val json = JsonFormat()
+    val json = JsonFormat(Json {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+    })
 
-    class JsonFormat {
-        fun <T> decode(serializer: TextSerializer<T>, text: String): T = serializer.decode(text)
+    class JsonFormat(@JvmField val json: Json) {
+        fun <T> decode(deserializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(deserializer, text)
 
-        fun <T> encode(serializer: TextSerializer<T>, value: T): String = serializer.encode(value)
+        fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+
+        fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(deserializer, text)
+
+        fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
     }
 }

@@ -1,20 +1,19 @@
-// Stand-in for kotlinx.serialization's missing-field error.
+// Stand-in for kotlinx.serialization's missing-field error (also SerialUtils): hands on to the library's own.
 package unnamed;
 
-import java.util.ArrayList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SerializationErrors {
     private SerializationErrors() {
     }
 
-    /** Names the bits of required that are absent from seen. */
-    public static void throwMissingField(int seen, int required, Object descriptor) {
-        ArrayList<Integer> missing = new ArrayList<>();
-        for (int bit = 0; bit < 32; bit++) {
-            if ((required & ~seen & (1 << bit)) != 0) {
-                missing.add(bit);
-            }
-        }
-        throw new IllegalArgumentException("Fields " + missing + " are required for type " + descriptor + ", but they were missing");
+    /** Throws MissingFieldException naming the bits of required that are absent from seen. */
+    public static void throwMissingField(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        throwMissingField(seen, required, descriptor);
     }
 }

@@ -200,7 +200,7 @@ public abstract class AppGlobals {
          }
          int matchId = session.matchId;
          SidePair teams = match.teams;
-         String title = ((Team) teams.home).name + " \u2013 " + ((Team) teams.away).name;
+         String title = ((TeamInfo) teams.home).name + " \u2013 " + ((TeamInfo) teams.away).name;
          int half = match.match.phase.half;
          String text = new StringBuilder(scoreText).append(" \u00b7 helft ").append(half).append(suffix).toString();
          boolean running = session.clock.running;

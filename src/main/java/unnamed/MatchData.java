@@ -1,14 +1,92 @@
 package unnamed;
 
-/** A match as the server describes it: its status ("live", "finished", …) and its phase. */
+import java.util.Arrays;
+
+/**
+ * A match as the server describes it (the list, the live state and the event stream): its status
+ * ("scheduled", "live", "finished", …), teams, kickoff, competition, score and half. category is the
+ * competition code (the officials rules read it); phase holds the half being played.
+ */
 public final class MatchData {
+    public static final MatchDataSerializer.Companion Companion = new MatchDataSerializer.Companion();
     public final int id;
     public final String status;
     public final MatchPhase phase;
+    public final boolean cancelled;
+    public final Integer homeTeamId;
+    public final Integer awayTeamId;
+    public final String homeName;
+    public final String awayName;
+    public final String kickoff;
+    public final long kickoffAt;
+    public final String competition;
+    public final String competitionName;
+    public final String season;
+    public final String venue;
+    public final SidePair score;
+    public final String sheetStatus;
+    public final String refereeName;
+    public final int half;
+    public final boolean atHalfTime;
+    public final int refereeStops;
+    public final String forfait;
+    public final boolean mine;
+    public final long version;
+    public final String category;
 
     public MatchData(int id, String status, MatchPhase phase) {
+        this(id, status, false, null, null, null, null, null, 0L, null, null, null, null, new SidePair<>(0, 0), null, null,
+                phase == null ? 1 : phase.half, false, 0, null, false, 0L);
+    }
+
+    public MatchData(int id, String status, boolean cancelled, Integer homeTeamId, Integer awayTeamId, String homeName, String awayName,
+                     String kickoff, long kickoffAt, String competition, String competitionName, String season, String venue, SidePair score,
+                     String sheetStatus, String refereeName, int half, boolean atHalfTime, int refereeStops, String forfait, boolean mine,
+                     long version) {
         this.id = id;
         this.status = status;
-        this.phase = phase;
+        this.cancelled = cancelled;
+        this.homeTeamId = homeTeamId;
+        this.awayTeamId = awayTeamId;
+        this.homeName = homeName;
+        this.awayName = awayName;
+        this.kickoff = kickoff;
+        this.kickoffAt = kickoffAt;
+        this.competition = competition;
+        this.competitionName = competitionName;
+        this.season = season;
+        this.venue = venue;
+        this.score = score;
+        this.sheetStatus = sheetStatus;
+        this.refereeName = refereeName;
+        this.half = half;
+        this.atHalfTime = atHalfTime;
+        this.refereeStops = refereeStops;
+        this.forfait = forfait;
+        this.mine = mine;
+        this.version = version;
+        this.phase = new MatchPhase(half);
+        this.category = competition;
+    }
+
+    /** The values in the serializer's element order. */
+    Object[] values() {
+        return new Object[]{id, status, cancelled, homeTeamId, awayTeamId, homeName, awayName, kickoff, kickoffAt, competition,
+                competitionName, season, venue, score, sheetStatus, refereeName, half, atHalfTime, refereeStops, forfait, mine, version};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof MatchData && Arrays.equals(values(), ((MatchData) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public String toString() {
+        return "MatchData(id=" + id + ", status=" + status + ", " + homeName + " – " + awayName + ", half=" + half + ", score=" + score + ")";
     }
 }

@@ -81,16 +81,16 @@ public abstract class MatchReportComposables {
             MutableStateHolder confirmVisible = (MutableStateHolder) rememberedConfirm;
             MatchState match = reportUiState.match;
             SidePair homeTeams;
-            Team homeTeam;
+            TeamInfo homeTeam;
             String homeName;
             // Any missing link from match to team name falls back to a generic side label.
-            if (match == null || (homeTeams = match.teams) == null || (homeTeam = (Team) homeTeams.home) == null || (homeName = homeTeam.name) == null) {
+            if (match == null || (homeTeams = match.teams) == null || (homeTeam = (TeamInfo) homeTeams.home) == null || (homeName = homeTeam.name) == null) {
                 homeName = "Thuis";
             }
             SidePair awayTeams;
-            Team awayTeam;
+            TeamInfo awayTeam;
             String awayName;
-            if (match == null || (awayTeams = match.teams) == null || (awayTeam = (Team) awayTeams.away) == null || (awayName = awayTeam.name) == null) {
+            if (match == null || (awayTeams = match.teams) == null || (awayTeam = (TeamInfo) awayTeams.away) == null || (awayName = awayTeam.name) == null) {
                 awayName = "Uit";
             }
             Intrinsics.bindLoadingController(loading, composer, 0);

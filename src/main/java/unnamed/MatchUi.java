@@ -214,7 +214,7 @@ public abstract class MatchUi {
      * recompositions. The effect started through g6.g is keyed on the outgoing and incoming ids,
      * so it runs again when either changes.
      */
-    public static final void LineupDialog(Team team, List lineup, List onField, Integer captainId, boolean running,
+    public static final void LineupDialog(TeamInfo team, List lineup, List onField, Integer captainId, boolean running,
             lb0 onSave, wa0 onDismiss, xr composer, int changed) {
         composer.X(777475737);
         int dirty = changed | (composer.f(team) ? 4 : 2) | (composer.h(lineup) ? 32 : 16)
@@ -664,7 +664,7 @@ public abstract class MatchUi {
                 compact = false;
             }
             // The team from match.teams is used without a null check, so both sides must have one.
-            Team team = (Team) match.teams.get(side);
+            TeamInfo team = (TeamInfo) match.teams.get(side);
             TeamColors colors = team.colors;
             zn parsed = q92.f(colors != null ? colors.primary : null);
             long color;
@@ -816,7 +816,7 @@ public abstract class MatchUi {
             String title;
             if (match != null) {
                 PerSide teams = match.teams;
-                title = ((Team) teams.home).name + " \u2013 " + ((Team) teams.away).name;
+                title = ((TeamInfo) teams.home).name + " \u2013 " + ((TeamInfo) teams.away).name;
             } else {
                 title = v60.k("Wedstrijd #", matchId);
             }
@@ -1292,7 +1292,7 @@ public abstract class MatchUi {
                 TeamSide side = TeamSideCompanion.fromCode(sideCode);
                 String suffix = "";
                 String teamName;
-                if (side == null || (teamName = ((Team) teams.get(side)).name) == null) {
+                if (side == null || (teamName = ((TeamInfo) teams.get(side)).name) == null) {
                     teamName = "";
                 }
                 switch (label) {
@@ -2203,10 +2203,10 @@ public abstract class MatchUi {
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Match match = state.match;
-            TeamColors homeColors = ((Team) match.teams.home).colors;
+            TeamColors homeColors = ((TeamInfo) match.teams.home).colors;
             zn homeParsed = q92.f(homeColors != null ? homeColors.primary : null);
             long homeColor = homeParsed != null ? homeParsed.a : AppColors.homeDefault;
-            TeamColors awayColors = ((Team) match.teams.away).colors;
+            TeamColors awayColors = ((TeamInfo) match.teams.away).colors;
             zn awayParsed = q92.f(awayColors != null ? awayColors.primary : null);
             long awayColor = awayParsed != null ? awayParsed.a : AppColors.awayDefault;
             u31.a(modifier, null, aj2.Q(699149954, new o21(match, homeColor, state, awayColor), composer), composer,
@@ -2893,7 +2893,7 @@ public abstract class MatchUi {
             g6.b(viewModel, (hb0) lifecycle, composer);
             b81 uiState = gh0.g(viewModel.uiState, composer);
             NetworkMonitor network = AppServices.network;
-            Team lineupTeam = null;
+            TeamInfo lineupTeam = null;
             // AppServices.network must be set before this screen is composed. Otherwise the call
             // goes to km0.M("network").
             if (network == null) {
@@ -2966,10 +2966,10 @@ public abstract class MatchUi {
                 compact = false;
             }
             PerSide homeTeams;
-            Team homeTeam;
+            TeamInfo homeTeam;
             TeamColors homeColors;
             String homeHex;
-            if (match != null && (homeTeams = match.teams) != null && (homeTeam = (Team) homeTeams.home) != null
+            if (match != null && (homeTeams = match.teams) != null && (homeTeam = (TeamInfo) homeTeams.home) != null
                     && (homeColors = homeTeam.colors) != null) {
                 homeHex = homeColors.primary;
             } else {
@@ -2984,10 +2984,10 @@ public abstract class MatchUi {
                 homeColor = AppColors.homeDefault;
             }
             PerSide awayTeams;
-            Team awayTeam;
+            TeamInfo awayTeam;
             TeamColors awayColors;
             String awayHex;
-            if (match != null && (awayTeams = match.teams) != null && (awayTeam = (Team) awayTeams.away) != null
+            if (match != null && (awayTeams = match.teams) != null && (awayTeam = (TeamInfo) awayTeams.away) != null
                     && (awayColors = awayTeam.colors) != null) {
                 awayHex = awayColors.primary;
             } else {
@@ -3035,9 +3035,9 @@ public abstract class MatchUi {
                 TeamSide pickerSide = (TeamSide) picker.e;
                 int slot = ((Number) picker.f).intValue();
                 PerSide teams;
-                Team pickerTeam;
+                TeamInfo pickerTeam;
                 if (match != null && (teams = match.teams) != null) {
-                    pickerTeam = (Team) teams.get(pickerSide);
+                    pickerTeam = (TeamInfo) teams.get(pickerSide);
                 } else {
                     pickerTeam = null;
                 }
@@ -3085,7 +3085,7 @@ public abstract class MatchUi {
                 if (match != null) {
                     PerSide teams = match.teams;
                     if (teams != null) {
-                        lineupTeam = (Team) teams.get(side);
+                        lineupTeam = (TeamInfo) teams.get(side);
                     }
                 }
                 if (match != null && lineupTeam != null) {
@@ -3569,7 +3569,7 @@ public abstract class MatchUi {
         yr.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
     }
 
-    public static final void PlayerPickerDialog(Team team, int slot, List candidates, Integer captainId,
+    public static final void PlayerPickerDialog(TeamInfo team, int slot, List candidates, Integer captainId,
             hb0 onSelect, wa0 onClear, wa0 onDismiss, xr composer, int changed) {
         composer.X(911084499);
         int dirty = changed | (composer.f(team) ? 4 : 2) | (composer.d(slot) ? 32 : 16)

@@ -704,7 +704,7 @@ public abstract class MatchesUi {
                             // missing team leaves that search field null.
                             if (homeId != null) {
                                 int id = homeId.intValue();
-                                Team team = (Team) ((Map) teamsValue.getValue()).get(id);
+                                TeamInfo team = (TeamInfo) ((Map) teamsValue.getValue()).get(id);
                                 if (team != null) {
                                     homeTeamName = team.name;
                                 } else {
@@ -717,7 +717,7 @@ public abstract class MatchesUi {
                             String awayTeamName;
                             if (awayId != null) {
                                 int id = awayId.intValue();
-                                Team team = (Team) ((Map) teamsValue.getValue()).get(id);
+                                TeamInfo team = (TeamInfo) ((Map) teamsValue.getValue()).get(id);
                                 if (team != null) {
                                     awayTeamName = team.name;
                                 } else {
@@ -1103,9 +1103,9 @@ public abstract class MatchesUi {
             ValuePair startHint = null;
             // Team ids are normalised to Integer keys for the map lookup; a missing id or team
             // gives null.
-            Team homeTeam = homeId != null ? (Team) teams.get(Integer.valueOf(homeId.intValue())) : null;
+            TeamInfo homeTeam = homeId != null ? (TeamInfo) teams.get(Integer.valueOf(homeId.intValue())) : null;
             Number awayId = match.awayTeamId;
-            Team awayTeam = awayId != null ? (Team) teams.get(Integer.valueOf(awayId.intValue())) : null;
+            TeamInfo awayTeam = awayId != null ? (TeamInfo) teams.get(Integer.valueOf(awayId.intValue())) : null;
             // The hint appears only for a scheduled match whose score has not started.
             if (match.status.equals("scheduled") && !match.scoreStarted) {
                 String scoreMode = ((SharedPreferences) AppServices.settings().preferences)
@@ -1475,7 +1475,7 @@ public abstract class MatchesUi {
      * A team's colour at 70% opacity, or the fallback at 65% when the team is null or its colour
      * does not parse.
      */
-    public static final long teamTint(Team team, long fallback) {
+    public static final long teamTint(TeamInfo team, long fallback) {
         ColorValue teamColor = UiTheme.parseColor(team != null ? team.color : null);
         if (teamColor != null) {
             return ColorValue.withAlpha(0.7f, teamColor.value);

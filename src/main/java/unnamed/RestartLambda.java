@@ -20,7 +20,7 @@ public final class RestartLambda implements SuspendFunction2 {
      * unusedFlags is not stored. changed is later passed to renderTeamHeader as an ordinary
      * argument.
      */
-    public RestartLambda(Team team, int changed, List list, Integer num, hb0 action, ActionLambda actionLambda, ActionLambda actionLambda2, int unusedFlags) {
+    public RestartLambda(TeamInfo team, int changed, List list, Integer num, hb0 action, ActionLambda actionLambda, ActionLambda actionLambda2, int unusedFlags) {
         this.kind = 1;
         this.receiver = team;
         this.changed = changed;
@@ -60,7 +60,7 @@ public final class RestartLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                Team team = (Team) receiver;
+                TeamInfo team = (TeamInfo) receiver;
                 List list = (List) this.value1;
                 Integer num = (Integer) this.value2;
                 hb0 action = (hb0) this.value3;

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlinx.serialization.KSerializer;
+
 /** One value for the home side and one for the away side of a match. */
 public final class SidePair<T> {
+    public static final Companion Companion = new Companion();
     public final T home;
     public final T away;
 
@@ -29,5 +32,12 @@ public final class SidePair<T> {
     @Override
     public String toString() {
         return "SidePair(home=" + home + ", away=" + away + ")";
+    }
+
+    /** The serializer companion: {"home": …, "away": …} with the given element serializer. */
+    public static final class Companion {
+        public KSerializer<SidePair> serializer(KSerializer typeSerial0) {
+            return new SidePairSerializer(typeSerial0);
+        }
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 public final class StreamUpdateSerializer implements GeneratedSerializer {
     public static final StreamUpdateSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -15,7 +27,7 @@ public final class StreamUpdateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.nullable(TimerSessionSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MatchStateSerializer.INSTANCE)};
     }
 
     @Override
@@ -25,7 +37,7 @@ public final class StreamUpdateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerCache.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -33,11 +45,11 @@ public final class StreamUpdateSerializer implements GeneratedSerializer {
         StreamUpdate value = (StreamUpdate) obj;
         MatchState matchState = value.state;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A null state is left out of the output unless the encoder asks for default values to be
         // written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || matchState != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, TimerSessionSerializer.INSTANCE, matchState);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || matchState != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, MatchStateSerializer.INSTANCE, matchState);
         }
         beginStructure.endStructure(descriptor2);
     }
@@ -57,7 +69,7 @@ public final class StreamUpdateSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                matchState = (MatchState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, TimerSessionSerializer.INSTANCE, matchState);
+                matchState = (MatchState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, MatchStateSerializer.INSTANCE, matchState);
                 // Bit 0 of i records that "state" was read, and it is passed to StreamUpdate along
                 // with the value.
                 i = 1;

@@ -1,6 +1,6 @@
-// Stand-in for the serializer companion that kotlinx.serialization generates for MatchState.
 package unnamed;
 
+/** MatchState's serializer companion: MatchState.Companion.serializer(). */
 public final class MatchStateCompanion {
     public MatchStateSerializer serializer() {
         return MatchStateSerializer.INSTANCE;

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** How a club logo fills its box: "contain" (whole logo visible) or "cover" (box filled, edges cut). */
+public enum LogoFit {
+    CONTAIN("contain"),
+    COVER("cover");
+
+    public final String serialName;
+
+    LogoFit(String serialName) {
+        this.serialName = serialName;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A team taking part in a match (also Team in the decompiled code): id and name, and the club's logo
+ * and colours when known.
+ */
+public final class TeamInfo {
+    public static final Companion Companion = new Companion();
+    public final int id;
+    public final String name;
+    public final String logoUrl;
+    public final LogoFit logoFit;
+    public final TeamColors colors;
+
+    public TeamInfo(int id, String name) {
+        this(id, name, null, null, null);
+    }
+
+    public TeamInfo(int id, String name, String logoUrl, LogoFit logoFit, TeamColors colors) {
+        this.id = id;
+        this.name = name;
+        this.logoUrl = logoUrl;
+        this.logoFit = logoFit;
+        this.colors = colors;
+    }
+
+    /** Deserialization constructor: bit i of mask is set when element i was read; id and name are required. */
+    public TeamInfo(int mask, int id, String name, String logoUrl, LogoFit logoFit, TeamColors colors) {
+        if ((mask & 3) != 3) {
+            SerializationErrors.throwMissingField(mask, 3, TeamInfoSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.name = name;
+        this.logoUrl = (mask & 4) == 0 ? null : logoUrl;
+        this.logoFit = (mask & 8) == 0 ? null : logoFit;
+        this.colors = (mask & 16) == 0 ? null : colors;
+    }
+
+    public static final class Companion {
+        public TeamInfoSerializer serializer() {
+            return TeamInfoSerializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TeamInfo)) {
+            return false;
+        }
+        TeamInfo team = (TeamInfo) other;
+        return id == team.id && Objects.equals(name, team.name) && Objects.equals(logoUrl, team.logoUrl) && logoFit == team.logoFit
+                && Objects.equals(colors, team.colors);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, logoUrl, logoFit, colors);
+    }
+
+    @Override
+    public String toString() {
+        return "TeamInfo(id=" + id + ", name=" + name + ", logoUrl=" + logoUrl + ", logoFit=" + logoFit + ", colors=" + colors + ")";
+    }
+}
