@@ -241,7 +241,8 @@ final class Store {
   /** The scorer's state: StreamUpdate.state / MatchState. */
   Map<String, Object> state(Match m) {
     List<Object> last = new ArrayList<>();
-    for (int s = 0; s < 2; s++) last.add(m.goals.get(s).peekLast());
+    // The app keeps a nullable Long per side (MatchState's SidePair<Long?>): the last simple goal's time in ms.
+    for (int s = 0; s < 2; s++) last.add(m.goals.get(s).isEmpty() ? null : m.goals.get(s).peekLast().get("at"));
     return map("match", matchData(m, null),
         "teams", map("home", teamInfo(m.homeTeamId), "away", teamInfo(m.awayTeamId)),
         "lineup", map("home", new ArrayList<>(m.field.get(0)), "away", new ArrayList<>(m.field.get(1))),
@@ -517,7 +518,7 @@ final class Store {
         int p = pts == null ? 1 : pts;
         m.score[s] += p;
         m.goals.get(s).add(map("opId", opId, "points", p, "playerId", num(op.get("playerId")),
-            "shirtNumber", num(op.get("shirtNumber")), "playerName", op.get("playerName"), "seconds", Math.round(clockNow(m))));
+            "shirtNumber", num(op.get("shirtNumber")), "playerName", op.get("playerName"), "seconds", Math.round(clockNow(m)), "at", at));
         break;
       }
       case "simpleundo": {
