@@ -17,4 +17,15 @@ public final class MessageFormatKt {
     public static int hashText(int result, int multiplier, String value) {
         return (value.hashCode() + result) * multiplier;
     }
+
+    public static int hashLong(int result, int multiplier, long value) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
+
+    /** A data class's toString tail: appends value and suffix and returns the text (also v60.q). */
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

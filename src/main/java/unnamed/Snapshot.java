@@ -20,7 +20,7 @@ public final class Snapshot {
         // Bits 0 to 3 of seen mark base, running, anchorElapsed and anchorWall as read, so all
         // four are present only when the low four bits equal 15.
         if (15 != (seen & 15)) {
-            SerialUtils.throwMissingFields(seen, 15, SnapshotSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 15, SnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.base = base;

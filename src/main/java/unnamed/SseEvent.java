@@ -20,7 +20,7 @@ public final class SseEvent {
         if (this != obj) {
             if (obj instanceof SseEvent) {
                 SseEvent sseEvent = (SseEvent) obj;
-                if (this.event.equals(sseEvent.event) && this.data.equals(sseEvent.data) && km0.u(this.id, sseEvent.id)) {
+                if (this.event.equals(sseEvent.event) && this.data.equals(sseEvent.data) && KotlinSupport.areEqual(this.id, sseEvent.id)) {
                     return true;
                 }
             }
@@ -31,7 +31,7 @@ public final class SseEvent {
 
     @Override
     public final int hashCode() {
-        int m = dg2.a(this.event.hashCode() * 31, 31, this.data);
+        int m = MessageFormatKt.hashText(this.event.hashCode() * 31, 31, this.data);
         String str = this.id;
         // A null id adds 0, matching the null-tolerant km0.u comparison in equals.
         return m + (str == null ? 0 : str.hashCode());
@@ -44,6 +44,6 @@ public final class SseEvent {
         sb.append(", data=");
         sb.append(this.data);
         sb.append(", id=");
-        return v60.q(sb, this.id, ")");
+        return MessageFormatKt.appendAndClose(sb, this.id, ")");
     }
 }
