@@ -28,4 +28,12 @@ public final class MessageFormatKt {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -19,6 +19,7 @@ public final class MatchData {
     public final String awayName;
     public final String kickoff;
     public final long kickoffAt;
+    /** The competition (series) code, which sets the officials required. */
     public final String competition;
     public final String competitionName;
     public final String season;
@@ -36,6 +37,11 @@ public final class MatchData {
 
     public MatchData(int id, String status, MatchPhase phase) {
         this(id, status, false, null, null, null, null, null, 0L, null, null, null, null, new SidePair<>(0, 0), null, null,
+                phase == null ? 1 : phase.half, false, 0, null, false, 0L);
+    }
+
+    public MatchData(int id, String status, MatchPhase phase, boolean cancelled, String homeName, String awayName, String competition) {
+        this(id, status, cancelled, null, null, homeName, awayName, null, 0L, competition, null, null, null, new SidePair<>(0, 0), null, null,
                 phase == null ? 1 : phase.half, false, 0, null, false, 0L);
     }
 
