@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Recomposition entry point that calls loginFlow again with the values captured at construction.
  */
 public final class LoginFlowFunction implements SuspendFunction2 {
-    public final LoginContext $loginContext;
+    public final AuthRepository $loginContext;
     public final Modifier $modifier;
-    public final LayoutState $dataSource;
-    public final LayoutDirectionSource $theme;
-    public final Density $accent;
-    public final HorizontalArrangement $onScanDemo;
-    public final ScrollState $server;
+    public final TaggedHolder $dataSource;
+    public final MutableState $theme;
+    public final MutableState $accent;
+    public final ActionLambda $onScanDemo;
+    public final MutableState $server;
     public final boolean $devMode;
-    public final Matchers $scope;
+    public final CoroutineScope $scope;
     public final SuspendFunction $onLoggedIn;
 
-    public LoginFlowFunction(LoginContext loginContext, Modifier modifier, LayoutState layoutState, LayoutDirectionSource layoutDirectionSource, Density density, HorizontalArrangement horizontalArrangement, ScrollState scrollState, boolean z, Matchers matchers, SuspendFunction suspendFunction, int i) {
+    public LoginFlowFunction(AuthRepository loginContext, Modifier modifier, TaggedHolder layoutState, MutableState layoutDirectionSource, MutableState density, ActionLambda horizontalArrangement, MutableState scrollState, boolean z, CoroutineScope matchers, SuspendFunction suspendFunction, int i) {
         this.$loginContext = loginContext;
         this.$modifier = modifier;
         this.$dataSource = layoutState;
@@ -35,7 +37,7 @@ public final class LoginFlowFunction implements SuspendFunction2 {
         int $dirty = RecomposeUtils.updateChangedFlags(1769521);
         // Arguments are passed by position, so their order must match loginFlow's parameters
         // exactly.
-        ResultKt.loginFlow(this.$loginContext, this.$modifier, this.$dataSource, this.$theme, this.$accent, this.$onScanDemo, this.$server, this.$devMode, this.$scope, this.$onLoggedIn, $composer, $dirty);
+        LoginScreen.loginFlow(this.$loginContext, this.$modifier, this.$dataSource, this.$theme, this.$accent, this.$onScanDemo, this.$server, this.$devMode, this.$scope, this.$onLoggedIn, $composer, $dirty);
         return UnitObject.INSTANCE;
     }
 }

@@ -33,6 +33,26 @@ object LoginScreen {
         composer: Composer,
         changed: Int,
     ) {
+        val c0 = composer.startRestartGroup(-1147563)
+        body(auth, modifier, session, busy, error, onToggleDemo, server, demoMode, scope, onLoggedIn, c0)
+        c0.endRestartGroup()?.updateScope = LoginFlowFunction(
+            auth, modifier, session, busy, error, onToggleDemo, server, demoMode, scope, onLoggedIn, changed or 1,
+        )
+    }
+
+    private fun body(
+        auth: AuthRepository,
+        modifier: Modifier,
+        session: TaggedHolder,
+        busy: MutableState,
+        error: MutableState,
+        onToggleDemo: ActionLambda,
+        server: MutableState,
+        demoMode: Boolean,
+        scope: CoroutineScope,
+        onLoggedIn: SuspendFunction,
+        composer: Composer,
+    ) {
         val email = remember(composer) { MutableState(session.prefs.getString("email", null) ?: "") }
         val password = remember(composer) { MutableState("") }
         val role = remember(composer) { MutableState(DEMO_ROLES[0].first) }
