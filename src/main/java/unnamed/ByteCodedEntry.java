@@ -1,9 +1,12 @@
 package unnamed;
 
-public abstract class ByteCodedEntry extends SuspendBlock implements CodeProvider {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class ByteCodedEntry extends ContinuationImpl implements CodeProvider {
     public final byte code;
 
-    public ByteCodedEntry(int i, ResumeTarget completion) {
+    public ByteCodedEntry(int i, Continuation completion) {
         super(completion);
         // The code is narrowed to a byte, so values outside -128..127 wrap around, e.g. 200
         // becomes -56.
@@ -19,7 +22,7 @@ public abstract class ByteCodedEntry extends SuspendBlock implements CodeProvide
     public final String toString() {
         // With no completion, the debug string is used instead of the inherited form.
         if (completion == null) {
-            return DebugStringBuilder.toDebugString(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }
