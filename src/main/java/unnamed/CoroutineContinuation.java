@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation
-extends Continuation {
+extends ContinuationImpl {
     public long savedValue;
     public Object result;
     public int label;

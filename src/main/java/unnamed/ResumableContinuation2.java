@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation2 extends ContinuationImpl {
     public Accumulator accumulator;
     public CoroutineState coroutineState;
@@ -7,7 +9,7 @@ public final class ResumableContinuation2 extends ContinuationImpl {
     public Object result;
     public int resultLabel;
 
-    public ResumableContinuation2(ResultOwner resultOwner, ContinuationImpl continuation) {
+    public ResumableContinuation2(ResultOwner resultOwner, Continuation continuation) {
         super(continuation);
         this.owner = resultOwner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingCall extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCall extends ContinuationImpl {
     public final SuspendSource delegate;
     public Object result;
     public int label;
     public ErrorReportingJob holder;
 
-    public SuspendingCall(SuspendSource source, CompletionTarget completion) {
+    public SuspendingCall(SuspendSource source, Continuation completion) {
         super(completion);
         this.delegate = source;
     }

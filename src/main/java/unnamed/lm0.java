@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class lm0 extends ep1 {
-    public byte f;
-    public final lb0 g;
-    public final eu h;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-    public lm0(eu completion, eu continuation, lb0 block) {
+public final class lm0 extends RestrictedContinuationImpl {
+    public byte f;
+    public final SuspendFunction2 g;
+    public final Continuation h;
+
+    public lm0(Continuation completion, Continuation continuation, SuspendFunction2 block) {
         super(completion);
         this.g = block;
         this.h = continuation;
@@ -16,19 +20,19 @@ public final class lm0 extends ep1 {
      * returned, and any later call reports that the coroutine has already completed.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         byte state = this.f;
         if (state != 0) {
             if (state == 1) {
                 this.f = 2;
-                ae0.N(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
-            y.q("This coroutine had already completed");
+            RuntimeErrors.fail("This coroutine had already completed");
             return null;
         }
         this.f = 1;
-        ae0.N(obj);
+        ResultKt.throwOnFailure(obj);
         return this.g.f(this.h, this);
     }
 }
