@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LongRangeReservation extends ReservationBase {
     public long index;
-    public CancellableTask continuation;
+    public Continuation continuation;
 
     /**
      * Succeeds only while the slot is free. It claims the flow's current headIndex and first
@@ -28,7 +30,7 @@ public final class LongRangeReservation extends ReservationBase {
      * the flow.
      */
     @Override
-    public final ContinuationHandle[] release(SlotOwner owner) {
+    public final Continuation[] release(SlotOwner owner) {
         BufferedFlow flow = (BufferedFlow) owner;
         long oldIndex = this.index;
         this.index = -1L;
