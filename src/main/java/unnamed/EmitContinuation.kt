@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 /**
  * Wraps the channel so the producer can emit into it.
  */
-internal suspend fun StreamProducer.emitToChannel(channel: ProducerChannel) {
+internal suspend fun StreamProducer.emitToChannel(channel: ProducerScope<Any?>) {
     emitInto(ChannelSink(channel))
 }
 
