@@ -15,7 +15,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     /**
      * The state machine's step (q in the obfuscated frames). Declared here with a plain Object
      * parameter so that Kotlin subclasses can override it; they need
-     * {@code @Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")} on the class,
+     * {@code @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")} on the class,
      * because Kotlin also sees the inherited Result-typed declaration with the same JVM signature.
      */
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 /**
  * A predicate over floats that is true only for strictly positive values. 0, -0 and NaN give
  * false.
