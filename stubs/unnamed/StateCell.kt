@@ -18,4 +18,7 @@ class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(init
     }
 }
 
-class ReadonlyStateFlow(@JvmField val stateFlow: StateCell) : StateFlow<Any?> by stateFlow
+class ReadonlyStateFlow(@JvmField val stateFlow: StateCell) : StateFlow<Any?> by stateFlow {
+    /** Writes through to the cell it reads (the decompiled code updates a view model's uiState so). */
+    fun compareAndSet(expect: Any?, update: Any?) = stateFlow.compareAndSet(expect, update)
+}

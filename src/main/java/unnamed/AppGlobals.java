@@ -35,6 +35,8 @@ public abstract class AppGlobals {
    public static final StateCell sessionCheck = new StateCell(null);
    public static final CoroutineScopeImpl scope;
    public static final HashMap matchStates;
+   // The same map under the name the match screen uses (AppServices.matchViewModels).
+   public static final HashMap matchViewModels;
    public static final StateCell activeInfo;
    public static final ReadonlyStateFlow activeInfoFlow;
    public static final StateCell activeMatchIds;
@@ -43,6 +45,7 @@ public abstract class AppGlobals {
    static {
       scope = new CoroutineScopeImpl(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
       matchStates = new HashMap<>();
+      matchViewModels = matchStates;
       activeInfo = AppDefaults.mutableStateFlow(null);
       activeInfoFlow = new ReadonlyStateFlow(activeInfo);
       activeMatchIds = AppDefaults.mutableStateFlow(kotlin.collections.SetsKt.emptySet());
@@ -92,7 +95,7 @@ public abstract class AppGlobals {
    public static void resetStates() {
       Collection sessions = matchStates.values();
       sessions.getClass();
-      for (MatchSession session : (List<MatchSession>) CollectionsKt.toList((Iterable) sessions)) {
+      for (MatchViewModel session : (List<MatchViewModel>) CollectionsKt.toList((Iterable) sessions)) {
          StateCell state = session.mutableUiState;
          Object value;
          // Retries until the compare-and-set succeeds.
@@ -112,7 +115,7 @@ public abstract class AppGlobals {
       Iterable allSessions = (Iterable) sessions;
       ArrayList busySessions = new ArrayList<>();
       for (Object element : allSessions) {
-         MatchSession session = (MatchSession) element;
+         MatchViewModel session = (MatchViewModel) element;
          // A session counts as busy while it has pending or in-flight ops or is syncing.
          if (session.pendingOps.isEmpty() && session.inFlightOps.isEmpty() && !session.syncing) {
             continue;
@@ -127,7 +130,7 @@ public abstract class AppGlobals {
       while (index < busyCount) {
          Object element = busySessions.get(index);
          index++;
-         busyIds.add(Integer.valueOf(((MatchSession) element).matchId));
+         busyIds.add(Integer.valueOf(((MatchViewModel) element).matchId));
       }
       Set ids = CollectionsKt.toSet(busyIds);
       StateCell idsState = activeMatchIds;
@@ -140,9 +143,9 @@ public abstract class AppGlobals {
       Iterable sessionsToCheck = (Iterable) currentSessions;
       ArrayList candidates = new ArrayList<>();
       for (Object element : sessionsToCheck) {
-         MatchSession session = (MatchSession) element;
+         MatchViewModel session = (MatchViewModel) element;
          // Candidates are sessions with queued or pending ops.
-         if (session.queuedCount <= 0 && session.pendingOps.isEmpty()) {
+         if (session.activeUsers <= 0 && session.pendingOps.isEmpty()) {
             continue;
          }
          candidates.add(element);
@@ -159,12 +162,12 @@ public abstract class AppGlobals {
          }
          chosen = candidates.get(position);
          position++;
-         candidateMatch = ((MatchUiState) ((MatchSession) chosen).uiState.stateFlow.getValue()).match;
+         candidateMatch = ((MatchUiState) ((MatchViewModel) chosen).uiState.stateFlow.getValue()).match;
       } while (candidateMatch == null || !candidateMatch.isLive());
-      MatchSession session = (MatchSession) chosen;
+      MatchViewModel session = (MatchViewModel) chosen;
       if (session == null) {
          // When no candidate has an active match, the session comes from the first of all candidates.
-         session = (MatchSession) CollectionsKt.firstOrNull(candidates);
+         session = (MatchViewModel) CollectionsKt.firstOrNull(candidates);
       }
       ReadonlyStateFlow uiState;
       MatchUiState uiValue;
@@ -234,5 +237,25 @@ public abstract class AppGlobals {
          }
       }
       activeInfo.i(null);
+   }
+
+   /** A match screen created or dropped a view model (AppServices.onViewModelsChanged). */
+   public static void onViewModelsChanged() {
+      refreshNotification();
+   }
+
+   /**
+    * A match was left (CleanupRunnable 14): view models without users and with nothing left to send
+    * are dropped, and the notification follows; with no match left it clears, which stops MatchService.
+    */
+   public static void release() {
+      java.util.Iterator it = matchStates.values().iterator();
+      while (it.hasNext()) {
+         MatchViewModel viewModel = (MatchViewModel) it.next();
+         if (viewModel.activeUsers <= 0 && viewModel.pendingOps.isEmpty() && viewModel.inFlightOps.isEmpty()) {
+            it.remove();
+         }
+      }
+      refreshNotification();
    }
 }

@@ -1,53 +1,87 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 
-/** What the scoring screen shows of one match session. */
+/**
+ * What the scoring screen shows of one match (also TimerUiState and TimerState in the decompiled
+ * code): the match state as last known (the server's, with this device's unsent operations applied
+ * on top), whether it came from the server in this session, the lineups per side, the operations
+ * waiting to be sent, connectivity, the notices and the scorer lock. Field i is bit i of copy's mask.
+ */
 public final class MatchUiState {
+    /** 0: the match, null until loaded (TimerUiState.session). */
     public final MatchState match;
+    /** 1: the state came from the server in this session (else it is the stored or initial one). */
     public final boolean loaded;
+    /** 2: TeamSide → List of player ids on the field. */
     public final Map lineups;
+    /** 3: operations not yet confirmed by the server (pending and in flight). */
     public final int pendingCount;
+    /** 4: the device has a connection. */
     public final boolean online;
+    /** 5: the live event stream is open. */
     public final boolean connected;
-    public final String warning;
-    public final boolean hasStaleActions;
-    public final boolean loggedOut;
-    public final Object failedActions;
+    /** 6: why this user may not score this match (the server's 403 message), or null. */
     public final String notAllowedReason;
-    public final boolean takeOverOffered;
-    public final Object pendingConfirm;
-    public final boolean keepScreenOn;
+    /** 7: operations from an earlier session wait for the scorer's answer. */
+    public final boolean hasStaleActions;
+    /** 8: the server answered 401; the taps wait until the user signs in again. */
+    public final boolean loggedOut;
+    /** 9: FailedAction list, the operations the server refused. */
+    public final List failedActions;
+    /** 10: a passing warning ("Let op"), or null. */
+    public final String warning;
+    /** 11: another device holds the scorer lock; sending waits for a take-over. */
+    public final boolean lockedByOther;
+    /** 12: the scorer lock as the server last reported it (ScorerLock), or null. */
+    public final ScorerLock scorerLock;
+    /** 13: a take-over is in progress (TimerUiState.loading, TimerState.busy). */
+    public final boolean busy;
 
-    public MatchUiState(MatchState match, boolean loaded, Map lineups, int pendingCount, boolean online, boolean connected, String warning,
-            boolean hasStaleActions, boolean loggedOut, Object failedActions, String notAllowedReason, boolean takeOverOffered,
-            Object pendingConfirm, boolean keepScreenOn) {
+    public MatchUiState(MatchState match, boolean loaded, Map lineups, int pendingCount, boolean online, boolean connected,
+            String notAllowedReason, boolean hasStaleActions, boolean loggedOut, List failedActions, String warning,
+            boolean lockedByOther, ScorerLock scorerLock, boolean busy) {
         this.match = match;
         this.loaded = loaded;
         this.lineups = lineups;
         this.pendingCount = pendingCount;
         this.online = online;
         this.connected = connected;
-        this.warning = warning;
+        this.notAllowedReason = notAllowedReason;
         this.hasStaleActions = hasStaleActions;
         this.loggedOut = loggedOut;
         this.failedActions = failedActions;
-        this.notAllowedReason = notAllowedReason;
-        this.takeOverOffered = takeOverOffered;
-        this.pendingConfirm = pendingConfirm;
-        this.keepScreenOn = keepScreenOn;
+        this.warning = warning;
+        this.lockedByOther = lockedByOther;
+        this.scorerLock = scorerLock;
+        this.busy = busy;
+    }
+
+    /** Nothing known yet. */
+    public static MatchUiState initial(boolean online) {
+        return new MatchUiState(null, false, java.util.Collections.emptyMap(), 0, online, false, null, false, false,
+                java.util.Collections.emptyList(), null, false, null, false);
     }
 
     /** Kotlin's copy with defaults: a set bit i keeps field i of state instead of the argument. */
     public static MatchUiState copy(MatchUiState state, MatchState match, boolean loaded, Map lineups, int pendingCount, boolean online,
-            boolean connected, String warning, boolean hasStaleActions, boolean loggedOut, Object failedActions, String notAllowedReason,
-            boolean takeOverOffered, Object pendingConfirm, boolean keepScreenOn, int mask) {
+            boolean connected, String notAllowedReason, boolean hasStaleActions, boolean loggedOut, Object failedActions, String warning,
+            boolean lockedByOther, Object scorerLock, boolean busy, int mask) {
         return new MatchUiState((mask & 1) != 0 ? state.match : match, (mask & 2) != 0 ? state.loaded : loaded,
                 (mask & 4) != 0 ? state.lineups : lineups, (mask & 8) != 0 ? state.pendingCount : pendingCount,
                 (mask & 16) != 0 ? state.online : online, (mask & 32) != 0 ? state.connected : connected,
-                (mask & 64) != 0 ? state.warning : warning, (mask & 128) != 0 ? state.hasStaleActions : hasStaleActions,
-                (mask & 256) != 0 ? state.loggedOut : loggedOut, (mask & 512) != 0 ? state.failedActions : failedActions,
-                (mask & 1024) != 0 ? state.notAllowedReason : notAllowedReason, (mask & 2048) != 0 ? state.takeOverOffered : takeOverOffered,
-                (mask & 4096) != 0 ? state.pendingConfirm : pendingConfirm, (mask & 8192) != 0 ? state.keepScreenOn : keepScreenOn);
+                (mask & 64) != 0 ? state.notAllowedReason : notAllowedReason, (mask & 128) != 0 ? state.hasStaleActions : hasStaleActions,
+                (mask & 256) != 0 ? state.loggedOut : loggedOut, (mask & 512) != 0 ? state.failedActions : (List) failedActions,
+                (mask & 1024) != 0 ? state.warning : warning, (mask & 2048) != 0 ? state.lockedByOther : lockedByOther,
+                (mask & 4096) != 0 ? state.scorerLock : (ScorerLock) scorerLock, (mask & 8192) != 0 ? state.busy : busy);
+    }
+
+    @Override
+    public String toString() {
+        return "MatchUiState(match=" + match + ", loaded=" + loaded + ", pendingCount=" + pendingCount + ", online=" + online
+                + ", connected=" + connected + ", notAllowedReason=" + notAllowedReason + ", hasStaleActions=" + hasStaleActions
+                + ", loggedOut=" + loggedOut + ", failedActions=" + failedActions + ", warning=" + warning + ", lockedByOther="
+                + lockedByOther + ", scorerLock=" + scorerLock + ", busy=" + busy + ")";
     }
 }

@@ -1,0 +1,750 @@
+package unnamed
+
+import android.content.SharedPreferences
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+
+/**
+ * One match being scored or watched on this device (also MatchSession in AppGlobals.matchStates and
+ * TimerController in the decompiled code): its state loaded from the server, the scorer's
+ * operations queued on the phone (kept in the document store, folder "sessions") and sent in order
+ * to POST /api/match/{id}/ops, the refused ones with retry and discard, the scorer lock and its
+ * take-over, the clock, the live event stream with polling as fallback, and the online state.
+ *
+ * Users count with [activeUsers] (SessionStarter stage 0 / [acquire] up, CleanupRunnable 14 /
+ * [releaseUser] down); the first user starts the loops, the last one stops them.
+ */
+class MatchViewModel(@JvmField val matchId: Int) {
+    @JvmField val mutableUiState = StateCell(MatchUiState.initial(isNetworkUp()))
+    @JvmField val uiState = ReadonlyStateFlow(mutableUiState)
+
+    /** The same state cell (ServiceLoopCoroutine's owner.state). */
+    val state: StateCell get() = mutableUiState
+
+    /** Emitted by AppGlobals.resetStates after a new sign-in: the loops try again. */
+    @JvmField val refreshSignal: EventChannel = KotlinSupport.mutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
+
+    /** Operations waiting to be sent, oldest first. */
+    @JvmField val pendingOps: MutableList<PendingOperation> = ArrayList()
+
+    /** Operations being sent now. */
+    @JvmField val inFlightOps: MutableList<PendingOperation> = ArrayList()
+
+    /** Operations the server refused. */
+    @JvmField val failedOps: MutableList<FailedAction> = ArrayList()
+
+    @JvmField val clock = TimerClock()
+    @JvmField var syncing = false
+
+    /** Screens (and other users) holding this match open (also activeCount, count). */
+    @JvmField var activeUsers = 0
+    val count: Int get() = activeUsers
+
+    /** The loops started for the users (initial load, sender, state watcher). */
+    @JvmField var jobs: List<Any?> = emptyList()
+
+    /** The ticker (also job, pendingTask). */
+    @JvmField var mainJob: Job? = null
+    var job: Job?
+        get() = mainJob
+        set(value) {
+            mainJob = value
+        }
+
+    /** The ticker's period. */
+    @JvmField var delayMs = 1000L
+
+    /** Wall time of the last clock start, against double taps. */
+    @JvmField var lastClockChange = 0L
+
+    /** opIds the server has confirmed in this session. */
+    @JvmField val awaySeen: MutableSet<String> = LinkedHashSet()
+
+    /** Wakes the sender: something was queued, the connection came back, a lock was taken over. */
+    @JvmField val updates = SignalChannel()
+
+    /** Wakes a sender that waits for the scorer's answer about operations of an earlier session. */
+    @JvmField val stopSignals = SignalChannel()
+
+    /** The state restored from the document store (null when none). */
+    @JvmField var selection: MatchState? = null
+
+    /** The operations restored from the document store. */
+    @JvmField var items: List<PendingOperation> = emptyList()
+
+    private val sendLock = Mutex()
+    private var restored = false
+    private var serverJson: JSONObject? = null
+    private var serverState: MatchState? = null
+    private var version = -1L
+    private var streamJob: Job? = null
+    private var networkJob: Job? = null
+    private var ticks = 0
+
+    // ---- users ---------------------------------------------------------------------------
+
+    /** Restores what the document store holds; called by the first user before the loops start. */
+    fun prepare() {
+        loadStored()
+        setActive(true)
+    }
+
+    /**
+     * What SessionStarter stage 0 does (which the screen's DisposableEffect uses once it is in the
+     * build): one more user; the first starts the initial load, the sender, the state watcher and
+     * the ticker. Returns the matching release.
+     */
+    fun acquire(): Runnable {
+        activeUsers += 1
+        if (activeUsers <= 1) {
+            prepare()
+            val scope = AppGlobals.scope
+            jobs = listOf(
+                scope.launch { initialLoad() },
+                scope.launch { sendLoop() },
+                scope.launch { notificationLoop() },
+            )
+            mainJob = scope.launch { tickerLoop() }
+            AppGlobals.refreshNotification()
+        }
+        return Runnable { releaseUser() }
+    }
+
+    /** What CleanupRunnable 14 does: one user less; the last one stops the loops. */
+    fun releaseUser() {
+        activeUsers = maxOf(0, activeUsers - 1)
+        if (activeUsers <= 0) {
+            for (j in jobs) (j as? Job)?.cancel(null)
+            jobs = EmptyItems.INSTANCE as List<Any?>
+            mainJob?.cancel(null)
+            mainJob = null
+            setActive(false)
+            refresh()
+            AppGlobals.release()
+        }
+    }
+
+    /** Starts (true) or stops the live event stream and the connectivity watcher. */
+    fun setActive(active: Boolean) {
+        if (active) {
+            if (streamJob?.isActive != true) streamJob = AppGlobals.scope.launch { eventLoop() }
+            if (networkJob?.isActive != true) networkJob = AppGlobals.scope.launch { watchNetwork() }
+        } else {
+            streamJob?.cancel(null)
+            networkJob?.cancel(null)
+            streamJob = null
+            networkJob = null
+            update { copyOf(it, connected = false) }
+        }
+    }
+
+    /** True while operations wait or are being sent. */
+    fun isBusy(): Boolean = syncing || inFlightOps.isNotEmpty() || (uiState.value as MatchUiState).busy
+
+    /** Publishes the derived fields (counts, failed list) and updates the notification. */
+    fun refresh() {
+        update { copyOf(it, pendingCount = pendingOps.size + inFlightOps.size, failedActions = ArrayList(failedOps)) }
+        AppGlobals.refreshNotification()
+    }
+
+    /** Answers the question about operations of an earlier session: true sends them, false drops them. */
+    fun setIdle(idle: Boolean) {
+        update { copyOf(it, hasStaleActions = !idle) }
+    }
+
+    // ---- the scorer's operations ---------------------------------------------------------
+
+    /** Queues op: applied to the shown state at once, stored, and sent when the connection allows. */
+    fun emit(op: PendingOperation) {
+        pendingOps.add(op)
+        persist()
+        showState()
+        refresh()
+        updates.send(Unit)
+    }
+
+    fun send(op: PendingOperation) = emit(op)
+
+    /** A goal for side (points 1 or 2), optionally with the scorer. */
+    fun goal(side: TeamSide, points: Int, playerId: Int?, shirtNumber: Int?, playerName: String?) =
+        emit(newOperation("simplegoal", side, points, null, playerId, shirtNumber, playerName, null, clock.snapshot()))
+
+    /** Takes the last goal of side back. */
+    fun undoGoal(side: TeamSide) = emit(newOperation("simpleundo", side, null, null, null, null, null, null, clock.snapshot()))
+
+    fun cross(side: TeamSide, delta: Int) = emit(newOperation("simplecross", side, null, delta, null, null, null, null, clock.snapshot()))
+
+    fun timeout(side: TeamSide, delta: Int) = emit(newOperation("simpletimeout", side, null, delta, null, null, null, null, clock.snapshot()))
+
+    /** Referee minutes ±1 (the "⏱ SR-min" buttons; also scrollBy). */
+    fun adjust(delta: Int) = emit(newOperation("simplerefstop", null, null, delta, null, null, null, null, clock.snapshot()))
+
+    fun scrollBy(delta: Int) = adjust(delta)
+
+    /** The players of side on the field. */
+    fun setLineup(side: TeamSide, playerIds: List<Int>) =
+        emit(newOperation("setlineup", side, null, null, null, null, null, playerIds, clock.snapshot()))
+
+    /** The clock tap: starts a match not yet live, else pauses or resumes it (ignored within 1.2 s of a start). */
+    fun toggleClock() {
+        val match = currentMatch() ?: return
+        if (match.isFinished()) return
+        val now = (Clocks.now.invoke() as Number).toLong()
+        if (now - lastClockChange < 1200L) return
+        if (!match.isLive()) {
+            lastClockChange = now
+            TimerClock.setState(clock, 0.0, true)
+            emit(newOperation("simplestart", null, null, null, null, null, null, null, clock.snapshot()))
+        } else {
+            val elapsed = clock.currentElapsed()
+            val resume = !clock.running
+            TimerClock.setState(clock, elapsed, resume)
+            emit(newOperation("clock", null, null, null, null, null, null, null, ClockEvent(elapsed, resume)))
+        }
+    }
+
+    /** Ends the first half: the clock goes back to zero and stops. */
+    fun endHalf() {
+        val match = currentMatch() ?: return
+        if (!match.isLive() || match.match.half != 1) return
+        TimerClock.setState(clock, 0.0, false)
+        emit(newOperation("simplehalf", null, null, null, null, null, null, null, clock.snapshot()))
+    }
+
+    /** Ends the match, keeping the time played. */
+    fun finish() {
+        val match = currentMatch() ?: return
+        if (!match.isLive()) return
+        TimerClock.setState(clock, clock.currentElapsed(), false)
+        emit(newOperation("finish", null, null, null, null, null, null, null, clock.snapshot()))
+    }
+
+    fun reopen() {
+        val match = currentMatch() ?: return
+        if (match.isFinished()) emit(newOperation("reopen", null, null, null, null, null, null, null, clock.snapshot()))
+    }
+
+    /** "Wedstrijd was nog niet bezig": back to not started. */
+    fun reset() {
+        TimerClock.setState(clock, 0.0, false)
+        emit(newOperation("reset", null, null, null, null, null, null, null, clock.snapshot()))
+    }
+
+    /** "Opnieuw": the refused operation goes back in the queue. */
+    fun retry(failed: FailedAction) {
+        if (!failedOps.remove(failed)) return
+        pendingOps.add(failed.action.withAttempt(failed.code))
+        persist()
+        showState()
+        refresh()
+        updates.send(Unit)
+    }
+
+    /** "Weggooien": the refused operation is dropped. */
+    fun discard(failed: FailedAction) {
+        failedOps.remove(failed)
+        persist()
+        showState()
+        refresh()
+    }
+
+    /** The operations of an earlier session are still valid: send them. */
+    fun confirmStaleActions() {
+        pendingOps.replaceAll { if (it.stale) PendingOperation(it.action, it.opId, it.side, it.points, it.delta, it.playerId, it.shirtNumber, it.playerName, it.playerIds, it.clock, it.clockCapturedAt, it.createdAt, it.attempts, it.lastCode, false) else it }
+        setIdle(true)
+        persist()
+        stopSignals.send(Unit)
+        updates.send(Unit)
+    }
+
+    /** The operations of an earlier session are not valid any more: drop them and reload. */
+    fun discardStaleActions() {
+        pendingOps.removeAll { it.stale }
+        setIdle(true)
+        persist()
+        showState()
+        refresh()
+        stopSignals.send(Unit)
+        AppGlobals.scope.launch { refreshState() }
+    }
+
+    /** Clears the passing warning. */
+    fun dismissWarning() = update { copyOf(it, warning = null) }
+
+    /** "Overnemen": takes the scorer lock from the other device, then sends what waits. */
+    fun takeOver() {
+        val ui = uiState.value as MatchUiState
+        if (ui.busy) return
+        update { copyOf(it, busy = true, warning = null) }
+        AppGlobals.scope.launch { takeOverLock() }
+    }
+
+    suspend fun takeOverLock() {
+        val result = AppGlobals.getApi().post("/api/match/$matchId/lock", JSONObject().put("overnemen", true).toString())
+        when (result) {
+            is HttpSuccess -> {
+                val lock = ScorerLock.fromJson(JSONObject(result.body).optJSONObject("scorerLock"))
+                update { copyOf(it, busy = false, lockedByOther = false, scorerLock = lock) }
+                updates.send(Unit)
+            }
+            is ErrorResponse -> update { copyOf(it, busy = false, warning = result.message, notAllowedReason = if (result.code == 403) result.message else it.notAllowedReason) }
+            is NetworkFailure -> update { copyOf(it, busy = false, warning = ApiClient.NO_CONNECTION) }
+        }
+    }
+
+    // ---- the loops (ServiceLoopCoroutine's states call these with their frame) ------------
+
+    /** State 0: one send pass. */
+    fun start(continuation: Continuation<*>): Any? = callSuspend(continuation) { sendPending() }
+
+    /** States 5, 6, 14: GET the state. */
+    fun refresh(continuation: Continuation<*>): Any? = callSuspend(continuation) { refreshState() }
+
+    fun watchMatch(continuation: Continuation<*>): Any? = callSuspend(continuation) { sendLoop() }
+
+    fun watchClock(continuation: Continuation<*>): Any? = callSuspend(continuation) { notificationLoop() }
+
+    fun runTicker(continuation: Continuation<*>): Any? = callSuspend(continuation) { tickerLoop() }
+
+    fun watchEvents(continuation: Continuation<*>): Any? = callSuspend(continuation) { eventLoop() }
+
+    fun loadInitial(continuation: Continuation<*>): Any? = callSuspend(continuation) { loadStored() }
+
+    fun poll(continuation: Continuation<*>): Any? = callSuspend(continuation) { refreshState() }
+
+    /** A send pass with its own frame (SuspendContinuation2). */
+    fun run(continuation: Continuation<*>): Any? = callSuspend(continuation) { sendPending() }
+
+    /** State 1: the stored state is shown (not yet confirmed) when it has waiting operations; else the server's is loaded. */
+    suspend fun initialLoad() {
+        loadStored()
+        if (selection != null && items.isNotEmpty()) {
+            update { copyOf(it, loaded = false) }
+        } else {
+            refreshState()
+        }
+    }
+
+    /** The sender: one send pass per wake-up (and one at once). */
+    suspend fun sendLoop() {
+        val wakeUps = CoroutineScope(coroutineContext).launch { refreshSignal.collect { updates.send(Unit) } }
+        try {
+            sendPending()
+            while (true) {
+                updates.await()
+                sendPending()
+            }
+        } finally {
+            wakeUps.cancel()
+        }
+    }
+
+    /** Keeps the notification in step with the shown state. */
+    suspend fun notificationLoop() {
+        uiState.collect { AppGlobals.refreshNotification() }
+    }
+
+    /**
+     * Every delayMs: while the event stream is down, polls the state every fifth tick; retries
+     * sending what waits every tenth.
+     */
+    suspend fun tickerLoop() {
+        while (true) {
+            delay(delayMs)
+            ticks++
+            val ui = uiState.value as MatchUiState
+            if (!isNetworkUp()) continue
+            if (!ui.connected && ticks % POLL_TICKS == 0) refreshState()
+            if (pendingOps.isNotEmpty() && ticks % RETRY_TICKS == 0) updates.send(Unit)
+        }
+    }
+
+    /** What DispatchAction kind 4 does on each connectivity change: wake the sender, restart the ticker. */
+    fun onNetworkChanged() {
+        val online = isNetworkUp()
+        update { copyOf(it, online = online, connected = if (online) it.connected else false) }
+        updates.applyUpdates(Unit)
+        if (count > 0) {
+            job?.cancel(null)
+            delayMs = 1000L
+            job = AppGlobals.scope.launch { tickerLoop() }
+        }
+        refresh()
+    }
+
+    /** State 8: follows the connectivity events (AppGlobals.backupApi.client). */
+    suspend fun watchNetwork() {
+        val events = AppGlobals.backupApi?.client as? EventChannel ?: return
+        events.collect { onNetworkChanged() }
+    }
+
+    /**
+     * State 7: follows GET /api/match/{id}/events while online; each "state" event replaces the
+     * server state. A dropped stream is opened again after a pause (the ticker polls meanwhile).
+     */
+    suspend fun eventLoop() {
+        while (coroutineContext.isActive) {
+            if (isNetworkUp() && AppGlobals.api != null) {
+                try {
+                    readEvents()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.w(TAG, "Eventstroom onderbroken", e)
+                }
+                update { copyOf(it, connected = false) }
+            }
+            delay(STREAM_RETRY_MS)
+        }
+    }
+
+    private suspend fun readEvents() {
+        val api = AppGlobals.getApi()
+        val response = withContext(Dispatchers.IO) { api.stream("/api/match/$matchId/events") }
+        val job = coroutineContext[Job]
+        val closer = job?.invokeOnCompletion { runCatching { response.close() } }
+        try {
+            if (!response.isSuccessful) {
+                if (response.code == 401) update { copyOf(it, loggedOut = true) }
+                return
+            }
+            update { copyOf(it, connected = true, online = true) }
+            val reader = BufferedReader(InputStreamReader(response.body!!.byteStream(), Charsets.UTF_8))
+            val frame = SseFrameReader()
+            while (true) {
+                val line = withContext(Dispatchers.IO) { reader.readLine() } ?: break
+                val event = frame.accept(line) ?: continue
+                onEvent(event)
+            }
+        } finally {
+            closer?.dispose()
+            withContext(NonCancellable + Dispatchers.IO) { runCatching { response.close() } }
+        }
+    }
+
+    /** One event of the stream (SessionStarter's other stage launches EventDispatchTask for it). */
+    fun onEvent(event: SseEvent) {
+        AppGlobals.scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { EventDispatchTask.dispatch(this@MatchViewModel, event) }
+    }
+
+    /** Applies a "state" event's {"state": MatchState}. */
+    fun applyEvent(event: SseEvent) {
+        if (event.event != "state") return
+        val json = JSONObject(event.data).optJSONObject("state") ?: return
+        val eventVersion = event.id?.toLongOrNull() ?: json.optLong("version", -1L)
+        applyServerState(json, eventVersion)
+    }
+
+    // ---- server state ------------------------------------------------------------------------
+
+    /** GET /api/match/{id}/state → the server state. */
+    suspend fun refreshState() {
+        val api = AppGlobals.api ?: return
+        when (val result = api.get("/api/match/$matchId/state")) {
+            is HttpSuccess -> {
+                val body = JSONObject(result.body)
+                body.optJSONObject("state")?.let { applyServerState(it, body.optLong("version", -1L)) }
+            }
+            is ErrorResponse -> when (result.code) {
+                401 -> update { copyOf(it, loggedOut = true) }
+                403 -> update { copyOf(it, notAllowedReason = result.message) }
+                else -> update { copyOf(it, warning = result.message) }
+            }
+            is NetworkFailure -> update { copyOf(it, connected = false) }
+        }
+    }
+
+    /** Takes json (the server's MatchState) as the new base, older versions excepted. */
+    fun applyServerState(json: JSONObject, newVersion: Long) {
+        if (newVersion in 0 until version) return
+        val parsed = try {
+            JsonFormats.json.decode(MatchStateSerializer.INSTANCE, json.toString())
+        } catch (e: Exception) {
+            Log.w(TAG, "Onleesbare wedstrijdstatus", e)
+            return
+        }
+        if (newVersion >= 0) version = newVersion
+        serverJson = json
+        serverState = parsed
+        val matchJson = json.optJSONObject("match")
+        matchJson?.optJSONObject("clock")?.let { syncClock(it) }
+        val lock = ScorerLock.fromJson(matchJson?.optJSONObject("scorerLock"))
+        val userId = currentUserId()
+        val lockedByOther = lock.active && lock.holderUserId != null && lock.holderUserId != userId
+        persist()
+        update { copyOf(it, loaded = true, scorerLock = lock, lockedByOther = lockedByOther && (it.lockedByOther || parsed.isLive()), online = true) }
+        showState()
+        AppGlobals.refreshNotification()
+    }
+
+    /** The server's clock {running, seconds, at} unless a clock change of ours is still unsent. */
+    private fun syncClock(json: JSONObject) {
+        val at = json.optLong("at", 0L)
+        if (at > 0) AppGlobals.serverClock?.offset = at - (Clocks.now.invoke() as Number).toLong()
+        if (pendingOps.any { it.clock != null } || inFlightOps.any { it.clock != null }) return
+        val running = json.optBoolean("running")
+        val seconds = json.optDouble("seconds", 0.0)
+        if (!running && clock.running == running && Math.abs(clock.currentElapsed() - seconds) < 0.5) return
+        TimerClock.setState(clock, seconds, running)
+    }
+
+    /** The shown state: the server's with the waiting operations applied on top. */
+    private fun showState() {
+        var shown = serverState ?: selection
+        if (shown != null) {
+            for (op in inFlightOps) shown = LocalRules.apply(shown!!, op)
+            for (op in pendingOps) shown = LocalRules.apply(shown!!, op)
+        }
+        val match = shown
+        val lineups = if (match == null) emptyMap<Any?, Any?>() else mapOf(TeamSide.HOME to match.lineup.home, TeamSide.AWAY to match.lineup.away)
+        update { copyOf(it, match = match, lineups = lineups, pendingCount = pendingOps.size + inFlightOps.size, failedActions = ArrayList(failedOps)) }
+    }
+
+    // ---- sending -------------------------------------------------------------------------------
+
+    /**
+     * Sends what waits, in order, as one POST …/ops {ops:[…]} per pass. Confirmed and duplicate
+     * operations leave the queue; refused ones become failed actions; a lock held by another device
+     * or a missing connection keeps them waiting.
+     */
+    suspend fun sendPending() {
+        sendLock.withLock {
+            while (pendingOps.isNotEmpty()) {
+                val ui = uiState.value as MatchUiState
+                if (ui.hasStaleActions || ui.lockedByOther || ui.loggedOut || !isNetworkUp()) return
+                val api = AppGlobals.api ?: return
+                val batch = ArrayList(pendingOps)
+                pendingOps.removeAll(batch)
+                inFlightOps.addAll(batch)
+                syncing = true
+                refresh()
+                val now = (Clocks.now.invoke() as Number).toLong()
+                val offset = AppGlobals.serverClock?.offset ?: 0L
+                val ops = JSONArray()
+                for (op in batch) ops.put(op.body(now, offset))
+                val result = api.post("/api/match/$matchId/ops", JSONObject().put("ops", ops).toString())
+                inFlightOps.removeAll(batch)
+                syncing = false
+                val done = when (result) {
+                    is HttpSuccess -> { takeResults(batch, JSONObject(result.body)); true }
+                    is ErrorResponse -> {
+                        pendingOps.addAll(0, batch)
+                        when (result.code) {
+                            401 -> update { copyOf(it, loggedOut = true) }
+                            403 -> update { copyOf(it, notAllowedReason = result.message) }
+                            else -> update { copyOf(it, warning = result.message) }
+                        }
+                        false
+                    }
+                    is NetworkFailure -> {
+                        pendingOps.addAll(0, batch)
+                        update { copyOf(it, connected = false) }
+                        false
+                    }
+                }
+                persist()
+                showState()
+                refresh()
+                if (!done) return
+            }
+        }
+    }
+
+    private fun takeResults(batch: List<PendingOperation>, body: JSONObject) {
+        val results = body.optJSONArray("results") ?: JSONArray()
+        val byId = HashMap<String, JSONObject>()
+        for (i in 0 until results.length()) results.optJSONObject(i)?.let { byId[it.optString("opId")] = it }
+        val keep = ArrayList<PendingOperation>()
+        var lockMessage: String? = null
+        for (op in batch) {
+            val r = byId[op.opId]
+            if (r == null || r.optBoolean("ok")) {
+                awaySeen.add(op.opId)
+                continue
+            }
+            val code = r.optInt("code")
+            val message = r.optString("message")
+            if (code == 409 && message.contains("aan het aantekenen")) {
+                keep.add(op)
+                lockMessage = message
+            } else if (code == 403) {
+                keep.add(op)
+                update { copyOf(it, notAllowedReason = message) }
+            } else {
+                failedOps.add(FailedAction(op.withAttempt(code), message, code))
+            }
+        }
+        pendingOps.addAll(0, keep)
+        if (body.has("serverTime")) AppGlobals.serverClock?.offset = body.optLong("serverTime") - (Clocks.now.invoke() as Number).toLong()
+        body.optJSONObject("state")?.let { applyServerState(it, body.optLong("version", -1L)) }
+        if (lockMessage != null) update { copyOf(it, lockedByOther = true) }
+    }
+
+    // ---- the document store --------------------------------------------------------------------
+
+    /** Reads the stored operations and state once per process; the operations found wait for the scorer's answer. */
+    fun loadStored() {
+        if (restored) return
+        restored = true
+        val doc = AppGlobals.authStore?.loadDocument(matchId) ?: return
+        val ops = doc.state.optJSONArray("ops") ?: JSONArray()
+        val loaded = ArrayList<PendingOperation>()
+        for (i in 0 until ops.length()) loaded.add(PendingOperation.fromJson(ops.getJSONObject(i)).asStale())
+        val failed = doc.state.optJSONArray("failed") ?: JSONArray()
+        for (i in 0 until failed.length()) {
+            val f = failed.getJSONObject(i)
+            failedOps.add(FailedAction(PendingOperation.fromJson(f.getJSONObject("action")), f.optString("error"), f.optInt("code")))
+        }
+        doc.state.optJSONObject("server")?.let { json ->
+            try {
+                selection = JsonFormats.json.decode(MatchStateSerializer.INSTANCE, json.toString())
+                serverJson = json
+            } catch (e: Exception) {
+                Log.w(TAG, "Opgeslagen wedstrijdstatus onleesbaar", e)
+            }
+        }
+        items = loaded
+        if (loaded.isNotEmpty()) {
+            pendingOps.addAll(0, loaded)
+            update { copyOf(it, hasStaleActions = true) }
+        }
+        showState()
+        refresh()
+    }
+
+    /** Writes the waiting and refused operations and the last server state. */
+    fun persist() {
+        val store = AppGlobals.authStore ?: return
+        val json = JSONObject()
+        val ops = JSONArray()
+        for (op in inFlightOps) ops.put(op.toJson())
+        for (op in pendingOps) ops.put(op.toJson())
+        json.put("ops", ops)
+        val failed = JSONArray()
+        for (f in failedOps) failed.put(JSONObject().put("action", f.action.toJson()).put("error", f.error).put("code", f.code))
+        json.put("failed", failed)
+        serverJson?.let { json.put("server", it) }
+        try {
+            store.fileForIndex(matchId).parentFile?.mkdirs()
+            store.saveDocument(StoredDocument(matchId, json))
+        } catch (e: Exception) {
+            Log.w(TAG, "Wedstrijd niet opgeslagen", e)
+        }
+    }
+
+    // ---- helpers -----------------------------------------------------------------------------
+
+    private fun currentMatch(): MatchState? = (uiState.value as MatchUiState).match
+
+    private fun newOperation(action: String, side: TeamSide?, points: Int?, delta: Int?, playerId: Int?, shirtNumber: Int?,
+                             playerName: String?, playerIds: List<Int>?, clockEvent: ClockEvent?): PendingOperation {
+        val now = (Clocks.now.invoke() as Number).toLong()
+        return PendingOperation(action, UUID.randomUUID().toString(), side?.let { sideCode(it) }, points, delta, playerId, shirtNumber,
+            playerName, playerIds, clockEvent, now, now, 0, 0, false)
+    }
+
+    private fun update(change: (MatchUiState) -> MatchUiState) {
+        while (true) {
+            val value = mutableUiState.value
+            if (mutableUiState.compareAndSet(value, change(value as MatchUiState))) return
+        }
+    }
+
+    companion object {
+        private const val TAG = "MatchViewModel"
+        const val POLL_TICKS = 5
+        const val RETRY_TICKS = 10
+        const val STREAM_RETRY_MS = 2000L
+
+        @JvmStatic
+        fun sideCode(side: TeamSide): String = if (side == TeamSide.HOME) "home" else "away"
+
+        /** The connectivity flag App keeps in AppGlobals.backupApi.state (true when unknown). */
+        @JvmStatic
+        fun isNetworkUp(): Boolean = ((AppGlobals.backupApi?.state as? StateCell)?.value as? Boolean) ?: true
+
+        private fun currentUserId(): Int =
+            (AppGlobals.auth?.value as? SharedPreferences)?.getInt("userId", -1) ?: -1
+
+        /**
+         * An operation built from the view model's clock (Kotlin's buildEvent$default): a set bit i
+         * of mask leaves argument i at its default (bit 5: the clock now); side is a TeamSide or a
+         * side code. Also sendRequest.
+         */
+        @JvmStatic
+        fun buildEvent(vm: MatchViewModel, action: String, side: Any?, points: Int?, delta: Int?, playerId: Int?, clock: ClockEvent?, mask: Int): PendingOperation {
+            val sideCode = when (side) {
+                is TeamSide -> sideCode(side)
+                else -> side as String?
+            }
+            val clockEvent = if (mask and 32 != 0) vm.clock.snapshot() else clock
+            val now = (Clocks.now.invoke() as Number).toLong()
+            return PendingOperation(action, UUID.randomUUID().toString(), if (mask and 2 != 0) null else sideCode,
+                if (mask and 4 != 0) null else points, if (mask and 8 != 0) null else delta, if (mask and 16 != 0) null else playerId,
+                null, null, null, clockEvent, now, now, 0, 0, false)
+        }
+
+        @JvmStatic
+        fun sendRequest(vm: MatchViewModel, action: String, side: Any?, points: Int?, delta: Int?, playerId: Int?, clock: ClockEvent?, mask: Int) =
+            buildEvent(vm, action, side, points, delta, playerId, clock, mask)
+
+        @JvmStatic
+        private fun copyOf(
+            s: MatchUiState, match: MatchState? = s.match, loaded: Boolean = s.loaded, lineups: Map<*, *>? = s.lineups,
+            pendingCount: Int = s.pendingCount, online: Boolean = s.online, connected: Boolean = s.connected,
+            notAllowedReason: String? = s.notAllowedReason, hasStaleActions: Boolean = s.hasStaleActions, loggedOut: Boolean = s.loggedOut,
+            failedActions: List<*>? = s.failedActions, warning: String? = s.warning, lockedByOther: Boolean = s.lockedByOther,
+            scorerLock: ScorerLock? = s.scorerLock, busy: Boolean = s.busy,
+        ) = MatchUiState(match, loaded, lineups, pendingCount, online, connected, notAllowedReason, hasStaleActions, loggedOut, failedActions,
+            warning, lockedByOther, scorerLock, busy)
+    }
+}
+
+/** Reads the text/event-stream format line by line: id, event and data lines; a blank line ends an event. */
+class SseFrameReader {
+    private var id: String? = null
+    private var event: String? = null
+    private val data = StringBuilder()
+
+    /** The event a blank line completes, else null. */
+    fun accept(line: String): SseEvent? {
+        if (line.isEmpty()) {
+            if (data.isEmpty() && event == null) return null
+            val done = SseEvent(event ?: "message", data.toString(), id)
+            event = null
+            data.setLength(0)
+            return done
+        }
+        if (line.startsWith(":")) return null
+        val colon = line.indexOf(':')
+        val field = if (colon < 0) line else line.substring(0, colon)
+        var value = if (colon < 0) "" else line.substring(colon + 1)
+        if (value.startsWith(" ")) value = value.substring(1)
+        when (field) {
+            "id" -> id = value
+            "event" -> event = value
+            "data" -> {
+                if (data.isNotEmpty()) data.append('\n')
+                data.append(value)
+            }
+        }
+        return null
+    }
+}
