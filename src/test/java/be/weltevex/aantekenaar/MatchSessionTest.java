@@ -1,0 +1,167 @@
+package be.weltevex.aantekenaar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppGlobals;
+import unnamed.EventChannel;
+import unnamed.ForegroundInfo;
+import unnamed.MatchUiState;
+import unnamed.MatchViewModel;
+import unnamed.StateCell;
+import unnamed.TeamSide;
+
+/** The match engine from the app's start: a signed-in referee scoring the live match 1002 (3 – 2) of the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchSessionTest {
+    private static final int MATCH = 1002;
+
+    @Test
+    public void aGoalMadeOfflineIsStoredThenSentWhenTheConnectionReturns() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("scheidsrechter@demo.be", "fluitje1");
+            app.waitFor("Uitloggen");
+            MatchViewModel match = open();
+            waitUntil("state loaded", () -> ui(match).loaded && ui(match).match != null);
+            assertEquals(3, ((Number) ui(match).match.score.home).intValue());
+
+            setOnline(false);
+            match.goal(TeamSide.HOME, 1, 121, 2, "Lucas Peeters");
+            waitUntil("queued", () -> ui(match).pendingCount == 1);
+            assertEquals(4, ((Number) ui(match).match.score.home).intValue());
+            String stored = new String(java.nio.file.Files.readAllBytes(AppGlobals.authStore.fileForIndex(MATCH).toPath()), StandardCharsets.UTF_8);
+            assertTrue(stored, stored.contains("simplegoal") && stored.contains("Lucas Peeters"));
+            waitUntil("notification offline", () -> info() != null && info().text.contains("1 wacht op verzenden"));
+            assertEquals(3, serverScore(app, "home"));
+
+            setOnline(true);
+            waitUntil("sent", () -> ui(match).pendingCount == 0 && serverScore(app, "home") == 4);
+            waitUntil("notification follows", () -> info().text.startsWith("4 \u2013 2 \u00b7 helft"));
+            assertTrue(info().title, info().title.contains("Noordveld U14"));
+
+            // Sent again (a lost answer), the same operation is not applied twice.
+            match.pendingOps.add(PendingOps.copyOfLastSent(stored));
+            match.updates.send(null);
+            waitUntil("resent", () -> match.pendingOps.isEmpty());
+            assertEquals(4, serverScore(app, "home"));
+            match.releaseUser();
+        }
+    }
+
+    @Test
+    public void anotherDevicesGoalArrivesThroughTheEventStream() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("scheidsrechter@demo.be", "fluitje1");
+            app.waitFor("Uitloggen");
+            MatchViewModel match = open();
+            waitUntil("stream connected", () -> ui(match).connected && ui(match).match != null);
+
+            String token = new JSONObject(http(app.server.url() + "/api/login", null,
+                    "{\"email\":\"federatie@demo.be\",\"wachtwoord\":\"fed12345\"}")).getString("token");
+            http(app.server.url() + "/api/match/" + MATCH + "/ops", token,
+                    "{\"action\":\"simplegoal\",\"opId\":\"other-1\",\"side\":\"away\",\"points\":2}");
+
+            waitUntil("event applied", () -> ((Number) ui(match).match.score.away).intValue() == 4);
+            waitUntil("notification follows", () -> info() != null && info().text.startsWith("3 \u2013 4"));
+
+            match.releaseUser();
+            idle();
+            assertEquals(null, AppGlobals.activeInfo.getValue());
+        }
+    }
+
+    /** What the match screen does: the view model of the match, held open. */
+    private static MatchViewModel open() {
+        setOnline(true);
+        AppGlobals.matchStates.clear();
+        MatchViewModel match = new MatchViewModel(MATCH);
+        AppGlobals.matchViewModels.put(MATCH, match);
+        AppGlobals.onViewModelsChanged();
+        match.acquire();
+        return match;
+    }
+
+    private static MatchUiState ui(MatchViewModel match) {
+        return (MatchUiState) match.uiState.getValue();
+    }
+
+    private static ForegroundInfo info() {
+        return (ForegroundInfo) AppGlobals.activeInfo.getValue();
+    }
+
+    /** The connectivity callback's effect: App's online flag and its change event. */
+    private static void setOnline(boolean online) {
+        ((StateCell) AppGlobals.backupApi.state).setValue(online);
+        ((EventChannel) AppGlobals.backupApi.client).tryEmit(online);
+        idle();
+    }
+
+    private static int serverScore(AppDriver app, String side) {
+        try {
+            JSONObject state = new JSONObject(http(app.server.url() + "/api/match/" + MATCH + "/state", null, null)).getJSONObject("state");
+            return state.getJSONObject("score").getInt(side);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitUntil(String what, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not reached: " + what);
+    }
+
+    private static String http(String url, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            in.transferTo(bytes);
+            return bytes.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The operation stored while offline, as read back from the document store. */
+    private static final class PendingOps {
+        static unnamed.PendingOperation copyOfLastSent(String stored) throws Exception {
+            JSONObject doc = new JSONObject(stored);
+            return unnamed.PendingOperation.fromJson(doc.getJSONObject("state").getJSONArray("ops").getJSONObject(0));
+        }
+    }
+}
