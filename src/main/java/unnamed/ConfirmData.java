@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
+
 /** An action that waits for the user's confirmation. */
 public final class ConfirmData {
     public final String title;

@@ -330,7 +330,20 @@ class MatchViewModel(@JvmField val matchId: Int) {
     fun poll(continuation: Continuation<*>): Any? = callSuspend(continuation) { refreshState() }
 
     /** A send pass with its own frame (SuspendContinuation2). */
-    fun run(continuation: Continuation<*>): Any? = callSuspend(continuation) { sendPending() }
+    fun run(continuation: Continuation<*>): Any? {
+        if (continuation is SuspendContinuation2 && continuation.owner === this && (continuation.label and Int.MIN_VALUE) != 0) {
+            // resumed: the pass this frame waited for is over
+            continuation.label -= Int.MIN_VALUE
+            ResultChecks.throwOnFailure(continuation.result)
+            return Unit
+        }
+        if (continuation !is ContinuationImpl) return callSuspend(continuation) { sendPending() }
+        val frame = SuspendContinuation2(this, continuation)
+        frame.savedState = sendLock
+        frame.savedLong = (Clocks.now.invoke() as Number).toLong()
+        frame.label = 1
+        return callSuspend(frame) { sendPending() }
+    }
 
     /** State 1: the stored state is shown (not yet confirmed) when it has waiting operations; else the server's is loaded. */
     suspend fun initialLoad() {

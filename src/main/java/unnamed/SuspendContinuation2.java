@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends fu
+public final class SuspendContinuation2 extends ContinuationImpl
 {
     public Object result;
-    public yb1 savedState;
-    public final TimerController owner;
+    public kotlinx.coroutines.sync.Mutex savedState;
+    public final MatchViewModel owner;
     public int label;
     public long savedLong;
 
@@ -12,18 +12,17 @@ public final class SuspendContinuation2 extends fu
      * Holds the suspended state of TimerController.run. label, savedState and savedLong survive
      * between resumptions.
      */
-    public SuspendContinuation2(final TimerController owner, final fu completion) {
-        this.owner = owner;
+    public SuspendContinuation2(final MatchViewModel owner, final ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object q(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the sign bit tells run that it is resuming, so it continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        this.owner.run(this);
-        return pv.COROUTINE_SUSPENDED;
+        return this.owner.run(this);
     }
 }
