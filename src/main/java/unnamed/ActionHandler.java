@@ -5,13 +5,13 @@ public final class ActionHandler implements SuspendFunction2 {
     public final boolean flagOne;
     public final boolean flagTwo;
     public final long timeout;
-    public final w51 config;
+    public final Modifier config;
     public final ActionLambda callbacks;
 
     /**
      * flags is accepted but not stored.
      */
-    public ActionHandler(PlayerDto state, boolean flagOne, boolean flagTwo, long timeout, w51 config, ActionLambda callbacks, int flags) {
+    public ActionHandler(PlayerDto state, boolean flagOne, boolean flagTwo, long timeout, Modifier config, ActionLambda callbacks, int flags) {
         this.state = state;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;
@@ -22,7 +22,7 @@ public final class ActionHandler implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        xr composer = (xr) first;
+        Composer composer = (Composer) first;
         // Each invocation renders MatchUi again with the captured values. The second argument is
         // not used.
         int changed = RecomposeUtils.changedFlags(1);

@@ -12,22 +12,22 @@ public final class AttestStateContent implements mb0 {
     public final wa0 onTakePhoto;
     public final rz0 onPickFile;
     public final Context context;
-    public final b81 resultState;
-    public final b81 loadingState;
-    public final b81 blankCheckState;
-    public final b81 memberNameState;
-    public final b81 birthDateState;
-    public final b81 clubState;
-    public final b81 emailState;
+    public final MutableState resultState;
+    public final MutableState loadingState;
+    public final MutableState blankCheckState;
+    public final MutableState memberNameState;
+    public final MutableState birthDateState;
+    public final MutableState clubState;
+    public final MutableState emailState;
     public final lb0 uploader;
-    public final b81 memberCodeState;
+    public final MutableState memberCodeState;
 
     public AttestStateContent(
             wa0 onOtherPhoto, wa0 onTakePhoto, rz0 onPickFile,
-            Context context, b81 resultState, b81 loadingState,
-            b81 blankCheckState, b81 memberNameState, b81 birthDateState,
-            b81 clubState, b81 emailState, lb0 uploader,
-            b81 memberCodeState) {
+            Context context, MutableState resultState, MutableState loadingState,
+            MutableState blankCheckState, MutableState memberNameState, MutableState birthDateState,
+            MutableState clubState, MutableState emailState, lb0 uploader,
+            MutableState memberCodeState) {
         this.onOtherPhoto = onOtherPhoto;
         this.onTakePhoto = onTakePhoto;
         this.onPickFile = onPickFile;
@@ -50,7 +50,7 @@ public final class AttestStateContent implements mb0 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         qo scope = (qo) scopeArg;
-        xr composer = (xr) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // When O reports that nothing needs redrawing for these change flags, R() skips the whole
         // body.
@@ -106,7 +106,7 @@ public final class AttestStateContent implements mb0 {
                 } else {
                     String isoDate = null;
                     Object parsed = null;
-                    ri1 empty = or.a;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     // The form needs both an EmptyDataResult and a non-null BlankCheck. An
                     // EmptyDataResult without a blank check shows the capture options instead.
                     if (value instanceof EmptyDataResult && (BlankCheck) blankCheckState.getValue() != null) {
@@ -208,9 +208,9 @@ public final class AttestStateContent implements mb0 {
                         // buttons.
                         sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.o, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
-                        sg1 locals = composer.l();
-                        w51 modifier = jm0.x(composer, t51.a);
-                        ls constructor = kr.b;
+                        CompositionLocalMap locals = composer.l();
+                        Modifier modifier = jm0.x(composer, EmptyModifier.INSTANCE);
+                        NodeFactory constructor = DefaultSchemes.b;
                         // On first insertion (S) the node is built with the constructor; otherwise
                         // the existing node is reused.
                         composer.Z();
@@ -219,11 +219,11 @@ public final class AttestStateContent implements mb0 {
                         } else {
                             composer.i0();
                         }
-                        pe0.J(composer, kr.f, rowPolicy);
-                        pe0.J(composer, kr.e, locals);
-                        pe0.w(composer, compositeKey, kr.g);
-                        pe0.H(composer, kr.h);
-                        pe0.J(composer, kr.d, modifier);
+                        Updater.J(composer, DefaultSchemes.f, rowPolicy);
+                        Updater.J(composer, DefaultSchemes.e, locals);
+                        Updater.w(composer, compositeKey, DefaultSchemes.g);
+                        Updater.H(composer, DefaultSchemes.h);
+                        Updater.J(composer, DefaultSchemes.d, modifier);
                         // Sending is enabled only with a trimmed name of at least 3 characters and
                         // a derived date. For example, " Jo " trims to "Jo" and stays disabled.
                         // Club and email are optional.
@@ -276,7 +276,7 @@ public final class AttestStateContent implements mb0 {
                         DocumentScreens.statusLabel("🌐", "Camera met kader (website)",
                                 "Opent de pagina op de website: de camera toont een kader in de vorm van het attest en neemt zelf de foto.",
                                 false, (wa0) rememberedValue7, composer, 438, 8);
-                        b81 state5 = memberCodeState;
+                        MutableState state5 = memberCodeState;
                         String value5 = (String) state5.getValue();
                         Object rememberedValue8 = composer.L();
                         // This setter has no key, so it is built only once for memberCodeState.

@@ -10,7 +10,7 @@ public abstract class ColorAnimationKt {
         // remembered yet. Otherwise the same holder is reused across recompositions.
         boolean changed = composer.changed(Color.converter(color));
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerConstants.EMPTY) {
+        if (changed || remembered == EmptyMarker.EMPTY) {
             ColorConverter converter = Color.converter(color);
             VectorConverters colorConverters = VectorConverters.COLOR;
             ConverterAdapter adapter = new ConverterAdapter(converter, (byte) 7);

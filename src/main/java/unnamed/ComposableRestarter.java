@@ -61,20 +61,20 @@ public final class ComposableRestarter implements lb0 {
         switch (this.switchId) {
             case 0:
                 // flags | 1 sets bit 0 before ee0.v. For example, flags 6 becomes 7.
-                l3.d((wa0) this.second, (w51) this.first, (cz) this.third, (mq) this.fourth, (xr) receiver, ee0.v(this.flags | 1));
+                l3.d((wa0) this.second, (Modifier) this.first, (cz) this.third, (mq) this.fourth, (Composer) receiver, ee0.v(this.flags | 1));
                 return ud2.a;
             case 1:
-                aj2.a((rj1) this.second, (mq) this.fourth, (sa2) this.first, (mq) this.third, (xr) receiver, ee0.v(this.flags | 1));
+                aj2.a((rj1) this.second, (mq) this.fourth, (sa2) this.first, (mq) this.third, (Composer) receiver, ee0.v(this.flags | 1));
                 return ud2.a;
             case 2:
-                ((mq) this.fourth).e((zf) this.second, this.first, this.third, (xr) receiver, ee0.v(this.flags) | 1);
+                ((mq) this.fourth).e((zf) this.second, this.first, this.third, (Composer) receiver, ee0.v(this.flags) | 1);
                 return ud2.a;
             case 3:
                 // Here flags is passed as a plain argument, and ee0.v always gets 1.
-                MatchesUi.f((hb0) this.first, (wa0) this.second, (wa0) this.third, (wa0) this.fourth, this.flags, (xr) receiver, ee0.v(1));
+                MatchesUi.f((hb0) this.first, (wa0) this.second, (wa0) this.third, (wa0) this.fourth, this.flags, (Composer) receiver, ee0.v(1));
                 return ud2.a;
             default:
-                t31.a((eo) this.second, (i61) this.first, (xw1) this.third, (oc2) this.fourth, (xr) receiver, ee0.v(this.flags | 1));
+                t31.a((eo) this.second, (i61) this.first, (xw1) this.third, (oc2) this.fourth, (Composer) receiver, ee0.v(this.flags | 1));
                 return ud2.a;
         }
     }

@@ -8,7 +8,7 @@ public final class ComposeInvoker implements lb0 {
     public final ov owner;
     public final wa0 onClick;
     public final hb0 label;
-    public final w51 style;
+    public final Modifier style;
     public final mx1 layout;
     public final float weight;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ComposeInvoker implements lb0 {
     /**
      * The flags argument is not stored and does not affect the restarted call.
      */
-    public ComposeInvoker(hb scope, ov owner, wa0 onClick, hb0 label, w51 style, mx1 layout, float weight, boolean enabled, tw1 shape, long startTime, long endTime, float progress, lb0 leading, lb0 trailing, mq modifier, int flags) {
+    public ComposeInvoker(hb scope, ov owner, wa0 onClick, hb0 label, Modifier style, mx1 layout, float weight, boolean enabled, tw1 shape, long startTime, long endTime, float progress, lb0 leading, lb0 trailing, mq modifier, int flags) {
         this.scope = scope;
         this.owner = owner;
         this.onClick = onClick;
@@ -43,7 +43,7 @@ public final class ComposeInvoker implements lb0 {
 
     @Override
     public final Object f(Object receiver, Object arg1) {
-        xr composer = (xr) receiver;
+        Composer composer = (Composer) receiver;
         ((Integer) arg1).getClass();
         // ee0.v always gets 71, that is 64 + 4 + 2 + 1, whatever flags were passed to the
         // constructor.

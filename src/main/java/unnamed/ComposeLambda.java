@@ -57,18 +57,18 @@ public final class ComposeLambda implements BinaryFunction {
                 // slots in step with the skipped content.
                 if (composer.shouldExecute((changed & 1) == 1 ? 1 : 0, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
-                    // Markers.EMPTY marks the first pass through this slot. The action is built
+                    // EmptyMarker.EMPTY marks the first pass through this slot. The action is built
                     // once and the same instance is reused on later recompositions.
-                    if(remembered == Markers.EMPTY) {
+                    if(remembered == EmptyMarker.EMPTY) {
                         remembered = new StateHolderAction(state, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = LazyFactory.withAction(value, (ReportAction) remembered);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, true);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    SlotTable localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ComposeHelpers.materialize(composer, modifier);
-                    ComposeNodeHolder.COMPANION.getClass();
+                    DefaultSchemes.INSTANCE.getClass();
                     NodeFactory factory = DefaultSchemes.titleStyle;
                     // When inserting, a new node is created from the factory; otherwise the
                     // existing node is reused. Each startReusableNode here is closed by a later
@@ -79,11 +79,11 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
-                    NodeUpdater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
-                    NodeUpdater.init(composer, DefaultSchemes.INIT);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
+                    Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
+                    Updater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
+                    Updater.init(composer, DefaultSchemes.INIT);
+                    Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
                     // The actions run while the box node is still open, so they become its
                     // children.
                     actions.invoke(composer, 0);
@@ -112,12 +112,12 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 1) == 1 ? 1 : 0, (changed & 3) != 2)) {
-                    Modifier paddedModifier = Layouts.padding(ModifierCompanion.INSTANCE, 16.0f);
+                    Modifier paddedModifier = Layouts.padding(EmptyModifier.INSTANCE, 16.0f);
                     RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment((byte) 3)), Alignments.ROW_ALIGNMENT, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    SlotTable localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ComposeHelpers.materialize(composer, paddedModifier);
-                    ComposeNodeHolder.COMPANION.getClass();
+                    DefaultSchemes.INSTANCE.getClass();
                     NodeFactory factory = DefaultSchemes.titleStyle;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -125,11 +125,11 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
-                    NodeUpdater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
-                    NodeUpdater.init(composer, DefaultSchemes.INIT);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
+                    Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
+                    Updater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
+                    Updater.init(composer, DefaultSchemes.INIT);
+                    Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
 
                     Texts.text(title, null, 0L, Units.sp(30), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
 
@@ -138,7 +138,7 @@ public final class ComposeLambda implements BinaryFunction {
                     Modifier modifier3 = new LayoutWeight(1.0f, true);
                     ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment((byte) 3)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    SlotTable localMap2 = composer.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
                     Modifier materializedModifier2 = ComposeHelpers.materialize(composer, modifier3);
 
                     composer.startReusableNode();
@@ -147,10 +147,10 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy2);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_LOCALS, localMap2);
+                    Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy2);
+                    Updater.set(composer, DefaultSchemes.SET_LOCALS, localMap2);
                     MessageFormatKt.setKeyHashAndInit(compositeKeyHash2, composer, DefaultSchemes.SET_KEY_HASH, composer, DefaultSchemes.INIT);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier2);
+                    Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier2);
 
                     Texts.text(white, null, Palette.TEXT, Units.sp(16), Weight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     Texts.text(black, null, Palette.TEXT_MUTED, Units.sp(13), null, 0L, null, Units.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
@@ -170,12 +170,12 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 1) == 1 ? 1 : 0, (changed & 3) != 2)) {
-                    Modifier paddedModifier = Layouts.symmetricPadding(ModifierCompanion.INSTANCE, 12.0f, 9.0f);
+                    Modifier paddedModifier = Layouts.symmetricPadding(EmptyModifier.INSTANCE, 12.0f, 9.0f);
                     RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 3)), Alignments.ROW_ALIGNMENT, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    SlotTable localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ComposeHelpers.materialize(composer, paddedModifier);
-                    ComposeNodeHolder.COMPANION.getClass();
+                    DefaultSchemes.INSTANCE.getClass();
                     NodeFactory factory = DefaultSchemes.titleStyle;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -183,18 +183,18 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
-                    NodeUpdater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
-                    NodeUpdater.init(composer, DefaultSchemes.INIT);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
+                    Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
+                    Updater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
+                    Updater.init(composer, DefaultSchemes.INIT);
+                    Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
 
                     Shared.statusBadge(entry.marker, false, 0, composer, 0, 6);
 
                     Modifier modifier2 = new LayoutWeight(1.0f, true);
                     ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Layouts.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    SlotTable localMap2 = composer.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
                     Modifier materializedModifier2 = ComposeHelpers.materialize(composer, modifier2);
 
                     composer.startReusableNode();
@@ -203,10 +203,10 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy2);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_LOCALS, localMap2);
+                    Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy2);
+                    Updater.set(composer, DefaultSchemes.SET_LOCALS, localMap2);
                     MessageFormatKt.setKeyHashAndInit(compositeKeyHash2, composer, DefaultSchemes.SET_KEY_HASH, composer, DefaultSchemes.INIT);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier2);
+                    Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier2);
 
                     Number jerseyNumber = entry.number;
                     // With a jersey number, the prefix is built by surround from "#" and two
@@ -259,12 +259,12 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 1) == 1 ? 1 : 0, (changed & 3) != 2)) {
-                    Modifier paddedModifier = Layouts.padding(ModifierCompanion.INSTANCE, 16.0f);
+                    Modifier paddedModifier = Layouts.padding(EmptyModifier.INSTANCE, 16.0f);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment((byte) 3)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    SlotTable localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ComposeHelpers.materialize(composer, paddedModifier);
-                    ComposeNodeHolder.COMPANION.getClass();
+                    DefaultSchemes.INSTANCE.getClass();
                     NodeFactory factory = DefaultSchemes.titleStyle;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -272,16 +272,16 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
-                    NodeUpdater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
-                    NodeUpdater.init(composer, DefaultSchemes.INIT);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
+                    Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
+                    Updater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
+                    Updater.init(composer, DefaultSchemes.INIT);
+                    Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
 
                     RowMeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(Layouts.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 48);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    SlotTable localMap2 = composer.currentLocalMap();
-                    Modifier materializedModifier2 = ComposeHelpers.materialize(composer, ModifierCompanion.INSTANCE);
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
+                    Modifier materializedModifier2 = ComposeHelpers.materialize(composer, EmptyModifier.INSTANCE);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -289,10 +289,10 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy2);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_LOCALS, localMap2);
+                    Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy2);
+                    Updater.set(composer, DefaultSchemes.SET_LOCALS, localMap2);
                     MessageFormatKt.setKeyHashAndInit(compositeKeyHash2, composer, DefaultSchemes.SET_KEY_HASH, composer, DefaultSchemes.INIT);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier2);
+                    Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier2);
 
                     Labels.title(white, new LayoutWeight(1.0f, true), composer, 0, 0);
 
@@ -333,7 +333,7 @@ public final class ComposeLambda implements BinaryFunction {
                     // The setter reference is rebuilt when a different viewModel instance arrives.
                     // Otherwise the remembered one is reused, so switchSetting keeps receiving the
                     // same callback object.
-                    if (onViewModel || hapticsSetter == Markers.EMPTY) {
+                    if (onViewModel || hapticsSetter == EmptyMarker.EMPTY) {
                         hapticsSetter = new MemberReference(1, viewModel, SettingsViewModel.class, "setHaptics", "setHaptics(Z)V", 0, (byte) 5);
                         composer.updateRememberedValue(hapticsSetter);
                     }
@@ -343,7 +343,7 @@ public final class ComposeLambda implements BinaryFunction {
                     boolean state = composer.changedInstance(viewModel);
                     Object keepAliveSetter = composer.rememberedValue();
                     // Same rule as the haptics setter, for setKeepAlive.
-                    if (state || keepAliveSetter == Markers.EMPTY) {
+                    if (state || keepAliveSetter == EmptyMarker.EMPTY) {
                         keepAliveSetter = new MemberReference(1, viewModel, SettingsViewModel.class, "setKeepAlive", "setKeepAlive(Z)V", 0, (byte) 6);
                         composer.updateRememberedValue(keepAliveSetter);
                     }

@@ -14,7 +14,7 @@ public final class ContentComposable implements SuspendFunction2 {
     public final boolean highlighted;
     public final boolean expanded;
 
-    public ContentComposable(boolean z, UiModifier modifier, boolean z2, OptionItem optionItem, int i) {
+    public ContentComposable(boolean z, Modifier modifier, boolean z2, OptionItem optionItem, int i) {
         this.kind = (byte) 1;
         this.highlighted = z;
         this.content = modifier;
@@ -44,20 +44,20 @@ public final class ContentComposable implements SuspendFunction2 {
                 Step step = (Step) obj3;
                 StepState stepState = step.state;
                 ActionLambda actionLambda = (ActionLambda) obj5;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // When the composer reports no work, skipToGroupEnd keeps the previous output for
                 // this group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    BlankModifier root = BlankModifier.INSTANCE;
-                    UiModifier rowModifier = MatchUi.paddingXY(root, 12.0f, 11.0f);
+                    BlankModifier root = EmptyModifier.INSTANCE;
+                    Modifier rowModifier = MatchUi.paddingXY(root, 12.0f, 11.0f);
                     VerticalAlign verticalCenter = AlignmentPresets.verticalCenter;
                     RowPolicy rowPolicy = RowMeasure.create(new SpacingSpec(12.0f, true, new DemoScreenFunction((byte) 3)), verticalCenter, composer, 54);
                     int hashCode = Long.hashCode(composer.compositionKey);
-                    LocalValues s = composer.currentCompositionLocalMap();
-                    UiModifier consume = ComposedModifiers.materialize(composer, rowModifier);
-                    NodeOps.INSTANCE.getClass();
-                    NodeCreator titleStyle = DefaultSchemes.titleStyle;
+                    CompositionLocalMap s = composer.currentCompositionLocalMap();
+                    Modifier consume = ComposedModifiers.materialize(composer, rowModifier);
+                    DefaultSchemes.INSTANCE.getClass();
+                    NodeFactory titleStyle = DefaultSchemes.titleStyle;
                     // Every node follows the same sequence: start, create when inserting or reuse
                     // otherwise, then set policy, locals, hash, update and modifier.
                     composer.startReusableNode();
@@ -67,33 +67,33 @@ public final class ContentComposable implements SuspendFunction2 {
                         composer.useNode();
                     }
                     NodeSetter captionStyle = DefaultSchemes.captionStyle;
-                    LazyFactory.setValue(composer, captionStyle, rowPolicy);
+                    Updater.setValue(composer, captionStyle, rowPolicy);
                     NodeSetter bodyStyle = DefaultSchemes.bodyStyle;
-                    LazyFactory.setValue(composer, bodyStyle, s);
+                    Updater.setValue(composer, bodyStyle, s);
                     Integer integer = hashCode;
                     NodeSetter overlineStyle = DefaultSchemes.overlineStyle;
-                    LazyFactory.setCompositeHash(composer, integer, overlineStyle);
+                    Updater.setCompositeHash(composer, integer, overlineStyle);
                     NodeUpdater displayStyle = DefaultSchemes.displayStyle;
-                    LazyFactory.runUpdate(composer, displayStyle);
+                    Updater.runUpdate(composer, displayStyle);
                     NodeSetter labelStyle = DefaultSchemes.labelStyle;
-                    LazyFactory.setValue(composer, labelStyle, consume);
+                    Updater.setValue(composer, labelStyle, consume);
                     // The badge is emitted inside the outer row, before the text column.
                     StepBadges.render(i, stepState, composer, 0);
                     RowPolicyHolder rowPolicyHolder = new RowPolicyHolder(1.0f, true);
                     ColumnPolicy columnPolicy = BoxLayouts.create(new SpacingSpec(3.0f, true, new DemoScreenFunction((byte) 3)), AlignmentPresets.horizontalCenter, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compositionKey);
-                    LocalValues s2 = composer.currentCompositionLocalMap();
-                    UiModifier consume2 = ComposedModifiers.materialize(composer, rowPolicyHolder);
+                    CompositionLocalMap s2 = composer.currentCompositionLocalMap();
+                    Modifier consume2 = ComposedModifiers.materialize(composer, rowPolicyHolder);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(titleStyle);
                     } else {
                         composer.useNode();
                     }
-                    LazyFactory.setValue(composer, captionStyle, columnPolicy);
-                    LazyFactory.setValue(composer, bodyStyle, s2);
+                    Updater.setValue(composer, captionStyle, columnPolicy);
+                    Updater.setValue(composer, bodyStyle, s2);
                     MessageFormatKt.updateNodeFields(hashCode2, composer, overlineStyle, composer, displayStyle);
-                    LazyFactory.setValue(composer, labelStyle, consume2);
+                    Updater.setValue(composer, labelStyle, consume2);
                     String str = step.title;
                     // The title color follows highlighted.
                     long color = this.highlighted ? Palette.textPrimary : Palette.textSecondary;
@@ -111,18 +111,18 @@ public final class ContentComposable implements SuspendFunction2 {
                     composer.endBlock(false);
                     RowPolicy rowPolicy2 = RowMeasure.create(new SpacingSpec(6.0f, true, new DemoScreenFunction((byte) 3)), verticalCenter, composer, 54);
                     int hashCode3 = Long.hashCode(composer.compositionKey);
-                    LocalValues s3 = composer.currentCompositionLocalMap();
-                    UiModifier consume3 = ComposedModifiers.materialize(composer, root);
+                    CompositionLocalMap s3 = composer.currentCompositionLocalMap();
+                    Modifier consume3 = ComposedModifiers.materialize(composer, root);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(titleStyle);
                     } else {
                         composer.useNode();
                     }
-                    LazyFactory.setValue(composer, captionStyle, rowPolicy2);
-                    LazyFactory.setValue(composer, bodyStyle, s3);
+                    Updater.setValue(composer, captionStyle, rowPolicy2);
+                    Updater.setValue(composer, bodyStyle, s3);
                     MessageFormatKt.updateNodeFields(hashCode3, composer, overlineStyle, composer, displayStyle);
-                    LazyFactory.setValue(composer, labelStyle, consume3);
+                    Updater.setValue(composer, labelStyle, consume3);
                     // Locale.ROOT keeps upper-casing independent of the device locale; under
                     // Turkish rules a lowercase i would otherwise become a dotted capital.
                     String upperCase = step.owner.label.toUpperCase(Locale.ROOT);
@@ -155,9 +155,9 @@ public final class ContentComposable implements SuspendFunction2 {
                 }
                 return obj4;
             default:
-                UiModifier modifier = (UiModifier) obj3;
+                Modifier modifier = (Modifier) obj3;
                 OptionItem option = (OptionItem) obj5;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on index before it is marked.
                 int flags = RecomposeFlags.mark(i | 1);

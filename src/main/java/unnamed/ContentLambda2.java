@@ -41,11 +41,11 @@ public final class ContentLambda2 implements lb0 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         byte kind = this.kind;
-        t51 modifier = t51.a;
+        t51 modifier = EmptyModifier.INSTANCE;
         // Only the default branch can set this; it stays null unless a cached classification
         // matches the current selection.
         TextClassification classification = null;
-        ri1 empty = or.a;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         // Also serves as the starting action index for the loop in the default branch.
         int index = 0;
         ud2 unit = ud2.a;
@@ -56,7 +56,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     rb2 header = (rb2) first;
                     String text = (String) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // The second argument is false only when the two low bits of changed are
                     // exactly binary 10: changed=6 gives false, changed=7 gives true. When O
@@ -64,10 +64,10 @@ public final class ContentLambda2 implements lb0 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         po columnPolicy = no.a(new pd(10.0F, true, new sq((byte) 3)), m3.r, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        sg1 localMap = composer.l();
-                        w51 materialized = jm0.x(composer, modifier);
-                        lr.c.getClass();
-                        ls nodeFactory = kr.b;
+                        CompositionLocalMap localMap = composer.l();
+                        Modifier materialized = jm0.x(composer, modifier);
+                        DefaultSchemes.INSTANCE.getClass();
+                        NodeFactory nodeFactory = DefaultSchemes.b;
                         // S chooses between building a new node through the factory and i0;
                         // exactly one of them runs before the setters.
                         composer.Z();
@@ -79,17 +79,17 @@ public final class ContentLambda2 implements lb0 {
                         // The same setter order (policy, locals, key hash, reuse handler,
                         // modifier) is repeated for the nested row and in kind 19, so keep them in
                         // step.
-                        wo policySetter = kr.f;
-                        pe0.J(composer, policySetter, columnPolicy);
-                        wo localsSetter = kr.e;
-                        pe0.J(composer, localsSetter, localMap);
+                        NodeSetter policySetter = DefaultSchemes.f;
+                        Updater.J(composer, policySetter, columnPolicy);
+                        NodeSetter localsSetter = DefaultSchemes.e;
+                        Updater.J(composer, localsSetter, localMap);
                         Integer keyHashValue = keyHash;
-                        wo hashSetter = kr.g;
-                        pe0.w(composer, keyHashValue, hashSetter);
-                        l5 reuseHandler = kr.h;
-                        pe0.H(composer, reuseHandler);
-                        wo modifierSetter = kr.d;
-                        pe0.J(composer, modifierSetter, materialized);
+                        NodeSetter hashSetter = DefaultSchemes.g;
+                        Updater.w(composer, keyHashValue, hashSetter);
+                        NodeUpdater reuseHandler = DefaultSchemes.h;
+                        Updater.H(composer, reuseHandler);
+                        NodeSetter modifierSetter = DefaultSchemes.d;
+                        Updater.J(composer, modifierSetter, materialized);
                         if (header != null) {
                             // Each branch opens a group with its own key; the p(false) after the
                             // if/else closes whichever one was opened.
@@ -98,18 +98,18 @@ public final class ContentLambda2 implements lb0 {
                             ch verticalAlignment = m3.p;
                             sq1 rowPolicy = rq1.a(MatchUi.e, verticalAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            sg1 rowLocalMap = composer.l();
-                            w51 rowMaterialized = jm0.x(composer, rowModifier);
+                            CompositionLocalMap rowLocalMap = composer.l();
+                            Modifier rowMaterialized = jm0.x(composer, rowModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.i0();
                             }
-                            pe0.J(composer, policySetter, rowPolicy);
-                            pe0.J(composer, localsSetter, rowLocalMap);
+                            Updater.J(composer, policySetter, rowPolicy);
+                            Updater.J(composer, localsSetter, rowLocalMap);
                             v60.u(rowKeyHash, composer, hashSetter, composer, reuseHandler);
-                            pe0.J(composer, modifierSetter, rowMaterialized);
+                            Updater.J(composer, modifierSetter, rowMaterialized);
                             String left = (String) header.e;
                             long primary = AppColors.primary;
                             la0 weight = la0.l;
@@ -160,7 +160,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     mq content = (mq) first;
                     ri boxScope = (ri) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         content.c(boxScope, composer, 0);
@@ -183,9 +183,9 @@ public final class ContentLambda2 implements lb0 {
                         if (arg2 instanceof do1) {
                             MatchUi.v0(slots, slotIndex, arg2);
                             applier.e((do1) arg2);
-                        } else if (arg2 instanceof fm1) {
+                        } else if (arg2 instanceof RecomposeScope) {
                             MatchUi.v0(slots, slotIndex, arg2);
-                            ((fm1) arg2).c();
+                            ((RecomposeScope) arg2).c();
                         }
                     }
                     return unit;
@@ -194,7 +194,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     zt content = (zt) first;
                     yt state = (yt) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // The incoming int is only cast, which throws on null; a fixed ee0.v(1) is
                     // passed on instead. Kinds 5, 7, 8, 12, 13, 15, 20 and 21 follow the same
@@ -206,7 +206,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     ow content = (ow) first;
                     s4 state = (s4) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     content.a(state, composer, ee0.v(1));
                     return unit;
@@ -215,7 +215,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     w52 menuSource = (w52) first;
                     zf menuStyle = (zf) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         boolean sourceChanged = composer.f(menuSource);
@@ -238,7 +238,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     zf menuStyle = (zf) first;
                     v52 menuData = (v52) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     px.a(menuStyle, menuData, composer, ee0.v(1));
                     return unit;
@@ -247,7 +247,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     wa0 firstAction = (wa0) first;
                     wa0 secondAction = (wa0) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     DocumentScreens.notificationsScreen(firstAction, secondAction, composer, ee0.v(1));
                     return unit;
@@ -256,7 +256,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     ct0 itemContent = (ct0) first;
                     bt0 itemKey = (bt0) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         dt0 provider = (dt0) itemContent.b.a();
@@ -306,7 +306,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     mq content = (mq) first;
                     ju0 scope = (ju0) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         content.c(scope, composer, 0);
@@ -319,7 +319,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     cw0 panel = (cw0) first;
                     aw0 footer = (aw0) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     km0.p(panel, footer, composer, ee0.v(1));
                     return unit;
@@ -328,7 +328,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     List steps = (List) first;
                     UserRoles roles = (UserRoles) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     StatusScreens.showStepList(steps, roles, composer, ee0.v(65));
                     return unit;
@@ -337,7 +337,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     hb0 onSelect = (hb0) first;
                     c12 recentState = (c12) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         for (Number number : (List<Number>) sn.j0((Iterable) (Set) recentState.getValue(), 3)) {
@@ -353,7 +353,7 @@ public final class ContentLambda2 implements lb0 {
                                 composer.f0(remembered);
                             }
                             km0.q((wa0) remembered, null, false, null, null, null,
-                                    aj2.Q(1053322299, new ItemContent(value, (byte) 2), composer), composer, 805306368, 510);
+                                    ComposableLambdas.composableLambda(1053322299, new ItemContent(value, (byte) 2), composer), composer, 805306368, 510);
                         }
                     } else {
                         composer.R();
@@ -364,7 +364,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     wa0 action = (wa0) first;
                     lb0 content = (lb0) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MatchUi.renderMatchLog(action, content, composer, ee0.v(7));
                     return unit;
@@ -373,7 +373,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     TimerController controller = (TimerController) first;
                     TimerCallbacks callbacks = (TimerCallbacks) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The single | makes both h calls always run. The retry and discard
@@ -401,7 +401,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     TimerState state = (TimerState) first;
                     TimerController controller = (TimerController) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         // While busy the label changes and the button is disabled, so the
@@ -423,7 +423,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     wa0 onLogout = (wa0) first;
                     c12 pendingState = (c12) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Falls back to the stored "email" preference, and to a fixed label when
@@ -463,28 +463,28 @@ public final class ContentLambda2 implements lb0 {
                 {
                     MatchResult result = (MatchResult) first;
                     String forfeit = (String) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        w51 padded = MatchUi.i0(modifier, 14.0F);
+                        Modifier padded = MatchUi.i0(modifier, 14.0F);
                         bh centered = m3.s;
                         po columnPolicy = no.a(new pd(4.0F, true, new sq((byte) 3)), centered, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        sg1 localMap = composer.l();
-                        w51 materialized = jm0.x(composer, padded);
-                        lr.c.getClass();
-                        ls nodeFactory = kr.b;
+                        CompositionLocalMap localMap = composer.l();
+                        Modifier materialized = jm0.x(composer, padded);
+                        DefaultSchemes.INSTANCE.getClass();
+                        NodeFactory nodeFactory = DefaultSchemes.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        pe0.J(composer, kr.f, columnPolicy);
-                        pe0.J(composer, kr.e, localMap);
-                        pe0.w(composer, keyHash, kr.g);
-                        pe0.H(composer, kr.h);
-                        pe0.J(composer, kr.d, materialized);
+                        Updater.J(composer, DefaultSchemes.f, columnPolicy);
+                        Updater.J(composer, DefaultSchemes.e, localMap);
+                        Updater.w(composer, keyHash, DefaultSchemes.g);
+                        Updater.H(composer, DefaultSchemes.h);
+                        Updater.J(composer, DefaultSchemes.d, materialized);
                         long labelColor = AppColors.tertiary;
                         p82.b("Eindstand", null, labelColor, gh0.u(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 262122);
@@ -525,8 +525,8 @@ public final class ContentLambda2 implements lb0 {
             case 20:
                 {
                     SignaturePadState padState = (SignaturePadState) first;
-                    w51 padModifier = (w51) second;
-                    xr composer = (xr) arg1;
+                    Modifier padModifier = (Modifier) second;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MatchUi.renderSignaturePad(padState, padModifier, composer, ee0.v(1));
                     return unit;
@@ -535,7 +535,7 @@ public final class ContentLambda2 implements lb0 {
                 {
                     ri1 drawer = (ri1) first;
                     Drawable drawable = (Drawable) second;
-                    xr composer = (xr) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     drawer.h(drawable, composer, ee0.v(49));
                     return unit;

@@ -35,7 +35,7 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                 // this group instead of emitting it again. The flags passed in are bit 0 of
                 // $changed and whether its low two bits differ from 2.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Modifier padded = MatchUi.paddingAll(Modifiers.Empty, 20.0F);
+                    Modifier padded = MatchUi.paddingAll(EmptyModifier.INSTANCE, 20.0F);
                     HorizontalBias alignment = Alignments.horizontal;
                     // The column's arrangement places children 8 units apart. It uses the case 3
                     // lambda of this class to compute the start offset.
@@ -58,11 +58,11 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                     } else {
                         $composer.useNode();
                     }
-                    LazyFactory.set($composer, DefaultSchemes.captionStyle, policy);
-                    LazyFactory.set($composer, DefaultSchemes.bodyStyle, locals);
-                    LazyFactory.setInt($composer, keyHash, DefaultSchemes.overlineStyle);
-                    LazyFactory.setFlag($composer, DefaultSchemes.displayStyle);
-                    LazyFactory.set($composer, DefaultSchemes.labelStyle, materialized);
+                    Updater.set($composer, DefaultSchemes.captionStyle, policy);
+                    Updater.set($composer, DefaultSchemes.bodyStyle, locals);
+                    Updater.setInt($composer, keyHash, DefaultSchemes.overlineStyle);
+                    Updater.setFlag($composer, DefaultSchemes.displayStyle);
+                    Updater.set($composer, DefaultSchemes.labelStyle, materialized);
                     long background = Colors.Background;
                     FontWeights weight = FontWeights.Default;
                     // Heading text with explicit size and weight. The trailing ints are the flag
@@ -97,11 +97,11 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                     } else {
                         $composer.useNode();
                     }
-                    LazyFactory.set($composer, DefaultSchemes.captionStyle, boxPolicy);
-                    LazyFactory.set($composer, DefaultSchemes.bodyStyle, locals);
-                    LazyFactory.setInt($composer, keyHash, DefaultSchemes.overlineStyle);
-                    LazyFactory.setFlag($composer, DefaultSchemes.displayStyle);
-                    LazyFactory.set($composer, DefaultSchemes.labelStyle, materialized);
+                    Updater.set($composer, DefaultSchemes.captionStyle, boxPolicy);
+                    Updater.set($composer, DefaultSchemes.bodyStyle, locals);
+                    Updater.setInt($composer, keyHash, DefaultSchemes.overlineStyle);
+                    Updater.setFlag($composer, DefaultSchemes.displayStyle);
+                    Updater.set($composer, DefaultSchemes.labelStyle, materialized);
                     // The box stays empty. Only its modifier and background show.
                     SerializerCache.renderNothing(0, $composer);
                     $composer.end(true);
@@ -115,7 +115,7 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextComponents.Text("123456", Modifiers.Empty, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+                    TextComponents.Text("123456", EmptyModifier.INSTANCE, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, $composer, 54, 0, 261116);
                 } else {
                     $composer.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                     // recompositions get the same instance back, so the button receives a stable
                     // action.
                     Object remembered = $composer.rememberedValue();
-                    if (remembered == ComposerSentinel.Empty) {
+                    if (remembered == EmptyMarker.EMPTY) {
                         remembered = new ActionHandler((byte) 5);
                         $composer.updateRememberedValue(remembered);
                     }

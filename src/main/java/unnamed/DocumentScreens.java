@@ -38,57 +38,57 @@ public abstract class DocumentScreens {
             // Remembered values are read by position. Every later remember depends on this order
             // staying fixed, and adding or removing one in the middle shifts all slots after it.
             Object scopeValue = composer.rememberedValue();
-            VariantSelector empty = ComposerMarkers.EMPTY;
+            VariantSelector empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = BuiltinSerializers.rememberCoroutineScope(composer);
+                scopeValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object statusTextValue = composer.rememberedValue();
             if (statusTextValue == empty) {
-                statusTextValue = StateFactory.mutableStateOf("");
+                statusTextValue = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(statusTextValue);
             }
             MutableState statusText = (MutableState) statusTextValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = StateFactory.mutableStateOf(null);
+                errorValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
             MutableState error = (MutableState) errorValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                loadingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState loading = (MutableState) loadingValue;
             Object documentValue = composer.rememberedValue();
             if (documentValue == empty) {
-                documentValue = StateFactory.mutableStateOf(null);
+                documentValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(documentValue);
             }
             MutableState document = (MutableState) documentValue;
             Object memberNameValue = composer.rememberedValue();
             if (memberNameValue == empty) {
-                memberNameValue = StateFactory.mutableStateOf("");
+                memberNameValue = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(memberNameValue);
             }
             MutableState memberName = (MutableState) memberNameValue;
             Object emailValue = composer.rememberedValue();
             if (emailValue == empty) {
-                emailValue = StateFactory.mutableStateOf("");
+                emailValue = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(emailValue);
             }
             MutableState email = (MutableState) emailValue;
             Object memberCodeValue = composer.rememberedValue();
             if (memberCodeValue == empty) {
-                memberCodeValue = StateFactory.mutableStateOf("");
+                memberCodeValue = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(memberCodeValue);
             }
             MutableState memberCode = (MutableState) memberCodeValue;
             Object fileNameValue = composer.rememberedValue();
             if (fileNameValue == empty) {
-                fileNameValue = StateFactory.mutableStateOf("");
+                fileNameValue = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(fileNameValue);
             }
             MutableState fileName = (MutableState) fileNameValue;
@@ -170,21 +170,21 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            VariantSelector empty = ComposerMarkers.EMPTY;
+            VariantSelector empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = BuiltinSerializers.rememberCoroutineScope(composer);
+                scopeValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                loadingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState loading = (MutableState) loadingValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = StateFactory.mutableStateOf(null);
+                errorValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
             MutableState error = (MutableState) errorValue;
@@ -193,9 +193,9 @@ public abstract class DocumentScreens {
                     new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), HorizontalAlignments.START,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            UiModifier modifier = ComposeSupport.materializeModifier(composer, ModifierCompanion.INSTANCE);
-            NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocalMap();
+            Modifier modifier = ComposeSupport.materializeModifier(composer, EmptyModifier.INSTANCE);
+            NodeFactory constructor = DefaultSchemes.CONSTRUCTOR;
             // The node steps must run in this order: open the reusable node, create or reuse it,
             // then set the policy, locals, key hash, apply, and finally the modifier. The node is
             // closed by `end(true)` below.
@@ -205,11 +205,11 @@ public abstract class DocumentScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeUpdaters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composer, NodeUpdaters.SET_LOCALS, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
-            NodeUpdater.apply(composer, NodeUpdaters.APPLY_NODE);
-            NodeUpdater.set(composer, NodeUpdaters.SET_MODIFIER, modifier);
+            Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, columnPolicy);
+            Updater.set(composer, DefaultSchemes.SET_LOCALS, locals);
+            Updater.setKeyHash(composer, keyHash, DefaultSchemes.SET_KEY_HASH);
+            Updater.apply(composer, DefaultSchemes.APPLY_NODE);
+            Updater.set(composer, DefaultSchemes.SET_MODIFIER, modifier);
             long titleColor = Palette.TITLE;
             FontWeight weight = FontWeight.BOLD;
             TextViews.text("\uD83D\uDCC4 Wedstrijdblad", null, titleColor, Units.sp(15), weight, 0L, null, 0L, 0, false,
@@ -318,21 +318,21 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            VariantSelector empty = ComposerMarkers.EMPTY;
+            VariantSelector empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = BuiltinSerializers.rememberCoroutineScope(composer);
+                scopeValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object notificationsValue = composer.rememberedValue();
             if (notificationsValue == empty) {
-                notificationsValue = StateFactory.mutableStateOf(null);
+                notificationsValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(notificationsValue);
             }
             MutableState notifications = (MutableState) notificationsValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = StateFactory.mutableStateOf(null);
+                errorValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
             MutableState errorMessage = (MutableState) errorValue;

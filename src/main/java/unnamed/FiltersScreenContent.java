@@ -34,7 +34,7 @@ public final class FiltersScreenContent implements DispatchContext {
      * Notices variant. It reads errorState and noticesState on every pass, so updates to either
      * show on the next recomposition.
      */
-    public FiltersScreenContent(TaskScope taskScope, ActionLambda onAction, MutableValue errorState, MutableValue noticesState, Context context) {
+    public FiltersScreenContent(TaskScope taskScope, ActionLambda onAction, MutableState errorState, MutableState noticesState, Context context) {
         this.variant = 0;
         this.subject = taskScope;
         this.onAction = onAction;
@@ -47,16 +47,16 @@ public final class FiltersScreenContent implements DispatchContext {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte variant = this.variant;
         UnitObject unit = UnitObject.INSTANCE;
-        VariantSelector emptySlot = Slots.EMPTY;
+        VariantSelector emptySlot = EmptyMarker.EMPTY;
         switch (variant) {
             case 0:
                 {
                     TaskScope taskScope = (TaskScope) this.subject;
-                    ReadableValue errorState = (MutableValue) this.primaryState;
-                    MutableValue noticesState = (MutableValue) this.secondaryState;
+                    ReadableValue errorState = (MutableState) this.primaryState;
+                    MutableState noticesState = (MutableState) this.secondaryState;
                     Context context = (Context) this.extra;
                     ContentScope contentScope = (ContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     contentScope.getClass();
                     // When shouldExecute is false, nothing below runs and skipToGroupEnd keeps the
@@ -137,7 +137,7 @@ public final class FiltersScreenContent implements DispatchContext {
                                         onClick = new NoticeClickAction(taskScope, notice, onAction, noticesState, context);
                                         composer.updateRememberedValue(onClick);
                                     }
-                                    SerializerCache.card(fillMaxWidth, color, null, 12.0F, (ActionLambda) onClick, CoroutineBuilders.composableLambda(1848791042, new CardContent(notice, (byte) 5), composer),
+                                    SerializerCache.card(fillMaxWidth, color, null, 12.0F, (ActionLambda) onClick, ComposableLambdas.composableLambda(1848791042, new CardContent(notice, (byte) 5), composer),
                                             composer, 199686, 4);
                                 }
                             } else {
@@ -159,22 +159,22 @@ public final class FiltersScreenContent implements DispatchContext {
                     FilterViewModel viewModel = (FilterViewModel) this.secondaryState;
                     Integer clubId = (Integer) this.extra;
                     ContentScope contentScope = (ContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     contentScope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         SizeModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                         // The outer column fills the width with 16 of horizontal padding.
-                        UiModifier columnModifier = Layouts.paddingSymmetric(ModifierChains.with(fillMaxWidth, new ModifierElement((byte) 16)), 16.0F, 0.0F, 2);
+                        Modifier columnModifier = Layouts.paddingSymmetric(ModifierChains.with(fillMaxWidth, new ModifierElement((byte) 16)), 16.0F, 0.0F, 2);
                         VerticalArrangement top = Layouts.top;
                         HorizontalAlignment start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        ComposeNodes.companion.getClass();
-                        NodeConstructor constructor = NodeOps.constructor;
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        DefaultSchemes.INSTANCE.getClass();
+                        NodeFactory constructor = DefaultSchemes.constructor;
                         // Each layout node follows the same sequence: open the node, create it
                         // when inserting or reuse it otherwise, then set policy, locals, key and
                         // modifier. The node is closed by endGroup(true): 327 closes the header,
@@ -185,33 +185,33 @@ public final class FiltersScreenContent implements DispatchContext {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-                        LazyFactory.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
-                        LazyFactory.set(composer, setLocals, columnLocals);
+                        NodeSetter setMeasurePolicy = DefaultSchemes.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = DefaultSchemes.setLocals;
+                        Updater.set(composer, setLocals, columnLocals);
                         Integer boxedKeyHash = columnKeyHash;
-                        NodeSetter setCompositeKey = NodeOps.setCompositeKey;
-                        LazyFactory.setKey(composer, boxedKeyHash, setCompositeKey);
-                        NodeUpdate reuse = NodeOps.reuse;
-                        LazyFactory.applyReuse(composer, reuse);
-                        NodeSetter setModifier = NodeOps.setModifier;
-                        LazyFactory.set(composer, setModifier, columnMaterialized);
+                        NodeSetter setCompositeKey = DefaultSchemes.setCompositeKey;
+                        Updater.setKey(composer, boxedKeyHash, setCompositeKey);
+                        NodeUpdate reuse = DefaultSchemes.reuse;
+                        Updater.applyReuse(composer, reuse);
+                        NodeSetter setModifier = DefaultSchemes.setModifier;
+                        Updater.set(composer, setModifier, columnMaterialized);
                         // Header row with title and close button
-                        UiModifier headerModifier = Layouts.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        Modifier headerModifier = Layouts.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                         RowPolicy headerPolicy = RowLayout.measurePolicy(Layouts.start, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap headerLocals = composer.currentLocals();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        LazyFactory.set(composer, setMeasurePolicy, headerPolicy);
-                        LazyFactory.set(composer, setLocals, headerLocals);
+                        Updater.set(composer, setMeasurePolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
                         NodeKeys.update(headerKeyHash, composer, setCompositeKey, composer, reuse);
-                        LazyFactory.set(composer, setModifier, headerMaterialized);
+                        Updater.set(composer, setModifier, headerMaterialized);
                         long titleColor = Palette.onSurface;
                         long titleSize = TextUnits.sp(20);
                         FontWeights titleWeight = FontWeights.heading;
@@ -223,8 +223,8 @@ public final class FiltersScreenContent implements DispatchContext {
                         long closeColor = Palette.onSurfaceMuted;
                         long closeSize = TextUnits.sp(18);
                         ClipShape circle = ClipShapes.circle;
-                        BaseModifier base = BaseModifier.INSTANCE;
-                        UiModifier closeModifier = Layouts.clip(base, circle);
+                        BaseModifier base = EmptyModifier.INSTANCE;
+                        Modifier closeModifier = Layouts.clip(base, circle);
                         ClickRole role = new ClickRole(0);
                         ActionLambda onAction = this.onAction;
                         // The close mark calls onAction, the same action as the apply button in
@@ -233,21 +233,21 @@ public final class FiltersScreenContent implements DispatchContext {
                                 0, false, 0, 0, null, composer, 24582, 0, 262120);
                         composer.endGroup(true);
                         // Scrollable column holding the filter pills
-                        UiModifier scrollModifier = CoroutineBuilders.verticalScroll(new WeightModifier(1.0F, false), CoroutineBuilders.rememberScrollState(composer), true);
+                        Modifier scrollModifier = CoroutineBuilders.verticalScroll(new WeightModifier(1.0F, false), CoroutineBuilders.rememberScrollState(composer), true);
                         ColumnPolicy filtersPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new DemoScreenFunction((byte) 3)), start, composer, 6);
                         int filtersKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap filtersLocals = composer.currentLocals();
-                        UiModifier filtersMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        Modifier filtersMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        LazyFactory.set(composer, setMeasurePolicy, filtersPolicy);
-                        LazyFactory.set(composer, setLocals, filtersLocals);
+                        Updater.set(composer, setMeasurePolicy, filtersPolicy);
+                        Updater.set(composer, setLocals, filtersLocals);
                         NodeKeys.update(filtersKeyHash, composer, setCompositeKey, composer, reuse);
-                        LazyFactory.set(composer, setModifier, filtersMaterialized);
+                        Updater.set(composer, setModifier, filtersMaterialized);
                         SerializerCache.sectionLabel("Snelfilters", Layouts.paddingSymmetric(base, 0.0F, 6.0F, 1), composer, 54, 0);
                         int liveCount = viewState.liveCount;
                         List visible = viewState.visible;
@@ -316,24 +316,24 @@ public final class FiltersScreenContent implements DispatchContext {
                         composer.endGroup(true);
                         Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
                         // Footer row with reset and apply buttons
-                        UiModifier footerModifier = Layouts.padding(SizeModifiers.fillMaxWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier footerModifier = Layouts.padding(SizeModifiers.fillMaxWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         RowPolicy footerPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new DemoScreenFunction((byte) 3)), centerVertically, composer, 54);
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap footerLocals = composer.currentLocals();
-                        UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-                        ComposeNodes.companion.getClass();
-                        NodeConstructor footerConstructor = NodeOps.constructor;
+                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                        DefaultSchemes.INSTANCE.getClass();
+                        NodeFactory footerConstructor = DefaultSchemes.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(footerConstructor);
                         } else {
                             composer.useNode();
                         }
-                        LazyFactory.set(composer, NodeOps.setMeasurePolicy, footerPolicy);
-                        LazyFactory.set(composer, NodeOps.setLocals, footerLocals);
-                        LazyFactory.setKey(composer, footerKeyHash, NodeOps.setCompositeKey);
-                        LazyFactory.applyReuse(composer, NodeOps.reuse);
-                        LazyFactory.set(composer, NodeOps.setModifier, footerMaterialized);
+                        Updater.set(composer, DefaultSchemes.setMeasurePolicy, footerPolicy);
+                        Updater.set(composer, DefaultSchemes.setLocals, footerLocals);
+                        Updater.setKey(composer, footerKeyHash, DefaultSchemes.setCompositeKey);
+                        Updater.applyReuse(composer, DefaultSchemes.reuse);
+                        Updater.set(composer, DefaultSchemes.setModifier, footerMaterialized);
                         boolean resetChanged = composer.changedInstance(viewModel);
                         Object resetAll = composer.rememberedValue();
                         if (resetChanged || resetAll == emptySlot) {

@@ -40,7 +40,7 @@ public final class LineupContent implements QuadFunction {
             case 0: {
                 ListItemScope itemScope = (ListItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Compose change flags: low bits for the scope, 0x30 for the index
                 int dirty;
@@ -81,7 +81,7 @@ public final class LineupContent implements QuadFunction {
                 // Same dirty-flag scheme as case 0, applied to a grid item scope.
                 GridItemScope itemScope = (GridItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Border border = (Border) this.value;
                 int dirty;
@@ -96,15 +96,15 @@ public final class LineupContent implements QuadFunction {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     PlayerDto playerDto = (PlayerDto) items.get(index);
                     composer.startReplaceableGroup(2086432675);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ModifierChain clipped = MatchUi.withBorder(SizeModifiers.widthIn(modifierCompanion, 96.0F, 0.0F, 2), border);
+                    ModifierCompanion modifierCompanion = EmptyModifier.INSTANCE;
+                    Modifier clipped = MatchUi.withBorder(SizeModifiers.widthIn(modifierCompanion, 96.0F, 0.0F, 2), border);
                     ColorValue[] colors = new ColorValue[2];
                     long firstColor = ComposeHelpers.colorOf(4281301583L);
                     colors[0] = new ColorValue(firstColor);
                     long secondColor = ComposeHelpers.colorOf(4280177205L);
                     colors[1] = new ColorValue(secondColor);
                     List gradientColors = ArrayUtilsKt.asList(colors);
-                    ModifierChain bordered = ComposeOps.border(
+                    Modifier bordered = ComposeOps.border(
                             ApiParsing.gradientBackground(clipped, new GradientBrush(gradientColors, 0L, 9187343241974906880L)),
                             2.0F, ComposeHelpers.colorOf(4283868535L), border);
                     ClickRole role = new ClickRole(0);
@@ -114,19 +114,19 @@ public final class LineupContent implements QuadFunction {
                     // reused.
                     boolean invalid = composer.changed(onClick) | composer.changed(playerDto);
                     Object action = composer.rememberedValue();
-                    if (invalid || action == EmptyValue.INSTANCE) {
+                    if (invalid || action == EmptyMarker.EMPTY) {
                         action = new PlayerClickAction(onClick, playerDto);
                         composer.updateRememberedValue(action);
                     }
-                    ModifierChain padded = MatchUi.paddingXY(
+                    Modifier padded = MatchUi.paddingXY(
                             ComposeOps.oneShot(bordered, false, null, role, (ActionLambda) action, 11), 8.0F, 12.0F);
                     HorizontalBias verticalAlignment = Alignments.TopStart;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                             new SpacedArrangement(7.0F, false, new SpacingLambda((byte) 4)), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals rowLocals = composer.currentCompositionLocalScope();
-                    ModifierChain rowModifier = ComposeHelpers.materialize(composer, padded);
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    Modifier rowModifier = ComposeHelpers.materialize(composer, padded);
+                    NodeFactory nodeFactory = DefaultSchemes.constructor;
                     // Row node holding the number badge and the name
                     composer.startNode();
                     // inserting is true the first time this node appears; later passes reuse the
@@ -136,26 +136,26 @@ public final class LineupContent implements QuadFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = DefaultSchemes.setMeasurePolicy;
                     // Measure policy, locals, key hash, apply hook and modifier are set in that
                     // order for the row node. The box node below follows the same order.
-                    LazyFactory.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
-                    LazyFactory.set(composer, setLocals, rowLocals);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeSetter setLocals = DefaultSchemes.setLocals;
+                    Updater.set(composer, setLocals, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    LazyFactory.setKey(composer, rowKeyHashValue, setKeyHash);
-                    NodeHook applyHook = NodeSetters.applyHook;
-                    LazyFactory.apply(composer, applyHook);
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    LazyFactory.set(composer, setModifier, rowModifier);
-                    ModifierChain circle = MatchUi.withBorder(SizeModifiers.requireDensity(modifierCompanion, 50.0F), ShapeConstants.CIRCLE);
+                    NodeSetter setKeyHash = DefaultSchemes.setKeyHash;
+                    Updater.setKey(composer, rowKeyHashValue, setKeyHash);
+                    NodeUpdater applyHook = DefaultSchemes.applyHook;
+                    Updater.apply(composer, applyHook);
+                    NodeSetter setModifier = DefaultSchemes.setModifier;
+                    Updater.set(composer, setModifier, rowModifier);
+                    Modifier circle = MatchUi.withBorder(SizeModifiers.requireDensity(modifierCompanion, 50.0F), ShapeConstants.CIRCLE);
                     long textColor = ColorValue.Unspecified;
-                    ModifierChain circleBackground = ApiParsing.background(circle, textColor, ComposeHelpers.defaultTint);
+                    Modifier circleBackground = ApiParsing.background(circle, textColor, ComposeHelpers.defaultTint);
                     BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals boxLocals = composer.currentCompositionLocalScope();
-                    ModifierChain boxModifier = ComposeHelpers.materialize(composer, circleBackground);
+                    Modifier boxModifier = ComposeHelpers.materialize(composer, circleBackground);
                     // Circular box with the player's number
                     composer.startNode();
                     if (composer.inserting) {
@@ -163,10 +163,10 @@ public final class LineupContent implements QuadFunction {
                     } else {
                         composer.useNode();
                     }
-                    LazyFactory.set(composer, setMeasurePolicy, boxPolicy);
-                    LazyFactory.set(composer, setLocals, boxLocals);
+                    Updater.set(composer, setMeasurePolicy, boxPolicy);
+                    Updater.set(composer, setLocals, boxLocals);
                     MessageFormatKt.updateComposeNode(boxKeyHash, composer, setKeyHash, composer, applyHook);
-                    LazyFactory.set(composer, setModifier, boxModifier);
+                    Updater.set(composer, setModifier, boxModifier);
                     TextComposables.text(String.valueOf(playerDto.number), null, ComposeHelpers.colorOf(4279506458L),
                             TextUnits.sp(25), FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, TextDefaults.Default,
                             composer, 1597824, 0, 130986);

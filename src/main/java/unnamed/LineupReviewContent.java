@@ -156,7 +156,7 @@ public final class LineupReviewContent implements DispatchContext {
                             Object remembered = composer.rememberedValue();
                             // The callback is also built on first composition, when nothing is
                             // remembered yet.
-                            if (anyChanged || remembered == ComposerConstants.empty) {
+                            if (anyChanged || remembered == EmptyMarker.EMPTY) {
                                 remembered = new SelectionCallback(selected, selectedIds, player, side, attendance, homeSel, awaySel);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -169,7 +169,7 @@ public final class LineupReviewContent implements DispatchContext {
                                 null,
                                 10,
                                 onClick,
-                                CoroutineBuilders.composableLambda(
+                                ComposableLambdas.composableLambda(
                                         -569431540,
                                         new LineupItemContent(selected, player, side, loadState),
                                         composer),

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LoadingController {
-    public final jf1 running = hh0.w(Boolean.FALSE);
-    public final jf1 result = hh0.w(null);
-    public final jf1 errorMessage = hh0.w(null);
+    public final MutableState running = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final MutableState result = SnapshotStates.mutableStateOf(null);
+    public final MutableState errorMessage = SnapshotStates.mutableStateOf(null);
 
     public static void start(LoadingController loadingController, ov scope, hb0 request) {
         loadingController.startRequest(scope, request, new DefaultCallback(2, null, (byte) 0));

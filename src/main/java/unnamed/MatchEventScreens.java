@@ -26,7 +26,7 @@ public abstract class MatchEventScreens {
     public static final List PITCH_REASONS = hw.z(new we1[]{new we1("terrein", "Terrein onbespeelbaar"),
             new we1("weer", "Weersomstandigheden"), new we1("ander", "Andere reden")});
 
-    public static final void CancelMatchSection(int matchId, hb0 viewModel, xr composer, int changed) {
+    public static final void CancelMatchSection(int matchId, hb0 viewModel, Composer composer, int changed) {
         composer.X(525820623);
         int dirty = changed | (composer.d(matchId) ? 4 : 2);
         // viewModel is checked only when the caller left its slot (0x30) empty. matchId is always
@@ -42,49 +42,49 @@ public abstract class MatchEventScreens {
             // Each value below is created only when the read returns empty. The reads take no key,
             // so these blocks must keep their order and number from one run to the next.
             Object remembered = composer.L();
-            ri1 empty = or.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = g6.o(composer);
+                remembered = EffectUtils.rememberCoroutineScope(composer);
                 composer.f0(remembered);
             }
             ov coroutineScope = (ov) remembered;
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
-                remembered2 = hh0.w(Boolean.FALSE);
+                remembered2 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.f0(remembered2);
             }
-            b81 isCancelled$delegate = (b81) remembered2;
+            b81 isCancelled$delegate = (MutableState) remembered2;
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
                 // Starts on "terrein", a key present in both CANCEL_REASONS and PITCH_REASONS.
-                remembered3 = hh0.w("terrein");
+                remembered3 = SnapshotStates.mutableStateOf("terrein");
                 composer.f0(remembered3);
             }
-            b81 reason$delegate = (b81) remembered3;
+            b81 reason$delegate = (MutableState) remembered3;
             Object remembered4 = composer.L();
             if (remembered4 == empty) {
-                remembered4 = hh0.w("");
+                remembered4 = SnapshotStates.mutableStateOf("");
                 composer.f0(remembered4);
             }
-            b81 note$delegate = (b81) remembered4;
+            b81 note$delegate = (MutableState) remembered4;
             Object remembered5 = composer.L();
             if (remembered5 == empty) {
-                remembered5 = hh0.w(d40.e);
+                remembered5 = SnapshotStates.mutableStateOf(d40.e);
                 composer.f0(remembered5);
             }
-            b81 photos$delegate = (b81) remembered5;
+            b81 photos$delegate = (MutableState) remembered5;
             Object remembered6 = composer.L();
             if (remembered6 == empty) {
-                remembered6 = hh0.w(Boolean.FALSE);
+                remembered6 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.f0(remembered6);
             }
-            b81 showConfirm$delegate = (b81) remembered6;
+            b81 showConfirm$delegate = (MutableState) remembered6;
             Object remembered7 = composer.L();
             if (remembered7 == empty) {
-                remembered7 = hh0.w(Boolean.FALSE);
+                remembered7 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.f0(remembered7);
             }
-            b81 isLoadingPhotos$delegate = (b81) remembered7;
+            b81 isLoadingPhotos$delegate = (MutableState) remembered7;
             j2 contract = new j2((byte) 0);
             boolean invalid = composer.h(coroutineScope) | composer.h(context) | composer.f(loadingController);
             Object onPhotosPicked = composer.L();
@@ -97,27 +97,27 @@ public abstract class MatchEventScreens {
             rz0 photoPicker = jm0.F(contract, (hb0) onPhotosPicked, composer, 0);
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            sg1 locals = composer.l();
-            t51 modifierCompanion = t51.a;
-            w51 modifier = jm0.x(composer, modifierCompanion);
-            ls nodeFactory = kr.b;
+            CompositionLocalMap locals = composer.l();
+            t51 modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifier = jm0.x(composer, modifierCompanion);
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            wo setMeasurePolicy = kr.f;
-            pe0.J(composer, setMeasurePolicy, columnPolicy);
-            wo setLocals = kr.e;
-            pe0.J(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = DefaultSchemes.f;
+            Updater.J(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = DefaultSchemes.e;
+            Updater.J(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            wo setKeyHash = kr.g;
-            pe0.w(composer, boxedKeyHash, setKeyHash);
-            l5 applyKeyHash = kr.h;
-            pe0.H(composer, applyKeyHash);
-            wo setModifier = kr.d;
-            pe0.J(composer, setModifier, modifier);
+            NodeSetter setKeyHash = DefaultSchemes.g;
+            Updater.w(composer, boxedKeyHash, setKeyHash);
+            NodeUpdater applyKeyHash = DefaultSchemes.h;
+            Updater.H(composer, applyKeyHash);
+            NodeSetter setModifier = DefaultSchemes.d;
+            Updater.J(composer, setModifier, modifier);
             long titleColor = AppColors.textPrimary;
             la0 fontWeight = la0.l;
             p82.b("\u26c8\ufe0f Wedstrijd afgelasten", null, titleColor, gh0.u(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -140,7 +140,7 @@ public abstract class MatchEventScreens {
             } else {
                 composer.W(1933278766);
                 km0.k(null, new pd(8.0F, true, new sq((byte) 3)), new pd(8.0F, true, new sq((byte) 3)), null, 0, 0,
-                        aj2.Q(1963472880, new z40(reason$delegate, (byte) 0), composer), composer, 1573296);
+                        ComposableLambdas.composableLambda(1963472880, new z40(reason$delegate, (byte) 0), composer), composer, 1573296);
                 String note = (String) note$delegate.getValue();
                 Object onNoteChange = composer.L();
                 if (onNoteChange == empty) {
@@ -155,18 +155,18 @@ public abstract class MatchEventScreens {
                         + " gekozen.", null, composer, 0, 2);
                 sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.o, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
-                sg1 rowLocals = composer.l();
-                w51 rowModifier = jm0.x(composer, modifierCompanion);
+                CompositionLocalMap rowLocals = composer.l();
+                Modifier rowModifier = jm0.x(composer, modifierCompanion);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                pe0.J(composer, setMeasurePolicy, rowPolicy);
-                pe0.J(composer, setLocals, rowLocals);
+                Updater.J(composer, setMeasurePolicy, rowPolicy);
+                Updater.J(composer, setLocals, rowLocals);
                 MessageFormatKt.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                pe0.J(composer, setModifier, rowModifier);
+                Updater.J(composer, setModifier, rowModifier);
                 String pickLabel = ((Boolean) isLoadingPhotos$delegate.getValue()).booleanValue() ? "Foto\u2019s lezen\u2026" : "Foto\u2019s kiezen";
                 // At most six photos can be attached.
                 boolean canPick = !(Boolean) isLoadingPhotos$delegate.getValue() && ((List) photos$delegate.getValue()).size() < 6;
@@ -233,14 +233,14 @@ public abstract class MatchEventScreens {
         } else {
             composer.R();
         }
-        fm1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // Given the caller's changed value, not dirty.
             scope.d = new c50(matchId, viewModel, changed);
         }
     }
 
-    public static final void PostponeKickoffSection(int matchId, String kickoffAt, hb0 viewModel, xr composer, int changed) {
+    public static final void PostponeKickoffSection(int matchId, String kickoffAt, hb0 viewModel, Composer composer, int changed) {
         composer.X(428406278);
         int dirty = changed | (composer.d(matchId) ? 4 : 2) | (composer.f(kickoffAt) ? 32 : 16);
         int dirty2 = (composer.h(viewModel) ? 256 : 128) | dirty;
@@ -248,38 +248,38 @@ public abstract class MatchEventScreens {
         if (composer.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             LoadingController loadingController = km0.J(composer);
             Object remembered = composer.L();
-            ri1 empty = or.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = g6.o(composer);
+                remembered = EffectUtils.rememberCoroutineScope(composer);
                 composer.f0(remembered);
             }
             ov coroutineScope = (ov) remembered;
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
-                remembered2 = hh0.w("file");
+                remembered2 = SnapshotStates.mutableStateOf("file");
                 composer.f0(remembered2);
             }
             // Despite its name this holds a reason key. It starts at "file", the first key in
             // CANCEL_REASONS. The minute offset lives in postpone$delegate and starts at 15.
-            b81 offsetMinutes = (b81) remembered2;
+            MutableState offsetMinutes = (MutableState) remembered2;
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
-                remembered3 = hh0.w(15);
+                remembered3 = SnapshotStates.mutableStateOf(15);
                 composer.f0(remembered3);
             }
-            b81 postpone$delegate = (b81) remembered3;
+            b81 postpone$delegate = (MutableState) remembered3;
             Object remembered4 = composer.L();
             if (remembered4 == empty) {
-                remembered4 = hh0.w("");
+                remembered4 = SnapshotStates.mutableStateOf("");
                 composer.f0(remembered4);
             }
-            b81 note$delegate = (b81) remembered4;
+            b81 note$delegate = (MutableState) remembered4;
             Object remembered5 = composer.L();
             if (remembered5 == empty) {
-                remembered5 = hh0.w(Boolean.FALSE);
+                remembered5 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.f0(remembered5);
             }
-            b81 cancelBookings$delegate = (b81) remembered5;
+            b81 cancelBookings$delegate = (MutableState) remembered5;
             String targetLabel = formatInstant(kickoffAt);
             // New kick-off time; null when the current one cannot be parsed.
             Object parsed;
@@ -295,26 +295,26 @@ public abstract class MatchEventScreens {
             Instant target = (Instant) (parsed instanceof gp1 ? null : parsed);
             po columnPolicy = no.a(zb2.x0(8.0F), m3.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            sg1 locals = composer.l();
-            w51 modifier = jm0.x(composer, t51.a);
-            ls nodeFactory = kr.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier modifier = jm0.x(composer, EmptyModifier.INSTANCE);
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            wo setMeasurePolicy = kr.f;
-            pe0.J(composer, setMeasurePolicy, columnPolicy);
-            wo setLocals = kr.e;
-            pe0.J(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = DefaultSchemes.f;
+            Updater.J(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = DefaultSchemes.e;
+            Updater.J(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            wo setKeyHash = kr.g;
-            pe0.w(composer, boxedKeyHash, setKeyHash);
-            l5 applyKeyHash = kr.h;
-            pe0.H(composer, applyKeyHash);
-            wo setModifier = kr.d;
-            pe0.J(composer, setModifier, modifier);
+            NodeSetter setKeyHash = DefaultSchemes.g;
+            Updater.w(composer, boxedKeyHash, setKeyHash);
+            NodeUpdater applyKeyHash = DefaultSchemes.h;
+            Updater.H(composer, applyKeyHash);
+            NodeSetter setModifier = DefaultSchemes.d;
+            Updater.J(composer, setModifier, modifier);
             long titleColor = AppColors.textPrimary;
             la0 fontWeight = la0.l;
             p82.b("\ud83d\udd50 Aftrap verschuiven", null, titleColor, gh0.u(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -335,9 +335,9 @@ public abstract class MatchEventScreens {
                 composer.W(-1540792858);
             }
             composer.p(false);
-            km0.k(null, zb2.x0(8.0F), zb2.x0(8.0F), null, 0, 0, aj2.Q(-1195427679, new z40(postpone$delegate, (byte) 1), composer), composer,
+            km0.k(null, zb2.x0(8.0F), zb2.x0(8.0F), null, 0, 0, ComposableLambdas.composableLambda(-1195427679, new z40(postpone$delegate, (byte) 1), composer), composer,
                     1573296);
-            km0.k(null, zb2.x0(8.0F), zb2.x0(8.0F), null, 0, 0, aj2.Q(243355992, new z40(offsetMinutes, (byte) 2), composer), composer,
+            km0.k(null, zb2.x0(8.0F), zb2.x0(8.0F), null, 0, 0, ComposableLambdas.composableLambda(243355992, new z40(offsetMinutes, (byte) 2), composer), composer,
                     1573296);
             String note = (String) note$delegate.getValue();
             Object onNoteChange = composer.L();
@@ -352,22 +352,22 @@ public abstract class MatchEventScreens {
                 onToggle = new na(cancelBookings$delegate, (byte) 7);
                 composer.f0(onToggle);
             }
-            w51 clickableRow = lp0.W(rowBase, false, null, null, (wa0) onToggle, 15);
+            Modifier clickableRow = lp0.W(rowBase, false, null, null, (wa0) onToggle, 15);
             ch verticalAlignment = m3.p;
             sq1 rowPolicy = rq1.a(zb2.x0(10.0F), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            sg1 rowLocals = composer.l();
-            w51 rowModifier = jm0.x(composer, clickableRow);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowModifier = jm0.x(composer, clickableRow);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, setMeasurePolicy, rowPolicy);
-            pe0.J(composer, setLocals, rowLocals);
+            Updater.J(composer, setMeasurePolicy, rowPolicy);
+            Updater.J(composer, setLocals, rowLocals);
             MessageFormatKt.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            pe0.J(composer, setModifier, rowModifier);
+            Updater.J(composer, setModifier, rowModifier);
             // onToggle is attached to the row modifier, not passed to the check mark.
             km0.r((Boolean) cancelBookings$delegate.getValue(), false, 22, composer, 384, 2);
             p82.b("De volgende wedstrijden op dit terrein schuiven mee", null, AppColors.textSecondary, gh0.u(13), null, 0L, null, 0L, 0,
@@ -392,43 +392,43 @@ public abstract class MatchEventScreens {
         } else {
             composer.R();
         }
-        fm1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new bc(matchId, kickoffAt, viewModel, changed, (byte) 4);
         }
     }
 
-    public static final void InjurySection(int matchId, ReportUiState state, hb0 viewModel, xr composer, int changed) {
+    public static final void InjurySection(int matchId, ReportUiState state, hb0 viewModel, Composer composer, int changed) {
         composer.X(-1480483378);
         int dirty = changed | (composer.d(matchId) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             LoadingController loadingController = km0.J(composer);
             Object remembered = composer.L();
-            ri1 empty = or.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = g6.o(composer);
+                remembered = EffectUtils.rememberCoroutineScope(composer);
                 composer.f0(remembered);
             }
             ov coroutineScope = (ov) remembered;
             Object remembered2 = composer.L();
             TeamSide home = TeamSide.HOME;
             if (remembered2 == empty) {
-                remembered2 = hh0.w(home);
+                remembered2 = SnapshotStates.mutableStateOf(home);
                 composer.f0(remembered2);
             }
-            b81 side$delegate = (b81) remembered2;
+            b81 side$delegate = (MutableState) remembered2;
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
-                remembered3 = hh0.w(null);
+                remembered3 = SnapshotStates.mutableStateOf(null);
                 composer.f0(remembered3);
             }
-            b81 player$delegate = (b81) remembered3;
+            b81 player$delegate = (MutableState) remembered3;
             Object remembered4 = composer.L();
             if (remembered4 == empty) {
-                remembered4 = hh0.w("");
+                remembered4 = SnapshotStates.mutableStateOf("");
                 composer.f0(remembered4);
             }
-            b81 injury$delegate = (b81) remembered4;
+            b81 injury$delegate = (MutableState) remembered4;
             TeamSide side = (TeamSide) side$delegate.getValue();
             MatchInfo matchInfo = state.matchInfo;
             // Player ids come from the match line-up, else from the team selection.
@@ -490,27 +490,27 @@ public abstract class MatchEventScreens {
             hb0 partyLabel = (hb0) labelFn;
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            sg1 locals = composer.l();
-            t51 modifierCompanion = t51.a;
-            w51 modifier = jm0.x(composer, modifierCompanion);
-            ls nodeFactory = kr.b;
+            CompositionLocalMap locals = composer.l();
+            t51 modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifier = jm0.x(composer, modifierCompanion);
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            wo setMeasurePolicy = kr.f;
-            pe0.J(composer, setMeasurePolicy, columnPolicy);
-            wo setLocals = kr.e;
-            pe0.J(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = DefaultSchemes.f;
+            Updater.J(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = DefaultSchemes.e;
+            Updater.J(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            wo setKeyHash = kr.g;
-            pe0.w(composer, boxedKeyHash, setKeyHash);
-            l5 applyKeyHash = kr.h;
-            pe0.H(composer, applyKeyHash);
-            wo setModifier = kr.d;
-            pe0.J(composer, setModifier, modifier);
+            NodeSetter setKeyHash = DefaultSchemes.g;
+            Updater.w(composer, boxedKeyHash, setKeyHash);
+            NodeUpdater applyKeyHash = DefaultSchemes.h;
+            Updater.H(composer, applyKeyHash);
+            NodeSetter setModifier = DefaultSchemes.d;
+            Updater.J(composer, setModifier, modifier);
             long titleColor = AppColors.textPrimary;
             la0 fontWeight = la0.l;
             p82.b("\ud83d\ude91 Blessure doorgeven", null, titleColor, gh0.u(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -519,18 +519,18 @@ public abstract class MatchEventScreens {
                     null, composer, 6, 2);
             sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.o, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            sg1 rowLocals = composer.l();
-            w51 rowModifier = jm0.x(composer, modifierCompanion);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowModifier = jm0.x(composer, modifierCompanion);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, setMeasurePolicy, rowPolicy);
-            pe0.J(composer, setLocals, rowLocals);
+            Updater.J(composer, setMeasurePolicy, rowPolicy);
+            Updater.J(composer, setLocals, rowLocals);
             MessageFormatKt.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            pe0.J(composer, setModifier, rowModifier);
+            Updater.J(composer, setModifier, rowModifier);
             composer.W(-417889194);
             TeamSide[] sides = new TeamSide[2];
             TeamSide away = TeamSide.AWAY;
@@ -552,7 +552,7 @@ public abstract class MatchEventScreens {
             composer.p(false);
             composer.p(true);
             km0.k(null, new pd(8.0F, true, new sq((byte) 3)), new pd(8.0F, true, new sq((byte) 3)), null, 0, 0,
-                    aj2.Q(2035141417, new i50(playerOptions, player$delegate, (byte) 0), composer), composer, 1573296);
+                    ComposableLambdas.composableLambda(2035141417, new i50(playerOptions, player$delegate, (byte) 0), composer), composer, 1573296);
             // An empty option list only adds a hint. No player can be picked from it, and the
             // submit button stays disabled while none has been chosen.
             if (playerOptions.isEmpty()) {
@@ -586,13 +586,13 @@ public abstract class MatchEventScreens {
         } else {
             composer.R();
         }
-        fm1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new y40(matchId, state, viewModel, changed, (byte) 2);
         }
     }
 
-    public static final void MatchEventContent(int matchId, ReportUiState state, hb0 viewModel, xr composer, int changed) {
+    public static final void MatchEventContent(int matchId, ReportUiState state, hb0 viewModel, Composer composer, int changed) {
         composer.X(797347612);
         int dirty = (composer.d(matchId) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -600,7 +600,7 @@ public abstract class MatchEventScreens {
             // With no match state nothing is drawn. The rerun is still registered before
             // returning, tagged 0 instead of 1.
             if (date == null) {
-                fm1 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new y40(matchId, state, viewModel, changed, (byte) 0);
                     return;
@@ -612,20 +612,20 @@ public abstract class MatchEventScreens {
             boolean canModify = km0.u(match.status, "scheduled") && !state.readOnly;
             po columnPolicy = no.a(new pd(18.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            sg1 locals = composer.l();
-            w51 modifier = jm0.x(composer, t51.a);
-            ls nodeFactory = kr.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier modifier = jm0.x(composer, EmptyModifier.INSTANCE);
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, kr.f, columnPolicy);
-            pe0.J(composer, kr.e, locals);
-            pe0.w(composer, keyHash, kr.g);
-            pe0.H(composer, kr.h);
-            pe0.J(composer, kr.d, modifier);
+            Updater.J(composer, DefaultSchemes.f, columnPolicy);
+            Updater.J(composer, DefaultSchemes.e, locals);
+            Updater.w(composer, keyHash, DefaultSchemes.g);
+            Updater.H(composer, DefaultSchemes.h);
+            Updater.J(composer, DefaultSchemes.d, modifier);
             if (canModify) {
                 composer.W(848027362);
                 // 0x38e keeps the matchId slot (0xe) and the viewModel slot (0x380). It drops the
@@ -647,7 +647,7 @@ public abstract class MatchEventScreens {
         } else {
             composer.R();
         }
-        fm1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new y40(matchId, state, viewModel, changed, (byte) 1);
         }

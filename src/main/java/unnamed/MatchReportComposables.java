@@ -58,9 +58,9 @@ public abstract class MatchReportComposables {
             // rememberedValue/updateRememberedValue pair below must stay the same across
             // compositions, or values end up in the wrong slot.
             Object rememberedValue = composer.rememberedValue();
-            VariantSelector empty = EmptyMarker.empty;
+            VariantSelector empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = BuiltinSerializers.rememberCoroutineScope(composer);
+                rememberedValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
@@ -69,16 +69,16 @@ public abstract class MatchReportComposables {
             boolean forfeitChanged = composer.changed(savedForfeit);
             Object rememberedForfeit = composer.rememberedValue();
             if (forfeitChanged || rememberedForfeit == empty) {
-                rememberedForfeit = SnapshotState.mutableStateOf(savedForfeit);
+                rememberedForfeit = SnapshotStates.mutableStateOf(savedForfeit);
                 composer.updateRememberedValue(rememberedForfeit);
             }
-            MutableStateHolder selectedForfeit = (MutableStateHolder) rememberedForfeit;
+            MutableState selectedForfeit = (MutableState) rememberedForfeit;
             Object rememberedConfirm = composer.rememberedValue();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = SnapshotState.mutableStateOf(Boolean.FALSE);
+                rememberedConfirm = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            MutableStateHolder confirmVisible = (MutableStateHolder) rememberedConfirm;
+            MutableState confirmVisible = (MutableState) rememberedConfirm;
             MatchState match = reportUiState.match;
             SidePair homeTeams;
             Team homeTeam;
@@ -112,7 +112,7 @@ public abstract class MatchReportComposables {
             // An empty group keeps a group at this position in the not-submitted case as well.
             composer.startReplaceableGroup(-282173353);
             composer.endGroup(false);
-            Intrinsics.Card(null, new SpacerParams(8.0f, true, new DemoScreenFunction((byte) 3)), new SpacerParams(8.0f, true, new DemoScreenFunction((byte) 3)), null, 0, 0, CoroutineBuilders.composableLambda(976207782, new MatchScreenLambda(homeName, awayName, selectedForfeit, (byte) 5), composer), composer, 1573296);
+            Intrinsics.Card(null, new SpacerParams(8.0f, true, new DemoScreenFunction((byte) 3)), new SpacerParams(8.0f, true, new DemoScreenFunction((byte) 3)), null, 0, 0, ComposableLambdas.composableLambda(976207782, new MatchScreenLambda(homeName, awayName, selectedForfeit, (byte) 5), composer), composer, 1573296);
             // Choosing "geen" turns the action into undoing a forfait, with the default style. Any
             // other choice uses the danger style.
             String buttonLabel = Intrinsics.areEqual((String) selectedForfeit.getValue(), "geen") ? "Forfait terugdraaien" : "Forfait vaststellen";
@@ -214,9 +214,9 @@ public abstract class MatchReportComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             LoadingController loading = Intrinsics.rememberLoadingController(composer);
             Object rememberedValue = composer.rememberedValue();
-            VariantSelector empty = EmptyMarker.empty;
+            VariantSelector empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = BuiltinSerializers.rememberCoroutineScope(composer);
+                rememberedValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
@@ -242,50 +242,50 @@ public abstract class MatchReportComposables {
                 // build() runs before size is read. A selection with no entries is stored as
                 // MapKeySet.EMPTY instead of the builder.
                 backingMap.build();
-                rememberedTopics = SnapshotState.mutableStateOf(backingMap.size <= 0 ? MapKeySet.EMPTY : topics);
+                rememberedTopics = SnapshotStates.mutableStateOf(backingMap.size <= 0 ? MapKeySet.EMPTY : topics);
                 composer.updateRememberedValue(rememberedTopics);
             }
-            MutableStateHolder selectedTopics = (MutableStateHolder) rememberedTopics;
+            MutableState selectedTopics = (MutableState) rememberedTopics;
             Object rememberedNarrative = composer.rememberedValue();
             if (rememberedNarrative == empty) {
-                rememberedNarrative = SnapshotState.mutableStateOf("");
+                rememberedNarrative = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(rememberedNarrative);
             }
-            MutableStateHolder narrative = (MutableStateHolder) rememberedNarrative;
+            MutableState narrative = (MutableState) rememberedNarrative;
             Object rememberedSigner = composer.rememberedValue();
             if (rememberedSigner == empty) {
                 // The signer is prefilled once from the session user. With no user name it starts
                 // empty.
                 String userName = ((SessionStore) AppGlobals.get().session).userName();
-                rememberedSigner = SnapshotState.mutableStateOf(userName == null ? "" : userName);
+                rememberedSigner = SnapshotStates.mutableStateOf(userName == null ? "" : userName);
                 composer.updateRememberedValue(rememberedSigner);
             }
-            MutableStateHolder signerName = (MutableStateHolder) rememberedSigner;
+            MutableState signerName = (MutableState) rememberedSigner;
             Object rememberedPhotos = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             if (rememberedPhotos == empty) {
-                rememberedPhotos = SnapshotState.mutableStateOf(emptyList);
+                rememberedPhotos = SnapshotStates.mutableStateOf(emptyList);
                 composer.updateRememberedValue(rememberedPhotos);
             }
-            MutableStateHolder photos = (MutableStateHolder) rememberedPhotos;
+            MutableState photos = (MutableState) rememberedPhotos;
             Object rememberedReading = composer.rememberedValue();
             if (rememberedReading == empty) {
-                rememberedReading = SnapshotState.mutableStateOf(Boolean.FALSE);
+                rememberedReading = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedReading);
             }
-            MutableStateHolder readingPhotos = (MutableStateHolder) rememberedReading;
+            MutableState readingPhotos = (MutableState) rememberedReading;
             Object rememberedConfirm = composer.rememberedValue();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = SnapshotState.mutableStateOf(Boolean.FALSE);
+                rememberedConfirm = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfirm);
             }
-            MutableStateHolder confirmVisible = (MutableStateHolder) rememberedConfirm;
+            MutableState confirmVisible = (MutableState) rememberedConfirm;
             Object rememberedItems = composer.rememberedValue();
             if (rememberedItems == empty) {
-                rememberedItems = SnapshotState.mutableStateOf(emptyList);
+                rememberedItems = SnapshotStates.mutableStateOf(emptyList);
                 composer.updateRememberedValue(rememberedItems);
             }
-            MutableStateHolder validationItems = (MutableStateHolder) rememberedItems;
+            MutableState validationItems = (MutableState) rememberedItems;
             Integer effectKey = matchId;
             int idBits = dirty & 0xe;
             boolean idChanged = idBits == 4;
@@ -296,7 +296,7 @@ public abstract class MatchReportComposables {
             }
             // The effect restarts only when matchId changes. The lookup is rebuilt on the same
             // condition, where bits 0xe equal to 4 mean matchId changed.
-            BuiltinSerializers.LaunchedEffect(composer, (BinaryFunction) rememberedLookup, effectKey);
+            EffectUtils.LaunchedEffect(composer, (BinaryFunction) rememberedLookup, effectKey);
             boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(loading);
             Object rememberedHandler = composer.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
@@ -325,13 +325,13 @@ public abstract class MatchReportComposables {
             // The list starts empty and fills only from the lookup effect, so no chips appear
             // until it runs.
             for (ValidationItem validationItem : (List<ValidationItem>) validationItems.getValue()) {
-                SerializerCache.chip(Shapes.rounded, ColorUtils.withAlpha(0.5f, ThemeColors.reportTint), null, 10.0f, null, CoroutineBuilders.composableLambda(-1765851411, new PlayerChipAction(validationItem, (byte) 14), composer), composer, 199686, 20);
+                SerializerCache.chip(Shapes.rounded, ColorUtils.withAlpha(0.5f, ThemeColors.reportTint), null, 10.0f, null, ComposableLambdas.composableLambda(-1765851411, new PlayerChipAction(validationItem, (byte) 14), composer), composer, 199686, 20);
             }
             composer.endGroup(false);
             Intrinsics.bindLoadingController(loading, composer, 0);
             SerializerCache.text("Verplicht bij een voorbehoud, een uitsluiting of een forfait ter plaatse (item 27). Het rapport gaat naar het bevoegde comit\u00e9; de clubs zien het niet.", null, composer, 6, 2);
             TextKt.styledText("Waarover?", null, ThemeColors.captionText, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-            Intrinsics.Card(null, new SpacerParams(6.0f, true, new DemoScreenFunction((byte) 3)), new SpacerParams(6.0f, true, new DemoScreenFunction((byte) 3)), null, 0, 0, CoroutineBuilders.composableLambda(1198605343, new SubmitGate(selectedTopics, (byte) 5), composer), composer, 1573296);
+            Intrinsics.Card(null, new SpacerParams(6.0f, true, new DemoScreenFunction((byte) 3)), new SpacerParams(6.0f, true, new DemoScreenFunction((byte) 3)), null, 0, 0, ComposableLambdas.composableLambda(1198605343, new SubmitGate(selectedTopics, (byte) 5), composer), composer, 1573296);
             String narrativeText = (String) narrative.getValue();
             Object rememberedNarrativeChange = composer.rememberedValue();
             if (rememberedNarrativeChange == empty) {
@@ -364,7 +364,7 @@ public abstract class MatchReportComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentLocals = composer.currentLocals();
             Modifier modifier = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
-            ComposeUiNode.Companion.getClass();
+            DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.titleStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -372,11 +372,11 @@ public abstract class MatchReportComposables {
             } else {
                 composer.useNode();
             }
-            LazyFactory.set(composer, DefaultSchemes.captionStyle, rowPolicy);
-            LazyFactory.set(composer, DefaultSchemes.bodyMediumStyle, currentLocals);
-            LazyFactory.setCompoundHash(composer, hashCode, DefaultSchemes.overlineStyle);
-            LazyFactory.applyUpdate(composer, DefaultSchemes.displayStyle);
-            LazyFactory.set(composer, DefaultSchemes.labelStyle, modifier);
+            Updater.set(composer, DefaultSchemes.captionStyle, rowPolicy);
+            Updater.set(composer, DefaultSchemes.bodyMediumStyle, currentLocals);
+            Updater.setCompoundHash(composer, hashCode, DefaultSchemes.overlineStyle);
+            Updater.applyUpdate(composer, DefaultSchemes.displayStyle);
+            Updater.set(composer, DefaultSchemes.labelStyle, modifier);
             // The camera and pick buttons stay disabled while photos are being read or once 5 are
             // attached, matching the "max. 5" hint.
             boolean cameraEnabled = !(Boolean) readingPhotos.getValue() && ((List) photos.getValue()).size() < 5;
@@ -472,9 +472,9 @@ public abstract class MatchReportComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LoadingController loading = Intrinsics.rememberLoadingController(composer);
             Object rememberedValue = composer.rememberedValue();
-            VariantSelector empty = EmptyMarker.empty;
+            VariantSelector empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = BuiltinSerializers.rememberCoroutineScope(composer);
+                rememberedValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
@@ -485,7 +485,7 @@ public abstract class MatchReportComposables {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentLocals = composer.currentLocals();
             Modifier modifier = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
-            ComposeUiNode.Companion.getClass();
+            DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.titleStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -493,17 +493,17 @@ public abstract class MatchReportComposables {
             } else {
                 composer.useNode();
             }
-            Setter policySetter = DefaultSchemes.captionStyle;
-            LazyFactory.set(composer, policySetter, rowPolicy);
-            Setter localsSetter = DefaultSchemes.bodyMediumStyle;
-            LazyFactory.set(composer, localsSetter, currentLocals);
+            NodeSetter policySetter = DefaultSchemes.captionStyle;
+            Updater.set(composer, policySetter, rowPolicy);
+            NodeSetter localsSetter = DefaultSchemes.bodyMediumStyle;
+            Updater.set(composer, localsSetter, currentLocals);
             Integer boxedHash = hashCode;
-            Setter hashSetter = DefaultSchemes.overlineStyle;
-            LazyFactory.setCompoundHash(composer, boxedHash, hashSetter);
-            NodeCallback updateCallback = DefaultSchemes.displayStyle;
-            LazyFactory.applyUpdate(composer, updateCallback);
-            Setter modifierSetter = DefaultSchemes.labelStyle;
-            LazyFactory.set(composer, modifierSetter, modifier);
+            NodeSetter hashSetter = DefaultSchemes.overlineStyle;
+            Updater.setCompoundHash(composer, boxedHash, hashSetter);
+            NodeUpdater updateCallback = DefaultSchemes.displayStyle;
+            Updater.applyUpdate(composer, updateCallback);
+            NodeSetter modifierSetter = DefaultSchemes.labelStyle;
+            Updater.set(composer, modifierSetter, modifier);
             WeightElement weightElement = new WeightElement(1.0f, true);
             // The text column takes the remaining width (weight 1), which keeps the toggle at the
             // row's end.
@@ -517,10 +517,10 @@ public abstract class MatchReportComposables {
             } else {
                 composer.useNode();
             }
-            LazyFactory.set(composer, policySetter, columnPolicy);
-            LazyFactory.set(composer, localsSetter, columnLocals);
+            Updater.set(composer, policySetter, columnPolicy);
+            Updater.set(composer, localsSetter, columnLocals);
             SharedOutlines.applyCompoundHash(columnHashCode, composer, hashSetter, composer, updateCallback);
-            LazyFactory.set(composer, modifierSetter, columnModifier);
+            Updater.set(composer, modifierSetter, columnModifier);
             long titleColor = ThemeColors.titleText;
             LineStyles semiBold = LineStyles.semiBold;
             TextKt.styledText("Zie scheidsrechtersrapport", null, titleColor, TextUnits.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
@@ -572,9 +572,9 @@ public abstract class MatchReportComposables {
             ArrayList reservations = report.reservations;
             LoadingController loading = Intrinsics.rememberLoadingController(composer);
             Object rememberedValue = composer.rememberedValue();
-            VariantSelector empty = EmptyMarker.empty;
+            VariantSelector empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = BuiltinSerializers.rememberCoroutineScope(composer);
+                rememberedValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
@@ -587,41 +587,41 @@ public abstract class MatchReportComposables {
             }
             Object rememberedKind = composer.rememberedValue();
             if (rememberedKind == empty) {
-                rememberedKind = SnapshotState.mutableStateOf("voorbehoud");
+                rememberedKind = SnapshotStates.mutableStateOf("voorbehoud");
                 composer.updateRememberedValue(rememberedKind);
             }
-            MutableStateHolder entryKind = (MutableStateHolder) rememberedKind;
+            MutableState entryKind = (MutableState) rememberedKind;
             Object rememberedSide = composer.rememberedValue();
             Side home = Side.HOME;
             if (rememberedSide == empty) {
-                rememberedSide = SnapshotState.mutableStateOf(home);
+                rememberedSide = SnapshotStates.mutableStateOf(home);
                 composer.updateRememberedValue(rememberedSide);
             }
-            MutableStateHolder selectedSide = (MutableStateHolder) rememberedSide;
+            MutableState selectedSide = (MutableState) rememberedSide;
             Object rememberedPerson = composer.rememberedValue();
             if (rememberedPerson == empty) {
-                rememberedPerson = SnapshotState.mutableStateOf("");
+                rememberedPerson = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(rememberedPerson);
             }
-            MutableStateHolder personName = (MutableStateHolder) rememberedPerson;
+            MutableState personName = (MutableState) rememberedPerson;
             Object rememberedPlayerId = composer.rememberedValue();
             if (rememberedPlayerId == empty) {
-                rememberedPlayerId = SnapshotState.mutableStateOf(null);
+                rememberedPlayerId = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPlayerId);
             }
-            MutableStateHolder selectedPlayerId = (MutableStateHolder) rememberedPlayerId;
+            MutableState selectedPlayerId = (MutableState) rememberedPlayerId;
             Object rememberedTopic = composer.rememberedValue();
             if (rememberedTopic == empty) {
-                rememberedTopic = SnapshotState.mutableStateOf(null);
+                rememberedTopic = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedTopic);
             }
-            MutableStateHolder reservationTopic = (MutableStateHolder) rememberedTopic;
+            MutableState reservationTopic = (MutableState) rememberedTopic;
             Object rememberedFacts = composer.rememberedValue();
             if (rememberedFacts == empty) {
-                rememberedFacts = SnapshotState.mutableStateOf("");
+                rememberedFacts = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(rememberedFacts);
             }
-            MutableStateHolder facts = (MutableStateHolder) rememberedFacts;
+            MutableState facts = (MutableState) rememberedFacts;
             Object rememberedScore = composer.rememberedValue();
             if (rememberedScore == empty) {
                 // The score is prefilled once as "home-away", for example 2 and 1 gives "2-1", or
@@ -636,22 +636,22 @@ public abstract class MatchReportComposables {
                 } else {
                     scoreText = null;
                 }
-                rememberedScore = SnapshotState.mutableStateOf(scoreText == null ? "" : scoreText);
+                rememberedScore = SnapshotStates.mutableStateOf(scoreText == null ? "" : scoreText);
                 composer.updateRememberedValue(rememberedScore);
             }
-            MutableStateHolder scoreState = (MutableStateHolder) rememberedScore;
+            MutableState scoreState = (MutableState) rememberedScore;
             Object rememberedPlayTime = composer.rememberedValue();
             if (rememberedPlayTime == empty) {
-                rememberedPlayTime = SnapshotState.mutableStateOf("");
+                rememberedPlayTime = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(rememberedPlayTime);
             }
-            MutableStateHolder playTime = (MutableStateHolder) rememberedPlayTime;
+            MutableState playTime = (MutableState) rememberedPlayTime;
             Object rememberedDeletion = composer.rememberedValue();
             if (rememberedDeletion == empty) {
-                rememberedDeletion = SnapshotState.mutableStateOf(null);
+                rememberedDeletion = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedDeletion);
             }
-            MutableStateHolder pendingDeletion = (MutableStateHolder) rememberedDeletion;
+            MutableState pendingDeletion = (MutableState) rememberedDeletion;
             // Bits 0x70 equal to 32 mean reportUiState changed. The side-name lookup holds that
             // state, so it is rebuilt then.
             boolean stateChanged = (dirty & 0x70) == 32;
@@ -691,7 +691,7 @@ public abstract class MatchReportComposables {
                         tint = ThemeColors.exclusionTint;
                     }
                     SerializerCache.chip(shape, ColorUtils.withAlpha(0.6f, tint), null, 10.0f, null,
-                            CoroutineBuilders.composableLambda(-1072520061, new RecordedRowContent(editable, loading, isReservation, index, entry, sideName, reportUiState, pendingDeletion),
+                            ComposableLambdas.composableLambda(-1072520061, new RecordedRowContent(editable, loading, isReservation, index, entry, sideName, reportUiState, pendingDeletion),
                             composer), composer, 199686, 20);
                     index = nextIndex;
                 }
@@ -721,8 +721,8 @@ public abstract class MatchReportComposables {
             }
             composer.startReplaceableGroup(619092377);
             composer.endGroup(false);
-            Intrinsics.Card(null, Spacing.spacedBy(8.0f), Spacing.spacedBy(8.0f), null, 0, 0, CoroutineBuilders.composableLambda(-566619666, new ScreenContentLambda(entryKind, selectedPlayerId, (byte) 3), composer), composer, 1573296);
-            Intrinsics.Card(null, Spacing.spacedBy(8.0f), Spacing.spacedBy(8.0f), null, 0, 0, CoroutineBuilders.composableLambda(1932870373, new MatchScreenLambda(sideName, selectedSide, selectedPlayerId), composer), composer, 1573296);
+            Intrinsics.Card(null, Spacing.spacedBy(8.0f), Spacing.spacedBy(8.0f), null, 0, 0, ComposableLambdas.composableLambda(-566619666, new ScreenContentLambda(entryKind, selectedPlayerId, (byte) 3), composer), composer, 1573296);
+            Intrinsics.Card(null, Spacing.spacedBy(8.0f), Spacing.spacedBy(8.0f), null, 0, 0, ComposableLambdas.composableLambda(1932870373, new MatchScreenLambda(sideName, selectedSide, selectedPlayerId), composer), composer, 1573296);
             if (Intrinsics.areEqual((String) entryKind.getValue(), "voorbehoud")) {
                 composer.startReplaceableGroup(625414114);
                 String requestedBy = (String) personName.getValue();
@@ -733,7 +733,7 @@ public abstract class MatchReportComposables {
                 }
                 Intrinsics.OutlinedTextField(requestedBy, (ReportAction) rememberedPersonChange, "Gevraagd door (kapitein; U12\u2013U16 de coach)", null, false, false, composer, 432, 56);
                 TextKt.styledText("Waarover? (bepaalt het comit\u00e9)", null, ThemeColors.captionText, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                Intrinsics.Card(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0, CoroutineBuilders.composableLambda(-783297663, new SubmitGate(reservationTopic, (byte) 4), composer), composer, 1573296);
+                Intrinsics.Card(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0, ComposableLambdas.composableLambda(-783297663, new SubmitGate(reservationTopic, (byte) 4), composer), composer, 1573296);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(625832490);
@@ -770,7 +770,7 @@ public abstract class MatchReportComposables {
                 if (!selectablePlayers.isEmpty()) {
                     composer.startReplaceableGroup(626033246);
                     TextKt.styledText("Welke speler?", null, ThemeColors.captionText, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    Intrinsics.Card(null, new SpacerParams(6.0f, true, new DemoScreenFunction((byte) 3)), new SpacerParams(6.0f, true, new DemoScreenFunction((byte) 3)), null, 0, 0, CoroutineBuilders.composableLambda(-1577158875, new PlayerPickAction(selectablePlayers, selectedPlayerId, (byte) 1), composer), composer, 1573296);
+                    Intrinsics.Card(null, new SpacerParams(6.0f, true, new DemoScreenFunction((byte) 3)), new SpacerParams(6.0f, true, new DemoScreenFunction((byte) 3)), null, 0, 0, ComposableLambdas.composableLambda(-1577158875, new PlayerPickAction(selectablePlayers, selectedPlayerId, (byte) 1), composer), composer, 1573296);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(619092377);
@@ -799,7 +799,7 @@ public abstract class MatchReportComposables {
             CompositionLocals currentLocals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier = ModifierUtils.materialize(composer, emptyModifier);
-            ComposeUiNode.Companion.getClass();
+            DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.titleStyle;
             composer.startNode();
             if (composer.inserting) {
@@ -807,11 +807,11 @@ public abstract class MatchReportComposables {
             } else {
                 composer.useNode();
             }
-            LazyFactory.set(composer, DefaultSchemes.captionStyle, rowPolicy);
-            LazyFactory.set(composer, DefaultSchemes.bodyMediumStyle, currentLocals);
-            LazyFactory.setCompoundHash(composer, hashCode, DefaultSchemes.overlineStyle);
-            LazyFactory.applyUpdate(composer, DefaultSchemes.displayStyle);
-            LazyFactory.set(composer, DefaultSchemes.labelStyle, modifier);
+            Updater.set(composer, DefaultSchemes.captionStyle, rowPolicy);
+            Updater.set(composer, DefaultSchemes.bodyMediumStyle, currentLocals);
+            Updater.setCompoundHash(composer, hashCode, DefaultSchemes.overlineStyle);
+            Updater.applyUpdate(composer, DefaultSchemes.displayStyle);
+            Updater.set(composer, DefaultSchemes.labelStyle, modifier);
             String scoreText = (String) scoreState.getValue();
             Object rememberedScoreChange = composer.rememberedValue();
             if (rememberedScoreChange == empty) {

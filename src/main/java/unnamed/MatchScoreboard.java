@@ -37,7 +37,7 @@ public final class MatchScoreboard implements DispatchContext {
         ScrollHandler viewModel = this.viewModel;
         TimerUiState uiState = viewModel.uiState;
         ConstraintsScope scope = (ConstraintsScope) obj;
-        ComposeRecorder composer = (ComposeRecorder) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         // Throws NullPointerException when scope is null, before any flag is read.
         scope.getClass();
@@ -61,9 +61,9 @@ public final class MatchScoreboard implements DispatchContext {
                     new SpacedArrangement(6.0f, true, new AlignLambda((byte) 3)), columnAlignment, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = ComposeUtils.materialize(composer, fillSize);
-            UiNodeHolder.instance.getClass();
-            final NodeConstructor createNode = DefaultSchemes.createNode;
+            Modifier columnModifier = ComposeUtils.materialize(composer, fillSize);
+            DefaultSchemes.INSTANCE.getClass();
+            final NodeFactory createNode = DefaultSchemes.createNode;
             // Every layout node follows this order: start the node, create or reuse it, then set
             // the measure policy, locals, key hash and modifier. The row and the inner rows and
             // columns below repeat it.
@@ -75,38 +75,38 @@ public final class MatchScoreboard implements DispatchContext {
                 composer.useNode();
             }
             final NodeSetter setMeasurePolicy = DefaultSchemes.setMeasurePolicy;
-            LazyFactory.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             final NodeSetter setLocals = DefaultSchemes.setLocals;
-            LazyFactory.set(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
             final NodeSetter setKeyHash = DefaultSchemes.setCompositeKeyHash;
-            LazyFactory.setKeyHash(composer, boxedKeyHash, setKeyHash);
-            final NodeCallback reuse = DefaultSchemes.reuse;
-            LazyFactory.apply(composer, reuse);
+            Updater.setKeyHash(composer, boxedKeyHash, setKeyHash);
+            final NodeUpdater reuse = DefaultSchemes.reuse;
+            Updater.apply(composer, reuse);
             final NodeSetter setModifier = DefaultSchemes.setModifier;
-            LazyFactory.set(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             // Header row height is 36 when compact and 40 otherwise.
-            final UiModifier rowModifier = Sizing.constrainHeight(Sizing.fillWidth, compact ? 36.0f : 40.0f, 0.0f, 2);
+            final Modifier rowModifier = Sizing.constrainHeight(Sizing.fillWidth, compact ? 36.0f : 40.0f, 0.0f, 2);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = Rows.measurePolicy(
                     new SpacedArrangement(6.0f, true, new AlignLambda((byte) 3)), rowAlignment, composer, 54);
             final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalsMap rowLocals = composer.currentLocals();
-            final UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            final Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            LazyFactory.set(composer, setMeasurePolicy, rowPolicy);
-            LazyFactory.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             MiscUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, reuse);
-            LazyFactory.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             final boolean expanded = this.expanded;
             final TeamSide team = this.team;
             final long color = this.color;
-            final EmptySentinel empty = Markers.EMPTY;
+            final EmptyMarker empty = EmptyMarker.EMPTY;
             // Both branches open a group so starts and ends stay paired; the collapsed branch's
             // group is empty.
             if (expanded) {
@@ -220,14 +220,14 @@ public final class MatchScoreboard implements DispatchContext {
                 boxWeight = 1.0f;
             }
 
-            final UiModifier boxModifier = ColumnWeights.weight(root, boxWeight);
+            final Modifier boxModifier = ColumnWeights.weight(root, boxWeight);
             final FillSpec fillWidth = Sizing.fillWidth;
-            Boxes.box(boxModifier.then(fillWidth), Alignments.boxAlignment, Lambdas.composableLambda(566815140,
+            Boxes.box(boxModifier.then(fillWidth), Alignments.boxAlignment, ComposableLambdas.composableLambda(566815140,
                     new TeamScoreContent(state, team, background, color), composer), composer, 3120, 4);
             if (expanded) {
                 composer.startGroup(1554690482);
                 // Button row weight is 1.5 when compact and 1.8 otherwise.
-                UiModifier c = ColumnWeights.weight(root, compact ? 1.5f : 1.8f).then(fillWidth);
+                Modifier c = ColumnWeights.weight(root, compact ? 1.5f : 1.8f).then(fillWidth);
                 final RowPolicy buttonsPolicy = Rows.measurePolicy(
                         new SpacedArrangement(10.0f, true, new AlignLambda((byte) 3)), Alignments.buttonRowAlignment,
                         composer, 6);
@@ -240,13 +240,13 @@ public final class MatchScoreboard implements DispatchContext {
                 } else {
                     composer.useNode();
                 }
-                LazyFactory.set(composer, setMeasurePolicy, buttonsPolicy);
-                LazyFactory.set(composer, setLocals, sharedObj);
+                Updater.set(composer, setMeasurePolicy, buttonsPolicy);
+                Updater.set(composer, setLocals, sharedObj);
                 MiscUtils.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer, reuse);
-                LazyFactory.set(composer, setModifier, c);
+                Updater.set(composer, setModifier, c);
                 // +1 has weight 1.5 against 1.0 for +2, so it gets 60% of the row width left after
                 // the 10 spacing.
-                UiModifier buttonModifier = RowWeights.weight(root, 1.5f);
+                Modifier buttonModifier = RowWeights.weight(root, 1.5f);
                 final FillSpec fillHeight = Sizing.fillHeight;
                 buttonModifier = buttonModifier.then(fillHeight);
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInt(team.ordinal());
@@ -282,10 +282,10 @@ public final class MatchScoreboard implements DispatchContext {
                 } else {
                     composer.useNode();
                 }
-                LazyFactory.set(composer, setMeasurePolicy, countersPolicy);
-                LazyFactory.set(composer, setLocals, sharedObj);
+                Updater.set(composer, setMeasurePolicy, countersPolicy);
+                Updater.set(composer, setLocals, sharedObj);
                 MiscUtils.updateKeyHash(countersKeyHash, composer, setKeyHash, composer, reuse);
-                LazyFactory.set(composer, setModifier, c);
+                Updater.set(composer, setModifier, c);
                 c = ColumnWeights.weight(root, 1.0f);
                 final TeamValues crosses = state.crosses;
                 final TeamValues timeouts = state.timeouts;

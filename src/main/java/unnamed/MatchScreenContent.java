@@ -43,10 +43,10 @@ public final class MatchScreenContent implements DispatchContext {
             HorizontalAlignment startAlignment = Alignments.start;
             LayoutHelperPolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodes.companion.getClass();
-            NodeConstructor constructor = DefaultSchemes.titleStyle;
+            NodeFactory constructor = DefaultSchemes.titleStyle;
             // First composition creates the node; later passes reuse it. The setters after it must
             // run in this same order for every node.
             composer.startNode();
@@ -56,22 +56,22 @@ public final class MatchScreenContent implements DispatchContext {
                 composer.useNode();
             }
             NodeSetter captionStyle = DefaultSchemes.captionStyle;
-            ComposeNodes.set(composer, captionStyle, columnPolicy);
+            Updater.set(composer, captionStyle, columnPolicy);
             NodeSetter bodyMediumStyle = DefaultSchemes.bodyMediumStyle;
-            ComposeNodes.set(composer, bodyMediumStyle, localMap);
+            Updater.set(composer, bodyMediumStyle, localMap);
             Integer hashValue = hashCode;
             NodeSetter overlineStyle = DefaultSchemes.overlineStyle;
-            ComposeNodes.setInt(composer, hashValue, overlineStyle);
-            NodeInitializer displayStyle = DefaultSchemes.displayStyle;
-            ComposeNodes.setEnabled(composer, displayStyle);
+            Updater.setInt(composer, hashValue, overlineStyle);
+            NodeUpdater displayStyle = DefaultSchemes.displayStyle;
+            Updater.setEnabled(composer, displayStyle);
             NodeSetter labelStyle = DefaultSchemes.labelStyle;
-            ComposeNodes.set(composer, labelStyle, columnModifier);
+            Updater.set(composer, labelStyle, columnModifier);
             FillModifier spacing = Sizes.spacing;
             Modifier rowPadding = LayoutSpacing.symmetricPadding(spacing, 8.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayoutHelper.rememberMeasurePolicy(LayoutSpacing.startArrangement, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -79,15 +79,15 @@ public final class MatchScreenContent implements DispatchContext {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(composer, captionStyle, rowPolicy);
-            ComposeNodes.set(composer, bodyMediumStyle, rowLocalMap);
+            Updater.set(composer, captionStyle, rowPolicy);
+            Updater.set(composer, bodyMediumStyle, rowLocalMap);
             NodeOutlines.setHashAndInit(rowHashCode, composer, overlineStyle, composer, displayStyle);
-            ComposeNodes.set(composer, labelStyle, rowModifier);
+            Updater.set(composer, labelStyle, rowModifier);
             ComposableContent startIcon = IconButtons.startIconContent;
             // Header row: top bar button, spacer, section button, reload, footer.
             IconButtons.iconButton(this.topBar, null, false, null, null, null, startIcon, composer, 805306368, 510);
             Spacers.spacer(new SpacerData(1.0F, true), composer, 0);
-            ComposableContent sectionContent = ApiParsing.rememberLambda(-881898435, new StepSection(this.matchId, (byte) 0), composer);
+            ComposableContent sectionContent = ComposableLambdas.composableLambda(-881898435, new StepSection(this.matchId, (byte) 0), composer);
             IconButtons.iconButton(this.bottomBar, null, false, null, null, null, sectionContent, composer, 805306368, 510);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
@@ -96,7 +96,7 @@ public final class MatchScreenContent implements DispatchContext {
             // Rebuilt only when scope or flingBehavior is a different instance, or nothing is
             // stored yet; otherwise the same lambda object is reused across recompositions.
             Object reload = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (changed || reload == empty) {
                 reload = new ActionLambdaFactory(scope, flingBehavior, (byte) 0);
                 composer.updateRememberedValue(reload);
@@ -121,7 +121,7 @@ public final class MatchScreenContent implements DispatchContext {
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 LayoutHelperPolicy errorPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(12.0F, true, new Sizing((byte) 3)), centerHorizontally, composer, 54);
                 int errorHashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap errorLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap errorLocalMap = composer.currentCompositionLocalMap();
                 Modifier errorModifier = ModifierMaterializer.materialize(composer, errorPadding);
                 composer.startNode();
                 if (composer.inserting) {
@@ -129,10 +129,10 @@ public final class MatchScreenContent implements DispatchContext {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.set(composer, captionStyle, errorPolicy);
-                ComposeNodes.set(composer, bodyMediumStyle, errorLocalMap);
+                Updater.set(composer, captionStyle, errorPolicy);
+                Updater.set(composer, bodyMediumStyle, errorLocalMap);
                 NodeOutlines.setHashAndInit(errorHashCode, composer, overlineStyle, composer, displayStyle);
-                ComposeNodes.set(composer, labelStyle, errorModifier);
+                Updater.set(composer, labelStyle, errorModifier);
                 String error = ((MatchUiState) matchState.getValue()).error;
                 // A null error still shows a fixed fallback message.
                 String str = error == null ? "Laden mislukt." : error;
@@ -153,7 +153,7 @@ public final class MatchScreenContent implements DispatchContext {
                 Modifier paddingWithDefaults = LayoutSpacing.paddingWithDefaults(ApiParsing.rememberScroll(new SpacerData(1.0F, true), ApiParsing.rememberLazyState(composer), true), 16.0F, 0.0F, 2);
                 LayoutHelperPolicy contentPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(12.0F, true, new Sizing((byte) 3)), startAlignment, composer, 6);
                 int contentHashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
                 Modifier contentModifier = ModifierMaterializer.materialize(composer, paddingWithDefaults);
                 composer.startNode();
                 if (composer.inserting) {
@@ -161,10 +161,10 @@ public final class MatchScreenContent implements DispatchContext {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.set(composer, captionStyle, contentPolicy);
-                ComposeNodes.set(composer, bodyMediumStyle, contentLocalMap);
+                Updater.set(composer, captionStyle, contentPolicy);
+                Updater.set(composer, bodyMediumStyle, contentLocalMap);
                 NodeOutlines.setHashAndInit(contentHashCode, composer, overlineStyle, composer, displayStyle);
-                ComposeNodes.set(composer, labelStyle, contentModifier);
+                Updater.set(composer, labelStyle, contentModifier);
                 boolean timeout = ((MatchUiState) matchState.getValue()).timeout;
                 ReadableState timeoutBehavior = this.matchDetails;
                 UserRoles userRoles = (UserRoles) timeoutBehavior.getValue();
@@ -227,7 +227,7 @@ public final class MatchScreenContent implements DispatchContext {
                     index = number;
                 }
                 composer.end(false);
-                SerializerCache.card(Sizes.spacing, 0L, null, 12.0F, null, ApiParsing.rememberLambda(37386460, new MatchLog(this.stepCount), composer), composer, 199686, 22);
+                SerializerCache.card(Sizes.spacing, 0L, null, 12.0F, null, ComposableLambdas.composableLambda(37386460, new MatchLog(this.stepCount), composer), composer, 199686, 22);
                 SerializerCache.verticalSpace(24, 6, composer);
                 composer.end(true);
                 composer.end(false);

@@ -12,10 +12,10 @@ public final class MatchScreenLambda implements mb0 {
 
     public final Object firstArg;
     public final Object secondArg;
-    public final b81 state;
+    public final MutableState state;
     public final byte switchId;
 
-    public MatchScreenLambda(Object firstArg, Object secondArg, b81 state, byte switchId) {
+    public MatchScreenLambda(Object firstArg, Object secondArg, MutableState state, byte switchId) {
         this.switchId = switchId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -26,7 +26,7 @@ public final class MatchScreenLambda implements mb0 {
      * Always selects body 4. It stores labels as the first argument and selectionState as the
      * second.
      */
-    public MatchScreenLambda(hb0 labels, b81 state, b81 selectionState) {
+    public MatchScreenLambda(hb0 labels, MutableState state, MutableState selectionState) {
         this.switchId = (byte) 4;
         this.firstArg = labels;
         this.state = state;
@@ -41,7 +41,7 @@ public final class MatchScreenLambda implements mb0 {
                 MatchSource matchSource = (MatchSource) this.firstArg;
                 Context context = (Context) this.secondArg;
                 ps0 scope = (ps0) receiver;
-                xr composer = (xr) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
@@ -52,10 +52,10 @@ public final class MatchScreenLambda implements mb0 {
                     boolean g = ((UiState) this.state.getValue()).g;
                     // The non-short-circuit | makes both h and f run on every pass, so the
                     // composer records both inputs. The handler is rebuilt only when one changed
-                    // or the slot still holds or.a.
+                    // or the slot still holds EmptyMarker.EMPTY.
                     boolean changed = composer.h(context) | composer.f(matchSource);
                     Object onClick = composer.L();
-                    if (changed || onClick == or.a) {
+                    if (changed || onClick == EmptyMarker.EMPTY) {
                         onClick = new TaskDispatcher(context, matchSource, (byte) 19);
                         composer.f0(onClick);
                     }
@@ -69,18 +69,18 @@ public final class MatchScreenLambda implements mb0 {
                 ViewState viewState = (ViewState) this.firstArg;
                 MatchListModel model = (MatchListModel) this.secondArg;
                 ps0 scope = (ps0) receiver;
-                xr composer = (xr) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    w51 modifier = aj2.D(aj2.R(composer));
+                    Modifier modifier = aj2.D(aj2.R(composer));
                     ch verticalAlignment = m3.p;
                     sq1 measurePolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), verticalAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    sg1 localMap = composer.l();
-                    w51 materialized = jm0.x(composer, modifier);
-                    lr.c.getClass();
-                    ls factory = kr.b;
+                    CompositionLocalMap localMap = composer.l();
+                    Modifier materialized = jm0.x(composer, modifier);
+                    DefaultSchemes.INSTANCE.getClass();
+                    NodeFactory factory = DefaultSchemes.b;
                     // Z() opens the node. When S is true the node is created from factory,
                     // otherwise i0 reuses it. The five setters below must stay between Z() and the
                     // closing p(true).
@@ -90,11 +90,11 @@ public final class MatchScreenLambda implements mb0 {
                     } else {
                         composer.i0();
                     }
-                    pe0.J(composer, kr.f, measurePolicy);
-                    pe0.J(composer, kr.e, localMap);
-                    pe0.w(composer, compositeKeyHash, kr.g);
-                    pe0.H(composer, kr.h);
-                    pe0.J(composer, kr.d, materialized);
+                    Updater.J(composer, DefaultSchemes.f, measurePolicy);
+                    Updater.J(composer, DefaultSchemes.e, localMap);
+                    Updater.w(composer, compositeKeyHash, DefaultSchemes.g);
+                    Updater.H(composer, DefaultSchemes.h);
+                    Updater.J(composer, DefaultSchemes.d, materialized);
                     p82.b("SORTEER", null, xe1.h, gh0.u(11), la0.l, gh0.t(0.7), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
                     // This group is closed by the p(false) after the loop. The following p(true)
                     // then ends the node opened by Z().
@@ -117,7 +117,7 @@ public final class MatchScreenLambda implements mb0 {
                             // changes.
                             boolean changed = composer.h(model) | composer.d(option.ordinal());
                             Object onClick = composer.L();
-                            if (changed || onClick == or.a) {
+                            if (changed || onClick == EmptyMarker.EMPTY) {
                                 onClick = new TaskDispatcher(model, option, (byte) 23);
                                 composer.f0(onClick);
                             }
@@ -136,7 +136,7 @@ public final class MatchScreenLambda implements mb0 {
                 MatchSource matchSource = (MatchSource) this.firstArg;
                 MatchListModel model = (MatchListModel) this.secondArg;
                 ps0 scope = (ps0) receiver;
-                xr composer = (xr) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -154,7 +154,7 @@ public final class MatchScreenLambda implements mb0 {
                         boolean f = ((UiState) this.state.getValue()).f;
                         boolean changed = composer.h(model);
                         Object onClick = composer.L();
-                        if (changed || onClick == or.a) {
+                        if (changed || onClick == EmptyMarker.EMPTY) {
                             onClick = new ListHeaderAction(model, (byte) 3);
                             composer.f0(onClick);
                         }
@@ -189,9 +189,9 @@ public final class MatchScreenLambda implements mb0 {
             case 3: {
                 ScrollHandler scrollHandler = (ScrollHandler) this.firstArg;
                 MatchState matchState = (MatchState) this.secondArg;
-                b81 state = this.state;
+                MutableState state = this.state;
                 qo scope = (qo) receiver;
-                xr composer = (xr) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -201,7 +201,7 @@ public final class MatchScreenLambda implements mb0 {
                     // from 0 to 6 stays bound to its own menu entry.
                     boolean changed = composer.h(scrollHandler);
                     Object settingsAction = composer.L();
-                    if (changed || settingsAction == or.a) {
+                    if (changed || settingsAction == EmptyMarker.EMPTY) {
                         settingsAction = new MatchMenuAction(scrollHandler, state, (byte) 0);
                         composer.f0(settingsAction);
                     }
@@ -209,7 +209,7 @@ public final class MatchScreenLambda implements mb0 {
                     String fullscreenLabel = scrollHandler.f ? "\u26f6 Volledig scherm verlaten" : "\u26f6 Volledig scherm";
                     boolean changed2 = composer.h(scrollHandler);
                     Object fullscreenAction = composer.L();
-                    if (changed2 || fullscreenAction == or.a) {
+                    if (changed2 || fullscreenAction == EmptyMarker.EMPTY) {
                         fullscreenAction = new MatchMenuAction(scrollHandler, state, (byte) 1);
                         composer.f0(fullscreenAction);
                     }
@@ -223,14 +223,14 @@ public final class MatchScreenLambda implements mb0 {
                         composer.W(521332448);
                         boolean changed3 = composer.h(scrollHandler);
                         Object linkAction = composer.L();
-                        if (changed3 || linkAction == or.a) {
+                        if (changed3 || linkAction == EmptyMarker.EMPTY) {
                             linkAction = new MatchMenuAction(scrollHandler, state, (byte) 2);
                             composer.f0(linkAction);
                         }
                         MatchUi.renderHeadline("\ud83d\udce1 Veldscherm koppelen", (wa0) linkAction, composer, 6);
                         boolean changed4 = composer.h(scrollHandler);
                         Object resetAction = composer.L();
-                        if (changed4 || resetAction == or.a) {
+                        if (changed4 || resetAction == EmptyMarker.EMPTY) {
                             resetAction = new MatchMenuAction(scrollHandler, state, (byte) 3);
                             composer.f0(resetAction);
                         }
@@ -239,7 +239,7 @@ public final class MatchScreenLambda implements mb0 {
                     composer.p(false);
                     boolean changed5 = composer.h(scrollHandler);
                     Object pageAction = composer.L();
-                    if (changed5 || pageAction == or.a) {
+                    if (changed5 || pageAction == EmptyMarker.EMPTY) {
                         pageAction = new MatchMenuAction(scrollHandler, state, (byte) 4);
                         composer.f0(pageAction);
                     }
@@ -252,14 +252,14 @@ public final class MatchScreenLambda implements mb0 {
                         composer.W(521672146);
                         boolean changed6 = composer.h(scrollHandler);
                         Object injuryAction = composer.L();
-                        if (changed6 || injuryAction == or.a) {
+                        if (changed6 || injuryAction == EmptyMarker.EMPTY) {
                             injuryAction = new MatchMenuAction(scrollHandler, state, (byte) 5);
                             composer.f0(injuryAction);
                         }
                         MatchUi.renderHeadline("\ud83d\ude91 Blessure (website)", (wa0) injuryAction, composer, 6);
                         boolean changed7 = composer.h(scrollHandler);
                         Object signAction = composer.L();
-                        if (changed7 || signAction == or.a) {
+                        if (changed7 || signAction == EmptyMarker.EMPTY) {
                             signAction = new MatchMenuAction(scrollHandler, state, (byte) 6);
                             composer.f0(signAction);
                         }
@@ -271,9 +271,9 @@ public final class MatchScreenLambda implements mb0 {
             }
             case 4: {
                 hb0 labels = (hb0) this.firstArg;
-                b81 selectionState = (b81) this.secondArg;
+                MutableState selectionState = (MutableState) this.secondArg;
                 i80 scope = (i80) receiver;
-                xr composer = (xr) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -284,7 +284,7 @@ public final class MatchScreenLambda implements mb0 {
                         boolean selected = (TeamSide) this.state.getValue() == side;
                         boolean changed = composer.d(side.ordinal());
                         Object onClick = composer.L();
-                        if (changed || onClick == or.a) {
+                        if (changed || onClick == EmptyMarker.EMPTY) {
                             onClick = new TeamSideAction(side, this.state, selectionState, (byte) 1);
                             composer.f0(onClick);
                         }
@@ -299,7 +299,7 @@ public final class MatchScreenLambda implements mb0 {
                 String homeTeam = (String) this.firstArg;
                 String awayTeam = (String) this.secondArg;
                 i80 scope = (i80) receiver;
-                xr composer = (xr) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -319,7 +319,7 @@ public final class MatchScreenLambda implements mb0 {
                         // The handler is rebuilt when the state object or the key changes.
                         boolean changed = composer.f(this.state) | composer.f(key);
                         Object onClick = composer.L();
-                        if (changed || onClick == or.a) {
+                        if (changed || onClick == EmptyMarker.EMPTY) {
                             onClick = new ForfeitAction(key, this.state, (byte) 4);
                             composer.f0(onClick);
                         }

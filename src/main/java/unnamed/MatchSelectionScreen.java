@@ -45,24 +45,24 @@ public final class MatchSelectionScreen implements DispatchContext {
     @Override // unnamed.DispatchContext
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContent columnScope = (ColumnContent) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
         // The body runs only when the composer asks for it; otherwise skipToGroupEnd reuses the
         // last output.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             SizeModifier fill = Sizing.FULL;
-            UiModifier outerModifier = MatchUi.paddingWithDefaults(ArrayUtilsKt.background(fill), 16.0f, 0.0f, 2);
+            Modifier outerModifier = MatchUi.paddingWithDefaults(ArrayUtilsKt.background(fill), 16.0f, 0.0f, 2);
             ModifierHolder modifierHolder = MatchUi.defaultModifier;
             HorizontalAlign horizontalCenter = AlignmentPresets.horizontalCenter;
             // Nodes nest as outer column, header row, title column. Each is opened with
             // startReusableNode and closed by an endBlock(true) further down.
             ColumnPolicy columnPolicy = BoxLayouts.create(modifierHolder, horizontalCenter, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
-            LocalValues s = composer.currentCompositionLocalMap();
-            UiModifier consume = ComposedModifiers.materialize(composer, outerModifier);
-            NodeOps.INSTANCE.getClass();
-            NodeCreator titleStyle = DefaultSchemes.titleStyle;
+            CompositionLocalMap s = composer.currentCompositionLocalMap();
+            Modifier consume = ComposedModifiers.materialize(composer, outerModifier);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory titleStyle = DefaultSchemes.titleStyle;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(titleStyle);
@@ -70,47 +70,47 @@ public final class MatchSelectionScreen implements DispatchContext {
                 composer.useNode();
             }
             NodeSetter captionStyle = DefaultSchemes.captionStyle;
-            LazyFactory.setValue(composer, captionStyle, columnPolicy);
+            Updater.setValue(composer, captionStyle, columnPolicy);
             NodeSetter bodyStyle = DefaultSchemes.bodyStyle;
-            LazyFactory.setValue(composer, bodyStyle, s);
+            Updater.setValue(composer, bodyStyle, s);
             Integer integer = hashCode;
             NodeSetter overlineStyle = DefaultSchemes.overlineStyle;
-            LazyFactory.setCompositeHash(composer, integer, overlineStyle);
+            Updater.setCompositeHash(composer, integer, overlineStyle);
             NodeUpdater displayStyle = DefaultSchemes.displayStyle;
-            LazyFactory.runUpdate(composer, displayStyle);
+            Updater.runUpdate(composer, displayStyle);
             NodeSetter labelStyle = DefaultSchemes.labelStyle;
-            LazyFactory.setValue(composer, labelStyle, consume);
-            UiModifier rowModifier = MatchUi.paddingDefaults(Sizing.WIDTH, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            Updater.setValue(composer, labelStyle, consume);
+            Modifier rowModifier = MatchUi.paddingDefaults(Sizing.WIDTH, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             VerticalAlign verticalCenter = AlignmentPresets.verticalCenter;
             RowPolicy rowPolicy = RowMeasure.create(MatchUi.smallSpacing, verticalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositionKey);
-            LocalValues s2 = composer.currentCompositionLocalMap();
-            UiModifier consume2 = ComposedModifiers.materialize(composer, rowModifier);
+            CompositionLocalMap s2 = composer.currentCompositionLocalMap();
+            Modifier consume2 = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(titleStyle);
             } else {
                 composer.useNode();
             }
-            LazyFactory.setValue(composer, captionStyle, rowPolicy);
-            LazyFactory.setValue(composer, bodyStyle, s2);
+            Updater.setValue(composer, captionStyle, rowPolicy);
+            Updater.setValue(composer, bodyStyle, s2);
             MessageFormatKt.updateNodeFields(hashCode2, composer, overlineStyle, composer, displayStyle);
-            LazyFactory.setValue(composer, labelStyle, consume2);
+            Updater.setValue(composer, labelStyle, consume2);
             RowPolicyHolder rowPolicyHolder = new RowPolicyHolder(1.0f, true);
             ColumnPolicy columnPolicy2 = BoxLayouts.create(modifierHolder, horizontalCenter, composer, 0);
             int hashCode3 = Long.hashCode(composer.compositionKey);
-            LocalValues s3 = composer.currentCompositionLocalMap();
-            UiModifier consume3 = ComposedModifiers.materialize(composer, rowPolicyHolder);
+            CompositionLocalMap s3 = composer.currentCompositionLocalMap();
+            Modifier consume3 = ComposedModifiers.materialize(composer, rowPolicyHolder);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(titleStyle);
             } else {
                 composer.useNode();
             }
-            LazyFactory.setValue(composer, captionStyle, columnPolicy2);
-            LazyFactory.setValue(composer, bodyStyle, s3);
+            Updater.setValue(composer, captionStyle, columnPolicy2);
+            Updater.setValue(composer, bodyStyle, s3);
             MessageFormatKt.updateNodeFields(hashCode3, composer, overlineStyle, composer, displayStyle);
-            LazyFactory.setValue(composer, labelStyle, consume3);
+            Updater.setValue(composer, labelStyle, consume3);
             Widgets.renderTitle("Kies een wedstrijd", null, composer, 6, 2);
             // The user name is read on each composition, not remembered.
             String userName = ((AuthRepo) AppGlobals.current().authRepo).getUserName();
@@ -144,7 +144,7 @@ public final class MatchSelectionScreen implements DispatchContext {
             // stored one is reused, so the button keeps the same lambda.
             boolean changed = composer.changedInstance(navigator);
             Object rememberedValue = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            SlotMarker empty = EmptyMarker.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new NavigateOnClick(navigator, (byte) 6);
                 composer.updateRememberedValue(rememberedValue);
@@ -152,18 +152,18 @@ public final class MatchSelectionScreen implements DispatchContext {
             CommonUi.renderButton((ActionLambda) rememberedValue, null, false, null, null, null, ComposeEmitter.navigateIcon, composer, 805306368, 510);
             ColumnPolicy columnPolicy3 = BoxLayouts.create(modifierHolder, horizontalCenter, composer, 0);
             int hashCode4 = Long.hashCode(composer.compositionKey);
-            LocalValues s4 = composer.currentCompositionLocalMap();
-            UiModifier consume4 = ComposedModifiers.materialize(composer, BlankModifier.INSTANCE);
+            CompositionLocalMap s4 = composer.currentCompositionLocalMap();
+            Modifier consume4 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(titleStyle);
             } else {
                 composer.useNode();
             }
-            LazyFactory.setValue(composer, captionStyle, columnPolicy3);
-            LazyFactory.setValue(composer, bodyStyle, s4);
+            Updater.setValue(composer, captionStyle, columnPolicy3);
+            Updater.setValue(composer, bodyStyle, s4);
             MessageFormatKt.updateNodeFields(hashCode4, composer, overlineStyle, composer, displayStyle);
-            LazyFactory.setValue(composer, labelStyle, consume4);
+            Updater.setValue(composer, labelStyle, consume4);
             Object rememberedValue2 = composer.rememberedValue();
             StateRef mutableState = this.loggedInState;
             // Remembered with no key, so it keeps the loggedInState reference from the first

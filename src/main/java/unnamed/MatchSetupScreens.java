@@ -27,7 +27,7 @@ public abstract class MatchSetupScreens {
             new ChecklistEntry("nvt", "N.v.t.")});
 
     public static final void teamSelectionSection(StateHolder aRepo, ReportUiState aUiState, TeamSide aSide, boolean aReadOnly,
-            LoadingController aLoading, TaskScope aScope, SuspendFunction aOnChanged, ComposerCallback aComposer, int aChanged) {
+            LoadingController aLoading, TaskScope aScope, SuspendFunction aOnChanged, Composer aComposer, int aChanged) {
         aComposer.startRestartGroup(-1272621061);
         // Change flags per parameter, used to decide whether the group can be skipped
         int dirty = aChanged | (aComposer.changedInstance(aRepo) ? 4 : 2) | (aComposer.changedInstance(aUiState) ? 32 : 16)
@@ -43,7 +43,7 @@ public abstract class MatchSetupScreens {
             // Without match info nothing is drawn, but the restart group must still be closed and
             // a recompose registered, so the section redraws once the info arrives.
             if (matchInfo == null) {
-                RestartScope restartScope = aComposer.endRestartGroup();
+                RecomposeScope restartScope = aComposer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope = new TeamSelectionRecompose(aRepo, aUiState, aSide, aReadOnly, aLoading, aScope, aOnChanged, aChanged, (byte) 0);
                     return;
@@ -92,9 +92,9 @@ public abstract class MatchSetupScreens {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, aComposer, 6);
             int keyHash = Long.hashCode(aComposer.compoundKeyHash);
             RuntimeHolder locals = aComposer.currentCompositionLocalMap();
-            UiModifier modifier = ComposedModifiers.materialize(aComposer, ModifierDefaults.instance);
+            Modifier modifier = ComposedModifiers.materialize(aComposer, ModifierDefaults.instance);
             UiNode.companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            NodeFactory constructor = DefaultSchemes.constructor;
             // A node is created only while inserting for the first time. Otherwise the existing
             // node is reused and only the updaters below re-apply changed values.
             aComposer.startReusableNode();
@@ -103,16 +103,16 @@ public abstract class MatchSetupScreens {
             } else {
                 aComposer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = DefaultSchemes.setMeasurePolicy;
             Updaters.set(aComposer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = NodeUpdaters.setLocals;
+            NodeUpdater setLocals = DefaultSchemes.setLocals;
             Updaters.set(aComposer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.setKeyHash;
+            NodeUpdater setKeyHash = DefaultSchemes.setKeyHash;
             Updaters.updateKeyHash(aComposer, keyHashValue, setKeyHash);
-            NodeAction onDeactivated = NodeUpdaters.onDeactivated;
+            NodeUpdater onDeactivated = DefaultSchemes.onDeactivated;
             Updaters.applyOnDeactivated(aComposer, onDeactivated);
-            NodeUpdater setModifier = NodeUpdaters.setModifier;
+            NodeUpdater setModifier = DefaultSchemes.setModifier;
             Updaters.set(aComposer, setModifier, modifier);
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             VerticalAlignment verticalAlignment = Alignments.rowAlignment;
@@ -121,7 +121,7 @@ public abstract class MatchSetupScreens {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontal, verticalAlignment, aComposer, 48);
             int rowKeyHash = Long.hashCode(aComposer.compoundKeyHash);
             RuntimeHolder rowLocals = aComposer.currentCompositionLocalMap();
-            UiModifier rowModifier = ComposedModifiers.materialize(aComposer, fillWidth);
+            Modifier rowModifier = ComposedModifiers.materialize(aComposer, fillWidth);
             aComposer.startReusableNode();
             if (aComposer.inserting) {
                 aComposer.createNode(constructor);
@@ -137,7 +137,7 @@ public abstract class MatchSetupScreens {
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.vertical, horizontalAlignment, aComposer, 0);
             int textKeyHash = Long.hashCode(aComposer.compoundKeyHash);
             RuntimeHolder textLocals = aComposer.currentCompositionLocalMap();
-            UiModifier textModifier = ComposedModifiers.materialize(aComposer, weight);
+            Modifier textModifier = ComposedModifiers.materialize(aComposer, weight);
             aComposer.startReusableNode();
             if (aComposer.inserting) {
                 aComposer.createNode(constructor);
@@ -168,7 +168,7 @@ public abstract class MatchSetupScreens {
             int sideBits = dirty & 0x380;
             boolean checkAllInvalid = checkAllChanged | sideBits == 256;
             Object remembered = aComposer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The check-all handler is rebuilt only when something it captures changes, so the
             // button keeps a stable callback between recompositions.
             if (checkAllInvalid || remembered == empty) {
@@ -325,7 +325,7 @@ public abstract class MatchSetupScreens {
             // All inputs are unchanged, so the previously emitted content is kept as is.
             aComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = aComposer.endRestartGroup();
+        RecomposeScope restartScope = aComposer.endRestartGroup();
         if (restartScope != null) {
             // Registers how to re-run this section with the same arguments when state it read
             // changes.
@@ -338,7 +338,7 @@ public abstract class MatchSetupScreens {
      * depending on whether the inspection was already done.
      */
     public static final void venueInspectionSection(int aId, MatchInfo aInfo, boolean aReadOnly, LoadingController aLoading,
-            TaskScope aScope, SuspendFunction aOnChanged, ComposerCallback aComposer, int aChanged) {
+            TaskScope aScope, SuspendFunction aOnChanged, Composer aComposer, int aChanged) {
         aComposer.startRestartGroup(-1978647700);
         int dirty = aChanged | (aComposer.changed(aId) ? 4 : 2) | (aComposer.changedInstance(aInfo) ? 32 : 16)
                 | (aComposer.changed(aReadOnly) ? 256 : 128) | (aComposer.changed(aLoading) ? 2048 : 1024)
@@ -350,7 +350,7 @@ public abstract class MatchSetupScreens {
             boolean inspected = aInfo.inspected;
             boolean resultsChanged = aComposer.changed(savedResults);
             Object remembered = aComposer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // A local editable copy of the saved results. It is replaced only when the saved map
             // changes, so chip edits survive recompositions until new data arrives.
             if (resultsChanged || remembered == empty) {
@@ -380,25 +380,25 @@ public abstract class MatchSetupScreens {
                 int keyHash = Long.hashCode(aComposer.compoundKeyHash);
                 RuntimeHolder locals = aComposer.currentCompositionLocalMap();
                 ModifierDefaults modifierDefaults = ModifierDefaults.instance;
-                UiModifier modifier = ComposedModifiers.materialize(aComposer, modifierDefaults);
+                Modifier modifier = ComposedModifiers.materialize(aComposer, modifierDefaults);
                 UiNode.companion.getClass();
-                NodeFactory constructor = NodeUpdaters.constructor;
+                NodeFactory constructor = DefaultSchemes.constructor;
                 aComposer.startReusableNode();
                 if (aComposer.inserting) {
                     aComposer.createNode(constructor);
                 } else {
                     aComposer.useNode();
                 }
-                NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                NodeUpdater setMeasurePolicy = DefaultSchemes.setMeasurePolicy;
                 Updaters.set(aComposer, setMeasurePolicy, columnPolicy);
-                NodeUpdater setLocals = NodeUpdaters.setLocals;
+                NodeUpdater setLocals = DefaultSchemes.setLocals;
                 Updaters.set(aComposer, setLocals, locals);
                 Integer keyHashValue = keyHash;
-                NodeUpdater setKeyHash = NodeUpdaters.setKeyHash;
+                NodeUpdater setKeyHash = DefaultSchemes.setKeyHash;
                 Updaters.updateKeyHash(aComposer, keyHashValue, setKeyHash);
-                NodeAction onDeactivated = NodeUpdaters.onDeactivated;
+                NodeUpdater onDeactivated = DefaultSchemes.onDeactivated;
                 Updaters.applyOnDeactivated(aComposer, onDeactivated);
-                NodeUpdater setModifier = NodeUpdaters.setModifier;
+                NodeUpdater setModifier = DefaultSchemes.setModifier;
                 Updaters.set(aComposer, setModifier, modifier);
                 long headerColor = AppColors.headerColor;
                 TextWeight labelWeight = TextWeight.labelWeight;
@@ -408,7 +408,7 @@ public abstract class MatchSetupScreens {
                         Alignments.verticalCenter, aComposer, 6);
                 int rowKeyHash = Long.hashCode(aComposer.compoundKeyHash);
                 RuntimeHolder rowLocals = aComposer.currentCompositionLocalMap();
-                UiModifier rowModifier = ComposedModifiers.materialize(aComposer, modifierDefaults);
+                Modifier rowModifier = ComposedModifiers.materialize(aComposer, modifierDefaults);
                 aComposer.startReusableNode();
                 if (aComposer.inserting) {
                     aComposer.createNode(constructor);
@@ -502,7 +502,7 @@ public abstract class MatchSetupScreens {
         } else {
             aComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = aComposer.endRestartGroup();
+        RecomposeScope restartScope = aComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new InspectionRecompose(aId, aInfo, aReadOnly, aLoading, aScope, aOnChanged, aChanged);
         }
@@ -513,7 +513,7 @@ public abstract class MatchSetupScreens {
      * saves all names at once.
      */
     public static final void officialsSection(int aId, String aGroup, MatchInfo aInfo, boolean aReadOnly, LoadingController aLoading,
-            TaskScope aScope, SuspendFunction aOnChanged, ComposerCallback aComposer, int aChanged) {
+            TaskScope aScope, SuspendFunction aOnChanged, Composer aComposer, int aChanged) {
         aComposer.startRestartGroup(1739269120);
         int dirty = aChanged | (aComposer.changed(aId) ? 4 : 2) | (aComposer.changed(aGroup) ? 32 : 16)
                 | (aComposer.changedInstance(aInfo) ? 256 : 128) | (aComposer.changed(aReadOnly) ? 2048 : 1024)
@@ -524,7 +524,7 @@ public abstract class MatchSetupScreens {
             // typing is not lost on recomposition.
             boolean namesChanged = aComposer.changed(aInfo.officialNames);
             Object remembered = aComposer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (namesChanged || remembered == empty) {
                 ResultMap resultMap = new ResultMap();
                 remembered = resultMap;
@@ -558,20 +558,20 @@ public abstract class MatchSetupScreens {
                         Alignments.horizontalCenter, aComposer, 6);
                 int keyHash = Long.hashCode(aComposer.compoundKeyHash);
                 RuntimeHolder locals = aComposer.currentCompositionLocalMap();
-                UiModifier modifier = ComposedModifiers.materialize(aComposer, ModifierDefaults.instance);
+                Modifier modifier = ComposedModifiers.materialize(aComposer, ModifierDefaults.instance);
                 UiNode.companion.getClass();
-                NodeFactory constructor = NodeUpdaters.constructor;
+                NodeFactory constructor = DefaultSchemes.constructor;
                 aComposer.startReusableNode();
                 if (aComposer.inserting) {
                     aComposer.createNode(constructor);
                 } else {
                     aComposer.useNode();
                 }
-                Updaters.set(aComposer, NodeUpdaters.setMeasurePolicy, columnPolicy);
-                Updaters.set(aComposer, NodeUpdaters.setLocals, locals);
-                Updaters.updateKeyHash(aComposer, keyHash, NodeUpdaters.setKeyHash);
-                Updaters.applyOnDeactivated(aComposer, NodeUpdaters.onDeactivated);
-                Updaters.set(aComposer, NodeUpdaters.setModifier, modifier);
+                Updaters.set(aComposer, DefaultSchemes.setMeasurePolicy, columnPolicy);
+                Updaters.set(aComposer, DefaultSchemes.setLocals, locals);
+                Updaters.updateKeyHash(aComposer, keyHash, DefaultSchemes.setKeyHash);
+                Updaters.applyOnDeactivated(aComposer, DefaultSchemes.onDeactivated);
+                Updaters.set(aComposer, DefaultSchemes.setModifier, modifier);
                 String name = (String) officialNames.get(role);
                 String requiredMark = "";
                 // A role without a stored name shows an empty field.
@@ -628,7 +628,7 @@ public abstract class MatchSetupScreens {
         } else {
             aComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = aComposer.endRestartGroup();
+        RecomposeScope restartScope = aComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new OfficialNamesRecompose(aId, aGroup, aInfo, aReadOnly, aLoading, aScope, aOnChanged, aChanged);
         }
@@ -639,7 +639,7 @@ public abstract class MatchSetupScreens {
      * callbacks to the sheet content.
      */
     public static final void refereeScreen(int aId, String aRefereeName, ClickHandler aOnUpdateMatchIds, SuspendFunction aOnClearError,
-            ComposerCallback aComposer, int aChanged) {
+            Composer aComposer, int aChanged) {
         // getClass() on a null reference throws a NullPointerException, so both callbacks must be
         // non-null.
         aOnUpdateMatchIds.getClass();
@@ -667,7 +667,7 @@ public abstract class MatchSetupScreens {
         if (aComposer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = aComposer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // A new StateHolder is created only when aId changed (4 in bits 1-3), so switching
             // matches discards the previous repository.
             if (idChanged != 0 || remembered == empty) {
@@ -675,7 +675,7 @@ public abstract class MatchSetupScreens {
                 aComposer.updateRememberedValue(remembered);
             }
             StateHolder aRepo = (StateHolder) remembered;
-            MutableValue uiState = ComposeFunctions.collectAsState(aRepo.stateReducer, aComposer);
+            MutableState uiState = ComposeFunctions.collectAsState(aRepo.stateReducer, aComposer);
             Object rememberedScope = aComposer.rememberedValue();
             // The coroutine scope is created once and kept for the life of this composition.
             if (rememberedScope == empty) {
@@ -697,7 +697,7 @@ public abstract class MatchSetupScreens {
                 rememberedSelected = StateFactories.mutableStateOf(initial);
                 aComposer.updateRememberedValue(rememberedSelected);
             }
-            MutableValue selected = (MutableValue) rememberedSelected;
+            MutableState selected = (MutableState) rememberedSelected;
             boolean repoChanged = aComposer.changedInstance(aRepo);
             Object rememberedEffect = aComposer.rememberedValue();
             // The effect is keyed on aRepo, so it relaunches whenever a new repository is created.
@@ -743,7 +743,7 @@ public abstract class MatchSetupScreens {
         } else {
             aComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = aComposer.endRestartGroup();
+        RecomposeScope restartScope = aComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new RefereeRecompose(aId, aRefereeName, aOnUpdateMatchIds, aOnClearError, aChanged);
         }
@@ -754,13 +754,13 @@ public abstract class MatchSetupScreens {
      * button when not yet released.
      */
     public static final void releaseSection(int aId, ReportUiState aUiState, Step aStep, boolean aReadOnly, LoadingController aLoading,
-            TaskScope aScope, SuspendFunction aOnChanged, ComposerCallback aComposer, int aChanged) {
+            TaskScope aScope, SuspendFunction aOnChanged, Composer aComposer, int aChanged) {
         aComposer.startRestartGroup(-1008313373);
         int partialDirty = aChanged | (aComposer.changed(aId) ? 4 : 2) | (aComposer.changedInstance(aUiState) ? 32 : 16)
                 | (aComposer.changed(aStep) ? 256 : 128) | (aComposer.changed(aReadOnly) ? 2048 : 1024)
                 | (aComposer.changed(aLoading) ? 16384 : 8192) | (aComposer.changedInstance(aScope) ? 131072 : 65536);
         int dirty = (aComposer.changedInstance(aOnChanged) ? 1048576 : 524288) | partialDirty;
-        RestartScope restartScope;
+        RecomposeScope restartScope;
         ReleaseRecompose recompose;
         if (aComposer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             MatchInfo matchInfo = aUiState.matchInfo;
@@ -777,14 +777,14 @@ public abstract class MatchSetupScreens {
             }
             ComposeState authState = ComposeFunctions.collectAsState((StateStream) AppServices.auth().authState, aComposer);
             Object remembered = aComposer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The code text is remembered once, starting empty, and keeps its value across
             // recompositions.
             if (remembered == empty) {
                 remembered = StateFactories.mutableStateOf("");
                 aComposer.updateRememberedValue(remembered);
             }
-            MutableValue code = (MutableValue) remembered;
+            MutableState code = (MutableState) remembered;
             MatchState matchState = aUiState.matchState;
             MatchDetails matchDetails;
             String status;
@@ -857,7 +857,7 @@ public abstract class MatchSetupScreens {
                         aComposer.startReplaceGroup(338928813);
                         String value = (String) code.getValue();
                         Object rememberedCode = aComposer.rememberedValue();
-                        MutableValue codeState;
+                        MutableState codeState;
                         if (rememberedCode == empty) {
                             rememberedCode = new SetCodeAction(codeState = code, (byte) 0);
                             aComposer.updateRememberedValue(rememberedCode);

@@ -12,8 +12,8 @@ import java.util.Set;
  * fields are passed unchanged into each section's content.
  */
 public final class MatchSheetScreen implements DispatchContext {
-    public final b81 uiState;
-    public final b81 expandedSections;
+    public final MutableState uiState;
+    public final MutableState expandedSections;
     public final hb0 onToggleSection;
     public final LoadingController playersController;
     public final StateHolder stateHolder;
@@ -25,7 +25,7 @@ public final class MatchSheetScreen implements DispatchContext {
     public final LoadingController officialsController;
     public final LoadingController releaseController;
 
-    public MatchSheetScreen(b81 uiState, b81 expandedSections, hb0 onToggleSection, LoadingController playersController, StateHolder stateHolder, ov scope, hb0 onPlayerAction, int id, LoadingController equipmentController, hb0 onAction, LoadingController officialsController, LoadingController releaseController) {
+    public MatchSheetScreen(MutableState uiState, MutableState expandedSections, hb0 onToggleSection, LoadingController playersController, StateHolder stateHolder, ov scope, hb0 onPlayerAction, int id, LoadingController equipmentController, hb0 onAction, LoadingController officialsController, LoadingController releaseController) {
         this.uiState = uiState;
         this.expandedSections = expandedSections;
         this.onToggleSection = onToggleSection;
@@ -43,13 +43,13 @@ public final class MatchSheetScreen implements DispatchContext {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        xr composer = (xr) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The sheet is drawn only when composer.O accepts these two values: the low bit, and
         // whether the 0x11 bits are anything other than exactly 16 (16 gives false, 17 gives
         // true). Otherwise composer.R() is the only call.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            b81 uiState = this.uiState;
+            MutableState uiState = this.uiState;
             MatchState matchState = ((ReportUiState) uiState.getValue()).match;
             MatchInfo matchInfo = ((ReportUiState) uiState.getValue()).info;
             // The loading indicator shows only while no match is loaded yet. Once a match exists,
@@ -130,7 +130,7 @@ public final class MatchSheetScreen implements DispatchContext {
                     String checkSummary = players.isEmpty() ? "wacht op de selecties" : checkedCount + " van " + players.size() + " gecontroleerd";
                     // An empty list never counts as fully checked, even though 0 equals 0.
                     boolean allChecked = !players.isEmpty() && checkedCount == players.size();
-                    b81 expandedSections = this.expandedSections;
+                    MutableState expandedSections = this.expandedSections;
                     // Section keys are plain strings, looked up in the current expandedSections
                     // set on every pass.
                     boolean contains = ((Set) expandedSections.getValue()).contains("controle");
@@ -139,7 +139,7 @@ public final class MatchSheetScreen implements DispatchContext {
                     // byte tag.
                     Object remembered = composer.L();
                     hb0 onToggleSection = this.onToggleSection;
-                    if (remembered == VariantSelector.EMPTY) {
+                    if (remembered == EmptyMarker.EMPTY) {
                         remembered = new FilterStatusAction(onToggleSection, (byte) 7);
                         composer.f0(remembered);
                     }
@@ -149,7 +149,7 @@ public final class MatchSheetScreen implements DispatchContext {
                     String equipmentSummary = confirmed ? "bevestigd" : "nog te bevestigen";
                     boolean contains2 = ((Set) expandedSections.getValue()).contains("keuring");
                     Object remembered2 = composer.L();
-                    if (remembered2 == VariantSelector.EMPTY) {
+                    if (remembered2 == EmptyMarker.EMPTY) {
                         remembered2 = new FilterStatusAction(onToggleSection, (byte) 3);
                         composer.f0(remembered2);
                     }
@@ -163,7 +163,7 @@ public final class MatchSheetScreen implements DispatchContext {
                     boolean officialsComplete = MatchOfficialRules.collectErrors(matchData.category, officials).isEmpty();
                     boolean contains3 = ((Set) expandedSections.getValue()).contains("officials");
                     Object remembered3 = composer.L();
-                    if (remembered3 == VariantSelector.EMPTY) {
+                    if (remembered3 == EmptyMarker.EMPTY) {
                         remembered3 = new FilterStatusAction(onToggleSection, (byte) 4);
                         composer.f0(remembered3);
                     }
@@ -185,7 +185,7 @@ public final class MatchSheetScreen implements DispatchContext {
                     boolean finished = matchInfo.finished;
                     boolean contains4 = ((Set) expandedSections.getValue()).contains("vrijgave");
                     Object remembered4 = composer.L();
-                    if (remembered4 == VariantSelector.EMPTY) {
+                    if (remembered4 == EmptyMarker.EMPTY) {
                         remembered4 = new FilterStatusAction(onToggleSection, (byte) 5);
                         composer.f0(remembered4);
                     }
@@ -198,7 +198,7 @@ public final class MatchSheetScreen implements DispatchContext {
                     String notedSummary = notedCount == 0 ? "niets genoteerd" : cautions.size() + " voorbehoud · " + exclusions.size() + " uitsluiting";
                     boolean contains5 = ((Set) expandedSections.getValue()).contains("voorbehoud");
                     Object remembered5 = composer.L();
-                    if (remembered5 == VariantSelector.EMPTY) {
+                    if (remembered5 == EmptyMarker.EMPTY) {
                         remembered5 = new FilterStatusAction(onToggleSection, (byte) 6);
                         composer.f0(remembered5);
                     }
@@ -236,7 +236,7 @@ public final class MatchSheetScreen implements DispatchContext {
                     }
                     boolean contains6 = ((Set) expandedSections.getValue()).contains("forfait");
                     Object remembered6 = composer.L();
-                    if (remembered6 == VariantSelector.EMPTY) {
+                    if (remembered6 == EmptyMarker.EMPTY) {
                         remembered6 = new FilterStatusAction(onToggleSection, (byte) 8);
                         composer.f0(remembered6);
                     }
@@ -249,7 +249,7 @@ public final class MatchSheetScreen implements DispatchContext {
                     String reportSummary = reportRequired ? "verplicht voor deze wedstrijd" : "enkel bij een onregelmatigheid";
                     boolean contains7 = ((Set) expandedSections.getValue()).contains("rapport");
                     Object remembered7 = composer.L();
-                    if (remembered7 == VariantSelector.EMPTY) {
+                    if (remembered7 == EmptyMarker.EMPTY) {
                         remembered7 = new FilterStatusAction(onToggleSection, (byte) 9);
                         composer.f0(remembered7);
                     }
@@ -257,7 +257,7 @@ public final class MatchSheetScreen implements DispatchContext {
                             AddressedAgentStreamResponse.rememberLambda(-414388677, new RefereeReportSection(this.id, uiState), composer), composer, 221190, 4);
                     boolean contains8 = ((Set) expandedSections.getValue()).contains("extras");
                     Object remembered8 = composer.L();
-                    if (remembered8 == VariantSelector.EMPTY) {
+                    if (remembered8 == EmptyMarker.EMPTY) {
                         remembered8 = new FilterStatusAction(onToggleSection, (byte) 10);
                         composer.f0(remembered8);
                     }

@@ -123,7 +123,7 @@ public abstract class MatchUi {
      * Button labelled with the field players and tinted with color. The formatter given to sn.d0
      * is built from captainId.
      */
-    public static final void SubstitutionButton(List players, Integer captainId, long color, wa0 onClick, xr composer,
+    public static final void SubstitutionButton(List players, Integer captainId, long color, wa0 onClick, Composer composer,
             int changed) {
         composer.X(1618753597);
         // Each parameter has its own bit slot in dirty: players 4/2, captainId 32/16, color
@@ -136,34 +136,34 @@ public abstract class MatchUi {
         // is false only when dirty & 0x493 equals exactly that, which also needs bit 0 clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             jq1 shape = kq1.a(10.0F);
-            w51 clipped = clip(ty1.d(ty1.a, 34.0F, 0.0F, 2), shape);
+            Modifier clipped = clip(ty1.d(ty1.a, 34.0F, 0.0F, 2), shape);
             long surface = AppColors.surface;
             yv0 colorSpace = q92.a;
-            w51 modifier = paddingSymmetric(lp0.W(lp0.R(aj2.k(clipped, jm0.u(0.16F, surface, color), jm0.h), 1.0F,
+            Modifier modifier = paddingSymmetric(lp0.W(lp0.R(aj2.k(clipped, jm0.u(0.16F, surface, color), jm0.h), 1.0F,
                     jm0.u(0.5F, AppColors.outline, color), shape), false, null, new dq1(0), onClick, 11), 10.0F, 5.0F);
             ch verticalAlignment = m3.p;
             sq1 rowPolicy = rq1.a(MatchUi.arrangementCenter, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            w51 materialized = jm0.x(composer, modifier);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = jm0.x(composer, modifier);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, kr.f, rowPolicy);
-            pe0.J(composer, kr.e, localMap);
-            pe0.w(composer, compositeKey, kr.g);
-            pe0.H(composer, kr.h);
-            pe0.J(composer, kr.d, materialized);
+            Updater.J(composer, DefaultSchemes.f, rowPolicy);
+            Updater.J(composer, DefaultSchemes.e, localMap);
+            Updater.w(composer, compositeKey, DefaultSchemes.g);
+            Updater.H(composer, DefaultSchemes.h);
+            Updater.J(composer, DefaultSchemes.d, materialized);
             // (dirty & 0x70) == 32 means composer.f(captainId) returned true.
             int captainChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object formatter = composer.L();
-            // The formatter is rebuilt when captainId changed or nothing is cached yet (or.a).
-            if (captainChanged != 0 || formatter == or.a) {
+            // The formatter is rebuilt when captainId changed or nothing is cached yet (EmptyMarker.EMPTY).
+            if (captainChanged != 0 || formatter == EmptyMarker.EMPTY) {
                 formatter = new p(captainId, (byte) 21);
                 composer.f0(formatter);
             }
@@ -174,7 +174,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new y11(players, captainId, color, onClick, changed);
         }
@@ -215,7 +215,7 @@ public abstract class MatchUi {
      * so it runs again when either changes.
      */
     public static final void LineupDialog(Team team, List lineup, List onField, Integer captainId, boolean running,
-            lb0 onSave, wa0 onDismiss, xr composer, int changed) {
+            lb0 onSave, wa0 onDismiss, Composer composer, int changed) {
         composer.X(777475737);
         int dirty = changed | (composer.f(team) ? 4 : 2) | (composer.h(lineup) ? 32 : 16)
                 | (composer.h(onField) ? 256 : 128) | (composer.f(captainId) ? 2048 : 1024)
@@ -225,24 +225,24 @@ public abstract class MatchUi {
         // bit 0 is clear.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object remembered = composer.L();
-            ri1 empty = or.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = hh0.w(null);
+                remembered = SnapshotStates.mutableStateOf(null);
                 composer.f0(remembered);
             }
-            b81 outgoing = (b81) remembered;
+            MutableState outgoing = (MutableState) remembered;
             Object rememberedIncoming = composer.L();
             if (rememberedIncoming == empty) {
-                rememberedIncoming = hh0.w(null);
+                rememberedIncoming = SnapshotStates.mutableStateOf(null);
                 composer.f0(rememberedIncoming);
             }
-            b81 incoming = (b81) rememberedIncoming;
+            MutableState incoming = (MutableState) rememberedIncoming;
             Object rememberedMessage = composer.L();
             if (rememberedMessage == empty) {
-                rememberedMessage = hh0.w(null);
+                rememberedMessage = SnapshotStates.mutableStateOf(null);
                 composer.f0(rememberedMessage);
             }
-            b81 message = (b81) rememberedMessage;
+            MutableState message = (MutableState) rememberedMessage;
             // Players of the lineup that are not currently on the field.
             ArrayList bench = new ArrayList<>();
             Iterator iterator = lineup.iterator();
@@ -285,15 +285,15 @@ public abstract class MatchUi {
             long surface = AppColors.surface;
             jq1 shape = kq1.a(16.0F);
             long onSurface = AppColors.onSurface;
-            lp0.C(onDismiss, aj2.Q(-204182703, new cq(onDismiss, (byte) 4), composer), null, null,
-                    aj2.Q(617038029, new x6(running, team), composer),
-                    aj2.Q(-1325140436, new g21(running, onField, captainId, bench, message, outgoing, incoming),
+            lp0.C(onDismiss, ComposableLambdas.composableLambda(-204182703, new cq(onDismiss, (byte) 4), composer), null, null,
+                    ComposableLambdas.composableLambda(617038029, new x6(running, team), composer),
+                    ComposableLambdas.composableLambda(-1325140436, new g21(running, onField, captainId, bench, message, outgoing, incoming),
                             composer),
                     shape, surface, 0L, onSurface, 0L, null, composer, 1769526, 0, 14876);
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new g21(team, lineup, onField, captainId, running, onSave, onDismiss, changed);
         }
@@ -324,34 +324,34 @@ public abstract class MatchUi {
      * Portrait order: notices up to 30% of maxHeight, header, scoreboard, the two team panels side
      * by side, then the action bar.
      */
-    public static final void PortraitLayout(MatchScreenState state, float maxHeight, xr composer, int changed) {
+    public static final void PortraitLayout(MatchScreenState state, float maxHeight, Composer composer, int changed) {
         composer.X(1591270022);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.c(maxHeight) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            w51 modifier = paddingEachDefault(ty1.c, 12.0F, 0.0F, 12.0F, 8.0F, 2);
+            Modifier modifier = paddingEachDefault(ty1.c, 12.0F, 0.0F, 12.0F, 8.0F, 2);
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            w51 materialized = jm0.x(composer, modifier);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = jm0.x(composer, modifier);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            wo setMeasurePolicy = kr.f;
-            pe0.J(composer, setMeasurePolicy, columnPolicy);
-            wo setLocalMap = kr.e;
-            pe0.J(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = DefaultSchemes.f;
+            Updater.J(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = DefaultSchemes.e;
+            Updater.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            wo setCompositeKey = kr.g;
-            pe0.w(composer, keyHash, setCompositeKey);
-            l5 checkModifier = kr.h;
-            pe0.H(composer, checkModifier);
-            wo setModifier = kr.d;
-            pe0.J(composer, setModifier, materialized);
+            NodeSetter setCompositeKey = DefaultSchemes.g;
+            Updater.w(composer, keyHash, setCompositeKey);
+            NodeUpdater checkModifier = DefaultSchemes.h;
+            Updater.H(composer, checkModifier);
+            NodeSetter setModifier = DefaultSchemes.d;
+            Updater.J(composer, setModifier, materialized);
             if (state.hasNotices()) {
                 composer.W(1386232143);
                 NoticeList(state, 0.3F * maxHeight, composer, dirty & 0xe);
@@ -364,28 +364,28 @@ public abstract class MatchUi {
             x60 fillWidth = ty1.a;
             // qo.a gets 1.3 when i00.a puts maxHeight below 600, and 0.95 otherwise.
             ScoreBoard(state, qo.a(fillWidth, i00.a(maxHeight, 600.0F) < 0 ? 1.3F : 0.95F), composer, stateBits);
-            w51 rowModifier = qo.a(fillWidth, 2.7F);
+            Modifier rowModifier = qo.a(fillWidth, 2.7F);
             sq1 rowPolicy = rq1.a(new pd(10.0F, true, new sq((byte) 3)), m3.o, composer, 6);
             int rowKey = Long.hashCode(composer.T);
-            sg1 rowLocals = composer.l();
-            w51 rowMaterialized = jm0.x(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = jm0.x(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, setMeasurePolicy, rowPolicy);
-            pe0.J(composer, setLocalMap, rowLocals);
+            Updater.J(composer, setMeasurePolicy, rowPolicy);
+            Updater.J(composer, setLocalMap, rowLocals);
             v60.u(rowKey, composer, setCompositeKey, composer, checkModifier);
-            pe0.J(composer, setModifier, rowMaterialized);
-            t51 base = t51.a;
-            w51 weighted = tq1.a(base, 1.0F);
+            Updater.J(composer, setModifier, rowMaterialized);
+            t51 base = EmptyModifier.INSTANCE;
+            Modifier weighted = tq1.a(base, 1.0F);
             x60 fillHeight = ty1.b;
-            w51 homeModifier = weighted.c(fillHeight);
+            Modifier homeModifier = weighted.c(fillHeight);
             int panelBits = stateBits | 0x30;
             TeamPanel(state, TeamSide.HOME, homeModifier, false, composer, panelBits, 8);
-            w51 awayModifier = tq1.a(base, 1.0F).c(fillHeight);
+            Modifier awayModifier = tq1.a(base, 1.0F).c(fillHeight);
             TeamPanel(state, TeamSide.AWAY, awayModifier, false, composer, panelBits, 8);
             composer.p(true);
             ActionBar(state, fillWidth, composer, panelBits);
@@ -393,7 +393,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new m21(state, maxHeight, changed, (byte) 1);
         }
@@ -467,7 +467,7 @@ public abstract class MatchUi {
      * available. A given border colour sets the ring colour and raises the shadow from 6 to 14.
      */
     public static final void ClubLogo(String name, String logoUrl, hy0 transform, long background, float size,
-            w51 modifier, zn borderColor, xr composer, int changed, int defaults) {
+            Modifier modifier, zn borderColor, Composer composer, int changed, int defaults) {
         name.getClass();
         composer.X(-1516135769);
         int dirty;
@@ -503,7 +503,7 @@ public abstract class MatchUi {
         } else {
             border = borderColor;
         }
-        w51 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.O(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             if (borderDefault != 0) {
                 border = null;
@@ -511,7 +511,7 @@ public abstract class MatchUi {
             int urlBits = dirtyAll & 0x70;
             int urlChanged = urlBits == 32 ? 1 : 0;
             Object loader = composer.L();
-            ri1 empty = or.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The loader depends only on logoUrl, so it is rebuilt when the URL slot holds 32.
             if (urlChanged != 0 || loader == empty) {
                 loader = new j(logoUrl, null, (byte) 20);
@@ -522,36 +522,36 @@ public abstract class MatchUi {
             // inner leaves room for the padding of 2 on each side. Example: size 48 gives inner 44
             // and image padding 44 * 0.03 = 1.32.
             float inner = size - 4.0F;
-            t51 base = t51.a;
-            w51 sized = ty1.f(base, size);
+            t51 base = EmptyModifier.INSTANCE;
+            Modifier sized = ty1.f(base, size);
             float elevation = border != null ? 14.0F : 6.0F;
             jq1 circle = kq1.a;
-            w51 logoModifier = aj2.k(clip(paddingAll(aj2.k(gh0.G(sized, elevation, circle, ringColor, ringColor, 4),
+            Modifier logoModifier = aj2.k(clip(paddingAll(aj2.k(gh0.G(sized, elevation, circle, ringColor, ringColor, 4),
                     background, circle), 2.0F), circle), zn.c, jm0.h);
             dh center = m3.j;
             c41 boxPolicy = ki.c(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            w51 materialized = jm0.x(composer, logoModifier);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = jm0.x(composer, logoModifier);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, kr.f, boxPolicy);
-            pe0.J(composer, kr.e, localMap);
-            pe0.w(composer, compositeKey, kr.g);
-            pe0.H(composer, kr.h);
-            pe0.J(composer, kr.d, materialized);
+            Updater.J(composer, DefaultSchemes.f, boxPolicy);
+            Updater.J(composer, DefaultSchemes.e, localMap);
+            Updater.w(composer, compositeKey, DefaultSchemes.g);
+            Updater.H(composer, DefaultSchemes.h);
+            Updater.J(composer, DefaultSchemes.d, materialized);
             w7 bitmapImage = (w7) image.getValue();
             // While image.getValue() is null, the initials branch below draws text instead.
             if (bitmapImage != null) {
                 composer.W(1692236980);
                 float innerPx = ((my) composer.j(ms.h)).z(inner);
-                w51 imageModifier = paddingAll(ty1.c, inner * 0.03F);
+                Modifier imageModifier = paddingAll(ty1.c, inner * 0.03F);
                 // The transform block also depends on the pixel size, so a density change rebuilds
                 // it too.
                 boolean transformChanged = (dirtyAll & 0x380) == 256 | composer.c(innerPx);
@@ -560,7 +560,7 @@ public abstract class MatchUi {
                     transformBlock = new b52(transform, innerPx, (byte) 0);
                     composer.f0(transformBlock);
                 }
-                w51 transformed = aj2.z(imageModifier, (hb0) transformBlock);
+                Modifier transformed = aj2.z(imageModifier, (hb0) transformBlock);
                 boolean imageChanged = composer.f(bitmapImage);
                 Object painter = composer.L();
                 if (imageChanged || painter == empty) {
@@ -636,7 +636,7 @@ public abstract class MatchUi {
             composer.R();
             resolvedModifier = modifier;
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new c52(name, logoUrl, transform, background, size, resolvedModifier, border, changed,
                     defaults);
@@ -648,8 +648,8 @@ public abstract class MatchUi {
      * else the side default. textColor is that colour lightened until it passes the contrast test
      * below.
      */
-    public static final void TeamPanel(MatchScreenState state, TeamSide side, w51 modifier, boolean compact,
-            xr composer, int changed, int defaults) {
+    public static final void TeamPanel(MatchScreenState state, TeamSide side, Modifier modifier, boolean compact,
+            Composer composer, int changed, int defaults) {
         Match match = state.match;
         composer.X(1412713292);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 256 : 128);
@@ -718,41 +718,41 @@ public abstract class MatchUi {
             // finished.
             boolean canEdit = !state.lockedByOther && !match.isFinished();
             jq1 shape = kq1.a(16.0F);
-            w51 panel = aj2.k(clip(gh0.G(modifier, 10.0F, shape, zn.b(0.55F, color), zn.b(0.55F, color), 4), shape),
+            Modifier panel = aj2.k(clip(gh0.G(modifier, 10.0F, shape, zn.b(0.55F, color), zn.b(0.55F, color), 4), shape),
                     AppColors.surface, jm0.h);
             boolean colorChanged = composer.e(color);
             Object drawBlock = composer.L();
-            if (colorChanged || drawBlock == or.a) {
+            if (colorChanged || drawBlock == EmptyMarker.EMPTY) {
                 drawBlock = new y6(color, (byte) 3);
                 composer.f0(drawBlock);
             }
-            w51 bordered = lp0.R(aj2.m(panel, (hb0) drawBlock), 1.0F, jm0.u(0.45F, AppColors.outline, color), shape);
+            Modifier bordered = lp0.R(aj2.m(panel, (hb0) drawBlock), 1.0F, jm0.u(0.45F, AppColors.outline, color), shape);
             c41 boxPolicy = ki.c(m3.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            w51 materialized = jm0.x(composer, bordered);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = jm0.x(composer, bordered);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, kr.f, boxPolicy);
-            pe0.J(composer, kr.e, localMap);
-            pe0.w(composer, compositeKey, kr.g);
-            pe0.H(composer, kr.h);
-            pe0.J(composer, kr.d, materialized);
+            Updater.J(composer, DefaultSchemes.f, boxPolicy);
+            Updater.J(composer, DefaultSchemes.e, localMap);
+            Updater.w(composer, compositeKey, DefaultSchemes.g);
+            Updater.H(composer, DefaultSchemes.h);
+            Updater.J(composer, DefaultSchemes.d, materialized);
             u31.a(paddingEach(ty1.c, 10.0F, 14.0F, 10.0F, 10.0F), null,
-                    aj2.Q(-1129454608, new u21(compact, canEdit, state, side, match, color, stats, team, textColor),
+                    ComposableLambdas.composableLambda(-1129454608, new u21(compact, canEdit, state, side, match, color, stats, team, textColor),
                             composer),
                     composer, 3072, 6);
             composer.p(true);
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new v21(state, side, modifier, compact, changed, defaults);
         }
@@ -763,56 +763,56 @@ public abstract class MatchUi {
      * "Wedstrijd #" plus the id.
      */
     public static final void MatchTopBar(int matchId, Match match, boolean offline, MatchUiState uiState,
-            boolean compact, wa0 onBack, xr composer, int changed) {
+            boolean compact, wa0 onBack, Composer composer, int changed) {
         composer.X(433950500);
         int dirty = changed | (composer.d(matchId) ? 4 : 2) | (composer.h(match) ? 32 : 16)
                 | (composer.g(offline) ? 256 : 128) | (composer.h(uiState) ? 2048 : 1024)
                 | (composer.g(compact) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The bar is 40 high in compact mode and 52 otherwise.
-            w51 modifier = paddingSymmetricDefault(ty1.b(ty1.a, compact ? 40.0F : 52.0F), 4.0F, 0.0F, 2);
+            Modifier modifier = paddingSymmetricDefault(ty1.b(ty1.a, compact ? 40.0F : 52.0F), 4.0F, 0.0F, 2);
             ch verticalAlignment = m3.p;
             sq1 rowPolicy = rq1.a(MatchUi.arrangementStart, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            w51 materialized = jm0.x(composer, modifier);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = jm0.x(composer, modifier);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            wo setMeasurePolicy = kr.f;
-            pe0.J(composer, setMeasurePolicy, rowPolicy);
-            wo setLocalMap = kr.e;
-            pe0.J(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = DefaultSchemes.f;
+            Updater.J(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = DefaultSchemes.e;
+            Updater.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            wo setCompositeKey = kr.g;
-            pe0.w(composer, keyHash, setCompositeKey);
-            l5 checkModifier = kr.h;
-            pe0.H(composer, checkModifier);
-            wo setModifier = kr.d;
-            pe0.J(composer, setModifier, materialized);
+            NodeSetter setCompositeKey = DefaultSchemes.g;
+            Updater.w(composer, keyHash, setCompositeKey);
+            NodeUpdater checkModifier = DefaultSchemes.h;
+            Updater.H(composer, checkModifier);
+            NodeSetter setModifier = DefaultSchemes.d;
+            Updater.J(composer, setModifier, materialized);
             // dirty >> 15 & 0xe moves onBack's slot 5 down to slot 0, where km0.q expects its
             // first parameter.
             km0.q(onBack, null, false, null, null, null, u31.d, composer, dirty >> 15 & 0xe | 0x30000000, 510);
             mr0 weight = new mr0(1.0F, true);
             po columnPolicy = no.a(MatchUi.arrangementTop, m3.r, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            sg1 columnLocals = composer.l();
-            w51 columnMaterialized = jm0.x(composer, weight);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = jm0.x(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, setMeasurePolicy, columnPolicy);
-            pe0.J(composer, setLocalMap, columnLocals);
+            Updater.J(composer, setMeasurePolicy, columnPolicy);
+            Updater.J(composer, setLocalMap, columnLocals);
             v60.u(columnKey, composer, setCompositeKey, composer, checkModifier);
-            pe0.J(composer, setModifier, columnMaterialized);
+            Updater.J(composer, setModifier, columnMaterialized);
             String title;
             if (match != null) {
                 PerSide teams = match.teams;
@@ -845,7 +845,7 @@ public abstract class MatchUi {
             }
             composer.p(false);
             composer.p(true);
-            t51 base = t51.a;
+            t51 base = EmptyModifier.INSTANCE;
             ee0.d(composer, ty1.j(base, 6.0F));
             // dirty >> 6 & 0xe moves offline's slot 2 down to slot 0, which is ConnectionStatus's
             // first parameter.
@@ -855,7 +855,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new k21(matchId, match, offline, uiState, compact, onBack, changed);
         }
@@ -865,7 +865,7 @@ public abstract class MatchUi {
      * Undo button, enabled only when undoCount is not null. It then shows "−" and the count next
      * to the arrow. When disabled it is drawn at 0.28.
      */
-    public static final void UndoButton(long color, Integer undoCount, wa0 onClick, xr composer, int changed) {
+    public static final void UndoButton(long color, Integer undoCount, wa0 onClick, Composer composer, int changed) {
         composer.X(-1179258364);
         int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.f(undoCount) ? 32 : 16)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -877,30 +877,30 @@ public abstract class MatchUi {
             } else {
                 enabled = false;
             }
-            t51 base = t51.a;
-            w51 clipped = clip(km0.t(ty1.g(base, 44.0F, 40.0F), enabled ? 1.0F : 0.28F), shape);
+            t51 base = EmptyModifier.INSTANCE;
+            Modifier clipped = clip(km0.t(ty1.g(base, 44.0F, 40.0F), enabled ? 1.0F : 0.28F), shape);
             long surface = AppColors.surface;
             yv0 colorSpace = q92.a;
-            w51 modifier = lp0.W(lp0.R(aj2.k(clipped, jm0.u(0.14F, surface, color), jm0.h), 1.0F,
+            Modifier modifier = lp0.W(lp0.R(aj2.k(clipped, jm0.u(0.14F, surface, color), jm0.h), 1.0F,
                     jm0.u(0.45F, AppColors.outline, color), shape), enabled, null, new dq1(0), onClick, 10);
             ch verticalAlignment = m3.p;
             sq1 rowPolicy = rq1.a(MatchUi.arrangementCenter, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            w51 materialized = jm0.x(composer, modifier);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = jm0.x(composer, modifier);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, kr.f, rowPolicy);
-            pe0.J(composer, kr.e, localMap);
-            pe0.w(composer, compositeKey, kr.g);
-            pe0.H(composer, kr.h);
-            pe0.J(composer, kr.d, materialized);
+            Updater.J(composer, DefaultSchemes.f, rowPolicy);
+            Updater.J(composer, DefaultSchemes.e, localMap);
+            Updater.w(composer, compositeKey, DefaultSchemes.g);
+            Updater.H(composer, DefaultSchemes.h);
+            Updater.J(composer, DefaultSchemes.d, materialized);
             long textColor = AppColors.onSurface;
             long arrowSize = gh0.u(17);
             la0 weightBold = la0.l;
@@ -922,7 +922,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new w6(color, undoCount, onClick, changed);
         }
@@ -933,58 +933,58 @@ public abstract class MatchUi {
      * panels in compact mode. The centre column holds notices up to 35% of maxHeight, the header,
      * the clock card and the action bar.
      */
-    public static final void LandscapeLayout(MatchScreenState state, float maxHeight, xr composer, int changed) {
+    public static final void LandscapeLayout(MatchScreenState state, float maxHeight, Composer composer, int changed) {
         composer.X(903097644);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.c(maxHeight) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            w51 modifier = paddingEachDefault(ty1.c, 10.0F, 0.0F, 10.0F, 8.0F, 2);
+            Modifier modifier = paddingEachDefault(ty1.c, 10.0F, 0.0F, 10.0F, 8.0F, 2);
             sq1 rowPolicy = rq1.a(new pd(10.0F, true, new sq((byte) 3)), m3.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            w51 materialized = jm0.x(composer, modifier);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = jm0.x(composer, modifier);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            wo setMeasurePolicy = kr.f;
-            pe0.J(composer, setMeasurePolicy, rowPolicy);
-            wo setLocalMap = kr.e;
-            pe0.J(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = DefaultSchemes.f;
+            Updater.J(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = DefaultSchemes.e;
+            Updater.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            wo setCompositeKey = kr.g;
-            pe0.w(composer, keyHash, setCompositeKey);
-            l5 checkModifier = kr.h;
-            pe0.H(composer, checkModifier);
-            wo setModifier = kr.d;
-            pe0.J(composer, setModifier, materialized);
-            t51 base = t51.a;
-            w51 weighted = tq1.a(base, 1.0F);
+            NodeSetter setCompositeKey = DefaultSchemes.g;
+            Updater.w(composer, keyHash, setCompositeKey);
+            NodeUpdater checkModifier = DefaultSchemes.h;
+            Updater.H(composer, checkModifier);
+            NodeSetter setModifier = DefaultSchemes.d;
+            Updater.J(composer, setModifier, materialized);
+            t51 base = EmptyModifier.INSTANCE;
+            Modifier weighted = tq1.a(base, 1.0F);
             x60 fillHeight = ty1.b;
-            w51 homeModifier = weighted.c(fillHeight);
+            Modifier homeModifier = weighted.c(fillHeight);
             int stateBits = dirty & 0xe;
             // With 0xc00 set, TeamPanel takes the compact slot as given and does not check it
             // again.
             int panelBits = stateBits | 0xc30;
             TeamPanel(state, TeamSide.HOME, homeModifier, true, composer, panelBits, 0);
-            w51 centerModifier = tq1.a(base, 1.2F).c(fillHeight);
+            Modifier centerModifier = tq1.a(base, 1.2F).c(fillHeight);
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int columnKey = Long.hashCode(composer.T);
-            sg1 columnLocals = composer.l();
-            w51 columnMaterialized = jm0.x(composer, centerModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = jm0.x(composer, centerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, setMeasurePolicy, columnPolicy);
-            pe0.J(composer, setLocalMap, columnLocals);
+            Updater.J(composer, setMeasurePolicy, columnPolicy);
+            Updater.J(composer, setLocalMap, columnLocals);
             v60.u(columnKey, composer, setCompositeKey, composer, checkModifier);
-            pe0.J(composer, setModifier, columnMaterialized);
+            Updater.J(composer, setModifier, columnMaterialized);
             if (state.hasNotices()) {
                 composer.W(1633153682);
                 NoticeList(state, 0.35F * maxHeight, composer, stateBits);
@@ -993,17 +993,17 @@ public abstract class MatchUi {
             }
             composer.p(false);
             MatchHeader(state, composer, stateBits);
-            w51 fillWidth = ty1.a;
+            Modifier fillWidth = ty1.a;
             ClockCard(state, fillWidth.c(new mr0(1.0F, true)), composer, stateBits);
             ActionBar(state, fillWidth, composer, stateBits | 0x30);
             composer.p(true);
-            w51 awayModifier = tq1.a(base, 1.0F).c(fillHeight);
+            Modifier awayModifier = tq1.a(base, 1.0F).c(fillHeight);
             TeamPanel(state, TeamSide.AWAY, awayModifier, true, composer, panelBits, 0);
             composer.p(true);
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new m21(state, maxHeight, changed, (byte) 0);
         }
@@ -1118,11 +1118,11 @@ public abstract class MatchUi {
         return padding.b(direction);
     }
 
-    public static final w51 clip(w51 modifier, tw1 shape) {
+    public static final w51 clip(Modifier modifier, tw1 shape) {
         return aj2.B(modifier, 0.0F, shape, 518143);
     }
 
-    public static final w51 clipToBounds(w51 modifier) {
+    public static final w51 clipToBounds(Modifier modifier) {
         return aj2.B(modifier, 0.0F, null, 520191);
     }
 
@@ -1205,8 +1205,8 @@ public abstract class MatchUi {
         return -low;
     }
 
-    public static final w51 focusableIf(w51 modifier, boolean enabled, f71 interactionSource) {
-        return modifier.c(enabled ? new e90(interactionSource) : t51.a);
+    public static final w51 focusableIf(Modifier modifier, boolean enabled, f71 interactionSource) {
+        return modifier.c(enabled ? new e90(interactionSource) : EmptyModifier.INSTANCE);
     }
 
     /**
@@ -1233,31 +1233,31 @@ public abstract class MatchUi {
      * per failed action, a warning, then either the lock holder or the reason scoring is not
      * allowed. The lock notice wins over the not-allowed reason.
      */
-    public static final void NoticeList(MatchScreenState state, float maxHeight, xr composer, int changed) {
+    public static final void NoticeList(MatchScreenState state, float maxHeight, Composer composer, int changed) {
         composer.X(175137612);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.c(maxHeight) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             MatchViewModel viewModel = state.viewModel;
             MatchUiState uiState = state.uiState;
             Match match = state.match;
-            w51 modifier = aj2.T(ty1.d(ty1.a, 0.0F, maxHeight, 1), aj2.R(composer), true);
+            Modifier modifier = aj2.T(ty1.d(ty1.a, 0.0F, maxHeight, 1), aj2.R(composer), true);
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            w51 materialized = jm0.x(composer, modifier);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = jm0.x(composer, modifier);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, kr.f, columnPolicy);
-            pe0.J(composer, kr.e, localMap);
-            pe0.w(composer, compositeKey, kr.g);
-            pe0.H(composer, kr.h);
-            pe0.J(composer, kr.d, materialized);
+            Updater.J(composer, DefaultSchemes.f, columnPolicy);
+            Updater.J(composer, DefaultSchemes.e, localMap);
+            Updater.w(composer, compositeKey, DefaultSchemes.g);
+            Updater.H(composer, DefaultSchemes.h);
+            Updater.J(composer, DefaultSchemes.d, materialized);
             if (uiState.loggedOut) {
                 composer.W(-408002063);
                 ac1.e("Je bent uitgelogd", "Je tikken blijven bewaard en worden verstuurd zodra je opnieuw inlogt.",
@@ -1271,7 +1271,7 @@ public abstract class MatchUi {
                 ac1.e("Oude, niet-verstuurde acties",
                         v60.j(uiState.pendingCount, "Er staan ",
                                 " acties van een eerdere sessie klaar. Zijn ze nog geldig?"),
-                        0L, null, aj2.Q(-246624175, new s21(viewModel, (byte) 0), composer), composer, 24582, 12);
+                        0L, null, ComposableLambdas.composableLambda(-246624175, new s21(viewModel, (byte) 0), composer), composer, 24582, 12);
             } else {
                 composer.W(-428051840);
             }
@@ -1351,7 +1351,7 @@ public abstract class MatchUi {
                         break;
                 }
                 ac1.e(v60.l("Niet verwerkt: ", i22.p0(label).toString()), failed.error, AppColors.danger, null,
-                        aj2.Q(-1456028383, new eq(viewModel, failed, (byte) 16), composer), composer, 24576, 8);
+                        ComposableLambdas.composableLambda(-1456028383, new eq(viewModel, failed, (byte) 16), composer), composer, 24576, 8);
             }
             composer.p(false);
             String warning = uiState.warning;
@@ -1359,7 +1359,7 @@ public abstract class MatchUi {
                 composer.W(-407104769);
             } else {
                 composer.W(-407104768);
-                ac1.e("Let op", warning, 0L, null, aj2.Q(212327335, new s21(viewModel, (byte) 1), composer),
+                ac1.e("Let op", warning, 0L, null, ComposableLambdas.composableLambda(212327335, new s21(viewModel, (byte) 1), composer),
                         composer, 24582, 12);
             }
             composer.p(false);
@@ -1370,7 +1370,7 @@ public abstract class MatchUi {
                 String holderName = match.scorerLock.holderName;
                 ac1.e((holderName == null ? "Iemand anders" : holderName).concat(" tekent deze wedstrijd al aan"),
                         "Er kan maar \u00e9\u00e9n persoon tegelijk aantekenen. Valt dat toestel uit, dan kan je overnemen.",
-                        0L, null, aj2.Q(-64890926, new eq(uiState, viewModel, (byte) 17), composer), composer, 24624,
+                        0L, null, ComposableLambdas.composableLambda(-64890926, new eq(uiState, viewModel, (byte) 17), composer), composer, 24624,
                         12);
                 composer.p(false);
             } else {
@@ -1387,7 +1387,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new m21(state, maxHeight, changed, (byte) 2);
         }
@@ -1447,8 +1447,8 @@ public abstract class MatchUi {
      * Picks a plain layout or TextWithInlineContent. The plain path is used unless an annotation
      * marks inline content or ye0.u finds links.
      */
-    public static final void BasicAnnotatedText(zb text, w51 modifier, j92 style, hb0 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, Map inlineContent, xr composer, int changed, int changed1) {
+    public static final void BasicAnnotatedText(zb text, Modifier modifier, j92 style, hb0 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int changed1) {
         composer.X(-1343466571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1518,37 +1518,37 @@ public abstract class MatchUi {
             if (!hasInlineContent && !hasLinks) {
                 composer.W(1589006262);
                 lg.a(text, style, fontResolver, null, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x70);
-                w51 layoutModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
+                Modifier layoutModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
                         minLines, fontResolver, null, null, null);
                 e7 measurePolicy = e7.f;
                 int compositeKey = Long.hashCode(composer.T);
-                w51 materialized = jm0.x(composer, layoutModifier);
-                sg1 localMap = composer.l();
-                lr.c.getClass();
-                ls nodeFactory = kr.b;
+                Modifier materialized = jm0.x(composer, layoutModifier);
+                CompositionLocalMap localMap = composer.l();
+                DefaultSchemes.INSTANCE.getClass();
+                NodeFactory nodeFactory = DefaultSchemes.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                pe0.J(composer, kr.f, measurePolicy);
-                pe0.J(composer, kr.e, localMap);
-                pe0.H(composer, kr.h);
-                pe0.J(composer, kr.d, materialized);
-                pe0.w(composer, compositeKey, kr.g);
+                Updater.J(composer, DefaultSchemes.f, measurePolicy);
+                Updater.J(composer, DefaultSchemes.e, localMap);
+                Updater.H(composer, DefaultSchemes.h);
+                Updater.J(composer, DefaultSchemes.d, materialized);
+                Updater.w(composer, compositeKey, DefaultSchemes.g);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.W(1590022070);
                 int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.L();
-                ri1 empty = or.a;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (textChanged != 0 || remembered == empty) {
-                    remembered = hh0.w(text);
+                    remembered = SnapshotStates.mutableStateOf(text);
                     composer.f0(remembered);
                 }
-                b81 displayedText = (b81) remembered;
+                MutableState displayedText = (MutableState) remembered;
                 zb current = (zb) displayedText.getValue();
                 boolean stateChanged = composer.f(displayedText);
                 Object onUpdate = composer.L();
@@ -1569,7 +1569,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new gg(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                     inlineContent, changed, changed1);
@@ -1597,8 +1597,8 @@ public abstract class MatchUi {
      * Text from a plain string. Defaults: overflow 1, softWrap true, minLines 1. When lg.a gives
      * an executor and lg.b accepts the length, a kg prefetch task is sent to it before layout.
      */
-    public static final void BasicStringText(String text, w51 modifier, j92 style, int overflow, boolean softWrap,
-            int maxLines, int minLines, xr composer, int changed, int defaults) {
+    public static final void BasicStringText(String text, Modifier modifier, j92 style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Composer composer, int changed, int defaults) {
         composer.X(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1678,7 +1678,7 @@ public abstract class MatchUi {
                             | ((prefetchBits & 0xe ^ 6) > 4 && composer.f(text) || (prefetchBits & 6) == 4)
                             | composer.f(density) | composer.h(fontResolver);
                     Object prefetch = composer.L();
-                    if (prefetchChanged || prefetch == or.a) {
+                    if (prefetchChanged || prefetch == EmptyMarker.EMPTY) {
                         kg prefetchTask = new kg(style, direction, text, density, fontResolver);
                         composer.f0(prefetchTask);
                         prefetch = prefetchTask;
@@ -1692,25 +1692,25 @@ public abstract class MatchUi {
             composer.p(false);
             composer.W(357875859);
             composer.p(false);
-            w51 layoutModifier = modifier.c(new f92(text, style, fontResolver, resolvedOverflow = overflow,
+            Modifier layoutModifier = modifier.c(new f92(text, style, fontResolver, resolvedOverflow = overflow,
                     resolvedSoftWrap = softWrap, maxLines, resolvedMinLines));
             e7 measurePolicy = e7.f;
             int compositeKey = Long.hashCode(composer.T);
-            w51 materialized = jm0.x(composer, layoutModifier);
-            sg1 localMap = composer.l();
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            Modifier materialized = jm0.x(composer, layoutModifier);
+            CompositionLocalMap localMap = composer.l();
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, kr.f, measurePolicy);
-            pe0.J(composer, kr.e, localMap);
-            pe0.H(composer, kr.h);
-            pe0.J(composer, kr.d, materialized);
-            pe0.w(composer, compositeKey, kr.g);
+            Updater.J(composer, DefaultSchemes.f, measurePolicy);
+            Updater.J(composer, DefaultSchemes.e, localMap);
+            Updater.H(composer, DefaultSchemes.h);
+            Updater.J(composer, DefaultSchemes.d, materialized);
+            Updater.w(composer, compositeKey, DefaultSchemes.g);
             composer.p(true);
         } else {
             composer.R();
@@ -1720,7 +1720,7 @@ public abstract class MatchUi {
             resolvedOverflow = overflow;
             resolvedSoftWrap = softWrap;
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new eg(text, modifier, style, resolvedOverflow, resolvedSoftWrap, maxLines,
                     resolvedMinLines, changed, defaults);
@@ -1802,7 +1802,7 @@ public abstract class MatchUi {
      * finishing. No main action is shown while another scorer holds the lock or the match has not
      * started.
      */
-    public static final void ActionBar(MatchScreenState state, w51 modifier, xr composer, int changed) {
+    public static final void ActionBar(MatchScreenState state, Modifier modifier, Composer composer, int changed) {
         xe0 rectangle = jm0.h;
         dh center = m3.j;
         composer.X(1632325196);
@@ -1810,40 +1810,40 @@ public abstract class MatchUi {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Match match = state.match;
             Object remembered = composer.L();
-            ri1 empty = or.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = hh0.w(Boolean.FALSE);
+                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.f0(remembered);
             }
-            b81 menuOpen = (b81) remembered;
+            MutableState menuOpen = (MutableState) remembered;
             // Screens under 420 dp high get a bar 46 high instead of 54.
             float height = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp < 420
                     ? 46.0F : 54.0F;
             jq1 shape = kq1.a(14.0F);
-            w51 sized = ty1.b(modifier, height);
+            Modifier sized = ty1.b(modifier, height);
             sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.p, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            w51 materialized = jm0.x(composer, sized);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = jm0.x(composer, sized);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            wo setMeasurePolicy = kr.f;
-            pe0.J(composer, setMeasurePolicy, rowPolicy);
-            wo setLocalMap = kr.e;
-            pe0.J(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = DefaultSchemes.f;
+            Updater.J(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = DefaultSchemes.e;
+            Updater.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            wo setCompositeKey = kr.g;
-            pe0.w(composer, keyHash, setCompositeKey);
-            l5 checkModifier = kr.h;
-            pe0.H(composer, checkModifier);
-            wo setModifier = kr.d;
-            pe0.J(composer, setModifier, materialized);
+            NodeSetter setCompositeKey = DefaultSchemes.g;
+            Updater.w(composer, keyHash, setCompositeKey);
+            NodeUpdater checkModifier = DefaultSchemes.h;
+            Updater.H(composer, checkModifier);
+            NodeSetter setModifier = DefaultSchemes.d;
+            Updater.J(composer, setModifier, materialized);
             boolean lockedByOther = state.lockedByOther;
             rb2 mainAction = null;
             // A finished match is checked before a running one, so reopen takes priority.
@@ -1856,7 +1856,7 @@ public abstract class MatchUi {
                     mainAction = new rb2("\u23f9 Einde wedstrijd", ButtonStyle.Danger, state.onFinish);
                 }
             }
-            t51 base = t51.a;
+            t51 base = EmptyModifier.INSTANCE;
             if (mainAction != null) {
                 composer.W(1265406375);
                 String label = (String) mainAction.e;
@@ -1869,7 +1869,7 @@ public abstract class MatchUi {
                 } else {
                     styleIndex = e31.$SwitchMap$unnamed$ButtonStyle[style.ordinal()];
                 }
-                w51 background;
+                Modifier background;
                 styled: {
                     if (styleIndex != -1) {
                         if (styleIndex == 1) {
@@ -1911,22 +1911,22 @@ public abstract class MatchUi {
                 } else {
                     textColor = AppColors.neutral;
                 }
-                w51 buttonModifier = lp0.W(clip(tq1.a(base, 1.0F).c(ty1.b), shape).c(background), false, null,
+                Modifier buttonModifier = lp0.W(clip(tq1.a(base, 1.0F).c(ty1.b), shape).c(background), false, null,
                         new dq1(0), onClick, 11);
                 c41 buttonPolicy = ki.c(center, false);
                 int buttonKey = Long.hashCode(composer.T);
-                sg1 buttonLocals = composer.l();
-                w51 buttonMaterialized = jm0.x(composer, buttonModifier);
+                CompositionLocalMap buttonLocals = composer.l();
+                Modifier buttonMaterialized = jm0.x(composer, buttonModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                pe0.J(composer, setMeasurePolicy, buttonPolicy);
-                pe0.J(composer, setLocalMap, buttonLocals);
+                Updater.J(composer, setMeasurePolicy, buttonPolicy);
+                Updater.J(composer, setLocalMap, buttonLocals);
                 v60.u(buttonKey, composer, setCompositeKey, composer, checkModifier);
-                pe0.J(composer, setModifier, buttonMaterialized);
+                Updater.J(composer, setModifier, buttonMaterialized);
                 p82.b(label, null, textColor, gh0.u(16), la0.m, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                         24576, 245674);
                 composer.p(true);
@@ -1940,19 +1940,19 @@ public abstract class MatchUi {
             }
             c41 menuPolicy = ki.c(m3.f, false);
             int menuKey = Long.hashCode(composer.T);
-            sg1 menuLocals = composer.l();
-            w51 menuMaterialized = jm0.x(composer, base);
+            CompositionLocalMap menuLocals = composer.l();
+            Modifier menuMaterialized = jm0.x(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, setMeasurePolicy, menuPolicy);
-            pe0.J(composer, setLocalMap, menuLocals);
+            Updater.J(composer, setMeasurePolicy, menuPolicy);
+            Updater.J(composer, setLocalMap, menuLocals);
             v60.u(menuKey, composer, setCompositeKey, composer, checkModifier);
-            pe0.J(composer, setModifier, menuMaterialized);
-            w51 menuButton = lp0.R(aj2.k(clip(ty1.j(base, 54.0F).c(ty1.b), shape), AppColors.surface, rectangle), 1.0F,
+            Updater.J(composer, setModifier, menuMaterialized);
+            Modifier menuButton = lp0.R(aj2.k(clip(ty1.j(base, 54.0F).c(ty1.b), shape), AppColors.surface, rectangle), 1.0F,
                     AppColors.outline, shape);
             dq1 role = new dq1(0);
             Object onOpen = composer.L();
@@ -1960,21 +1960,21 @@ public abstract class MatchUi {
                 onOpen = new e21(menuOpen, (byte) 4);
                 composer.f0(onOpen);
             }
-            w51 clickable = lp0.W(menuButton, false, null, role, (wa0) onOpen, 11);
+            Modifier clickable = lp0.W(menuButton, false, null, role, (wa0) onOpen, 11);
             c41 iconPolicy = ki.c(center, false);
             int iconKey = Long.hashCode(composer.T);
-            sg1 iconLocals = composer.l();
-            w51 iconMaterialized = jm0.x(composer, clickable);
+            CompositionLocalMap iconLocals = composer.l();
+            Modifier iconMaterialized = jm0.x(composer, clickable);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, setMeasurePolicy, iconPolicy);
-            pe0.J(composer, setLocalMap, iconLocals);
+            Updater.J(composer, setMeasurePolicy, iconPolicy);
+            Updater.J(composer, setLocalMap, iconLocals);
             v60.u(iconKey, composer, setCompositeKey, composer, checkModifier);
-            pe0.J(composer, setModifier, iconMaterialized);
+            Updater.J(composer, setModifier, iconMaterialized);
             p82.b("\u22ef", null, AppColors.onSurface, gh0.u(24), la0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             composer.p(true);
@@ -1985,13 +1985,13 @@ public abstract class MatchUi {
                 composer.f0(onClose);
             }
             o8.a(expanded, (wa0) onClose, null, 0L, null, null, null, 0L, 0.0F,
-                    aj2.Q(-1726994467, new e11(state, match, menuOpen, (byte) 3), composer), composer, 48);
+                    ComposableLambdas.composableLambda(-1726994467, new e11(state, match, menuOpen, (byte) 3), composer), composer, 48);
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new p21(state, modifier, changed, (byte) 2);
         }
@@ -2025,11 +2025,11 @@ public abstract class MatchUi {
                 == arity;
     }
 
-    public static final void setFlag(b81 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final w51 withTag(w51 modifier, String tag) {
+    public static final w51 withTag(Modifier modifier, String tag) {
         return modifier.c(new jq0(tag));
     }
 
@@ -2037,9 +2037,9 @@ public abstract class MatchUi {
      * Clock card showing the time, the half and a tap hint. A tap toggles the clock through the
      * view model, but only while the match is not finished and no other scorer holds the lock.
      */
-    public static final void ClockCard(MatchScreenState state, w51 modifier, xr composer, int changed) {
-        t51 base = t51.a;
-        ri1 empty = or.a;
+    public static final void ClockCard(MatchScreenState state, Modifier modifier, Composer composer, int changed) {
+        t51 base = EmptyModifier.INSTANCE;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.X(1992725314);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2054,7 +2054,7 @@ public abstract class MatchUi {
                 producer = new f(viewModel, null, (byte) 12);
                 composer.f0(producer);
             }
-            b81 clock = rg0.D(initial, viewModel, (lb0) producer, composer, 0);
+            MutableState clock = rg0.D(initial, viewModel, (lb0) producer, composer, 0);
             String ageGroup = match.info.ageGroup;
             eo0 registry = s51.a;
             // ageGroup must not be null. The youth test is an exact, case-sensitive match, so
@@ -2112,7 +2112,7 @@ public abstract class MatchUi {
             } else {
                 interactive = 0;
             }
-            w51 highlight;
+            Modifier highlight;
             if (notStarted != 0 && interactive != 0) {
                 jq1 shape = kq1.a(14.0F);
                 long accent = AppColors.accent;
@@ -2121,7 +2121,7 @@ public abstract class MatchUi {
             } else {
                 highlight = base;
             }
-            w51 cardModifier = modifier.c(highlight);
+            Modifier cardModifier = modifier.c(highlight);
             long surface = AppColors.surface;
             zn surfaceColor = new zn(surface);
             // When the card is not interactive, onClick stays null and no toggle is built.
@@ -2140,13 +2140,13 @@ public abstract class MatchUi {
                 composer.p(false);
             }
             ac1.f(cardModifier, color, surfaceColor, 0.0F, onClick,
-                    aj2.Q(595037988, new r21(hint, state, running, clock, half, addedMinutes, limitMinutes,
+                    ComposableLambdas.composableLambda(595037988, new r21(hint, state, running, clock, half, addedMinutes, limitMinutes,
                             halfSeconds, awaitingHalfStart, viewModel), composer),
                     composer, 196608, 8);
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new p21(state, modifier, changed, (byte) 1);
         }
@@ -2198,7 +2198,7 @@ public abstract class MatchUi {
         return null;
     }
 
-    public static final void ScoreBoard(MatchScreenState state, w51 modifier, xr composer, int changed) {
+    public static final void ScoreBoard(MatchScreenState state, Modifier modifier, Composer composer, int changed) {
         composer.X(947519916);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2209,12 +2209,12 @@ public abstract class MatchUi {
             TeamColors awayColors = ((Team) match.teams.away).colors;
             zn awayParsed = q92.f(awayColors != null ? awayColors.primary : null);
             long awayColor = awayParsed != null ? awayParsed.a : AppColors.awayDefault;
-            u31.a(modifier, null, aj2.Q(699149954, new o21(match, homeColor, state, awayColor), composer), composer,
+            u31.a(modifier, null, ComposableLambdas.composableLambda(699149954, new o21(match, homeColor, state, awayColor), composer), composer,
                     dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new p21(state, modifier, changed, (byte) 0);
         }
@@ -2233,7 +2233,7 @@ public abstract class MatchUi {
      * Status pill. Offline wins over pending sends, pending over live, and live over connecting.
      * The pending count is shown only when above zero.
      */
-    public static final void ConnectionStatus(boolean offline, int pending, boolean connected, xr composer,
+    public static final void ConnectionStatus(boolean offline, int pending, boolean connected, Composer composer,
             int changed) {
         composer.X(1789890471);
         int dirty;
@@ -2270,18 +2270,18 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new n21(offline, pending, connected, changed);
         }
     }
 
-    public static final w51 padding(w51 modifier, qe1 paddingValues) {
+    public static final w51 padding(Modifier modifier, qe1 paddingValues) {
         return modifier.c(new pe1(paddingValues));
     }
 
-    public static final void CounterCard(w51 modifier, String label, String detail, int value, boolean highlighted,
-            boolean enabled, boolean showControls, wa0 onIncrement, wa0 onDecrement, xr composer, int changed) {
+    public static final void CounterCard(Modifier modifier, String label, String detail, int value, boolean highlighted,
+            boolean enabled, boolean showControls, wa0 onIncrement, wa0 onDecrement, Composer composer, int changed) {
         composer.X(1291622537);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.d(value) ? 2048 : 1024)
                 | (composer.g(highlighted) ? 16384 : 8192) | (composer.g(enabled) ? 131072 : 65536);
@@ -2289,20 +2289,20 @@ public abstract class MatchUi {
                 | (composer.h(onIncrement) ? 8388608 : 4194304) | (composer.h(onDecrement) ? 67108864 : 33554432);
         if (composer.O(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             u31.a(modifier.c(ty1.a), null,
-                    aj2.Q(-986565901, new a21(highlighted, label, detail, onIncrement, enabled, value, onDecrement,
+                    ComposableLambdas.composableLambda(-986565901, new a21(highlighted, label, detail, onIncrement, enabled, value, onDecrement,
                             showControls), composer),
                     composer, 3072, 6);
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new b21(modifier, label, detail, value, highlighted, enabled, showControls, onIncrement,
                     onDecrement, changed);
         }
     }
 
-    public static final w51 paddingAll(w51 modifier, float all) {
+    public static final w51 paddingAll(Modifier modifier, float all) {
         return modifier.c(new ne1(all, all, all, all));
     }
 
@@ -2310,7 +2310,7 @@ public abstract class MatchUi {
         return new py(1.0F, 1.0F);
     }
 
-    public static final w51 paddingSymmetric(w51 modifier, float horizontal, float vertical) {
+    public static final w51 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.c(new ne1(horizontal, vertical, horizontal, vertical));
     }
 
@@ -2318,40 +2318,40 @@ public abstract class MatchUi {
      * Remembers the typed text (""), an error (null) and a submitting flag (false) for the dialog
      * content.
      */
-    public static final void TextInputDialog(wa0 onDismiss, lb0 onConfirm, xr composer, int changed) {
+    public static final void TextInputDialog(wa0 onDismiss, lb0 onConfirm, Composer composer, int changed) {
         composer.X(1436775263);
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.L();
-            ri1 empty = or.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = hh0.w("");
+                remembered = SnapshotStates.mutableStateOf("");
                 composer.f0(remembered);
             }
-            b81 text = (b81) remembered;
+            MutableState text = (MutableState) remembered;
             Object rememberedError = composer.L();
             if (rememberedError == empty) {
-                rememberedError = hh0.w(null);
+                rememberedError = SnapshotStates.mutableStateOf(null);
                 composer.f0(rememberedError);
             }
-            b81 error = (b81) rememberedError;
+            MutableState error = (MutableState) rememberedError;
             Object rememberedBusy = composer.L();
             if (rememberedBusy == empty) {
-                rememberedBusy = hh0.w(Boolean.FALSE);
+                rememberedBusy = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.f0(rememberedBusy);
             }
-            b81 submitting = (b81) rememberedBusy;
+            MutableState submitting = (MutableState) rememberedBusy;
             long surface = AppColors.surface;
             jq1 shape = kq1.a(16.0F);
             long onSurface = AppColors.onSurface;
-            lp0.C(onDismiss, aj2.Q(-2006761561, new bg(onConfirm, submitting, text, error, (byte) 9), composer), null,
-                    aj2.Q(-77829335, new cq(onDismiss, (byte) 5), composer), u31.f,
-                    aj2.Q(668085356, new j21(text, error, (byte) 0), composer), shape, surface, 0L, onSurface, 0L,
+            lp0.C(onDismiss, ComposableLambdas.composableLambda(-2006761561, new bg(onConfirm, submitting, text, error, (byte) 9), composer), null,
+                    ComposableLambdas.composableLambda(-77829335, new cq(onDismiss, (byte) 5), composer), u31.f,
+                    ComposableLambdas.composableLambda(668085356, new j21(text, error, (byte) 0), composer), shape, surface, 0L, onSurface, 0L,
                     null, composer, 1772598, 0, 14868);
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new eq(onDismiss, onConfirm, changed, (byte) 15);
         }
@@ -2360,7 +2360,7 @@ public abstract class MatchUi {
     /**
      * defaults bit 1 zeroes horizontal and bit 2 zeroes vertical.
      */
-    public static w51 paddingSymmetricDefault(w51 modifier, float horizontal, float vertical, int defaults) {
+    public static w51 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal,
                 (defaults & 2) != 0 ? 0.0F : vertical);
     }
@@ -2370,8 +2370,8 @@ public abstract class MatchUi {
      * chip gets a jm0.u blend at 0.16 as background, accent text and a 1-wide border blended at
      * 0.42.
      */
-    public static final void OptionChip(String label, String detail, boolean selected, w51 modifier, wa0 onClick,
-            xr composer, int changed) {
+    public static final void OptionChip(String label, String detail, boolean selected, Modifier modifier, wa0 onClick,
+            Composer composer, int changed) {
         composer.X(267020779);
         int dirty = changed | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -2388,25 +2388,25 @@ public abstract class MatchUi {
                 background = jm0.u(0.16F, surface, accent);
             }
             long textColor = selected ? AppColors.onAccent : accent;
-            w51 filled = aj2.k(clip(modifier, shape), background, jm0.h);
-            w51 border = t51.a;
+            Modifier filled = aj2.k(clip(modifier, shape), background, jm0.h);
+            Modifier border = EmptyModifier.INSTANCE;
             if (!selected) {
                 long outline = AppColors.outline;
                 yv0 colorSpace = q92.a;
                 border = lp0.R(border, 1.0F, jm0.u(0.42F, outline, accent), shape);
             }
             u31.a(lp0.W(filled.c(border), false, null, new dq1(0), onClick, 11), m3.j,
-                    aj2.Q(-732681131, new c21(label, textColor, selected, detail), composer), composer, 3120, 4);
+                    ComposableLambdas.composableLambda(-732681131, new c21(label, textColor, selected, detail), composer), composer, 3120, 4);
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new d21(label, detail, selected, modifier, onClick, changed);
         }
     }
 
-    public static final w51 paddingEach(w51 modifier, float start, float top, float end, float bottom) {
+    public static final w51 paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.c(new ne1(start, top, end, bottom));
     }
 
@@ -2414,7 +2414,7 @@ public abstract class MatchUi {
      * The effect is keyed on enabled. Its block is rebuilt when the view changes or the enabled
      * slot holds 4.
      */
-    public static final void KeepScreenOn(boolean enabled, xr composer, int changed) {
+    public static final void KeepScreenOn(boolean enabled, Composer composer, int changed) {
         composer.X(1378710925);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed;
         boolean unchanged = false;
@@ -2423,7 +2423,7 @@ public abstract class MatchUi {
             Boolean key = enabled;
             boolean effectChanged = composer.h(view) | ((dirty & 0xe) == 4 ? true : unchanged);
             Object effect = composer.L();
-            if (effectChanged || effect == or.a) {
+            if (effectChanged || effect == EmptyMarker.EMPTY) {
                 effect = new nz0(view, enabled, (byte) 1);
                 composer.f0(effect);
             }
@@ -2431,7 +2431,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new f21(changed, enabled);
         }
@@ -2441,7 +2441,7 @@ public abstract class MatchUi {
      * Each bit of defaults zeroes one side: 1 start, 2 top, 4 end, 8 bottom. Example: defaults 2
      * with 12, 5, 12, 8 gives 12, 0, 12, 8.
      */
-    public static w51 paddingEachDefault(w51 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static w51 paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEach(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
@@ -2451,9 +2451,9 @@ public abstract class MatchUi {
      * when ye0.u finds links, and it is rebuilt per text. measuredPlaceholders holds what the
      * placeholder layout reports and is passed to the measure policy.
      */
-    public static final void TextWithInlineContent(w51 modifier, zb text, hb0 onTextLayout, boolean hasInlineContent,
+    public static final void TextWithInlineContent(Modifier modifier, zb text, hb0 onTextLayout, boolean hasInlineContent,
             Map inlineContent, j92 style, int overflow, boolean softWrap, int maxLines, int minLines, j90 fontResolver,
-            hb0 onTextUpdate, xr composer, int changed, int changed1) {
+            hb0 onTextUpdate, Composer composer, int changed, int changed1) {
         composer.X(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2510,7 +2510,7 @@ public abstract class MatchUi {
                 : dirty1;
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
             boolean hasLinks = ye0.u(text);
-            ri1 empty = or.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             w82 linkController;
             if (hasLinks) {
                 composer.W(145641571);
@@ -2605,15 +2605,15 @@ public abstract class MatchUi {
             }
             List placeholderRanges = (List) placeholders.e;
             List inlineComposables = (List) placeholders.f;
-            b81 measuredPlaceholders;
+            MutableState measuredPlaceholders;
             if (hasInlineContent) {
                 composer.W(146318828);
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = hh0.w(null);
+                    remembered = SnapshotStates.mutableStateOf(null);
                     composer.f0(remembered);
                 }
-                measuredPlaceholders = (b81) remembered;
+                measuredPlaceholders = (MutableState) remembered;
                 composer.p(false);
             } else {
                 composer.W(146406588);
@@ -2644,7 +2644,7 @@ public abstract class MatchUi {
                 onLayout = new hg(linkController, onTextLayout, (byte) 0);
                 composer.f0(onLayout);
             }
-            w51 layoutModifier = textModifier(modifier, currentText, style, (hb0) onLayout, overflow, softWrap, maxLines,
+            Modifier layoutModifier = textModifier(modifier, currentText, style, (hb0) onLayout, overflow, softWrap, maxLines,
                     minLines, fontResolver, placeholderRanges, onPlaceholderLayout, onTextUpdate);
             Object measurePolicy;
             if (!hasInlineContent) {
@@ -2678,21 +2678,21 @@ public abstract class MatchUi {
                 composer.p(false);
             }
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            w51 materialized = jm0.x(composer, layoutModifier);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = jm0.x(composer, layoutModifier);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, kr.f, measurePolicy);
-            pe0.J(composer, kr.e, localMap);
-            pe0.w(composer, compositeKey, kr.g);
-            pe0.H(composer, kr.h);
-            pe0.J(composer, kr.d, materialized);
+            Updater.J(composer, DefaultSchemes.f, measurePolicy);
+            Updater.J(composer, DefaultSchemes.e, localMap);
+            Updater.w(composer, compositeKey, DefaultSchemes.g);
+            Updater.H(composer, DefaultSchemes.h);
+            Updater.J(composer, DefaultSchemes.d, materialized);
             if (linkController == null) {
                 composer.W(-433557001);
             } else {
@@ -2711,7 +2711,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new fg(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow,
                     softWrap, maxLines, minLines, fontResolver, onTextUpdate, changed, changed1);
@@ -2757,41 +2757,41 @@ public abstract class MatchUi {
      * the y6 block draws color in that margin.
      */
     public static final void ClubBadge(String name, String logoUrl, hy0 transform, long color, float size,
-            w51 modifier, xr composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         name.getClass();
         composer.X(479914145);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(logoUrl) ? 32 : 16)
                 | (composer.f(transform) ? 256 : 128) | (composer.e(color) ? 2048 : 1024)
                 | (composer.c(size) ? 16384 : 8192) | 0x30000;
-        w51 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            t51 base = t51.a;
-            w51 sized = ty1.f(base, 14.0F + size);
+            t51 base = EmptyModifier.INSTANCE;
+            Modifier sized = ty1.f(base, 14.0F + size);
             // (dirty & 0x1c00) == 2048 means composer.e(color) returned true.
             int colorChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object drawBlock = composer.L();
-            if (colorChanged != 0 || drawBlock == or.a) {
+            if (colorChanged != 0 || drawBlock == EmptyMarker.EMPTY) {
                 drawBlock = new y6(color, (byte) 5);
                 composer.f0(drawBlock);
             }
-            w51 glow = aj2.m(sized, (hb0) drawBlock);
+            Modifier glow = aj2.m(sized, (hb0) drawBlock);
             c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            w51 materialized = jm0.x(composer, glow);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = jm0.x(composer, glow);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, kr.f, boxPolicy);
-            pe0.J(composer, kr.e, localMap);
-            pe0.w(composer, compositeKey, kr.g);
-            pe0.H(composer, kr.h);
-            pe0.J(composer, kr.d, materialized);
+            Updater.J(composer, DefaultSchemes.f, boxPolicy);
+            Updater.J(composer, DefaultSchemes.e, localMap);
+            Updater.w(composer, compositeKey, DefaultSchemes.g);
+            Updater.H(composer, DefaultSchemes.h);
+            Updater.J(composer, DefaultSchemes.d, materialized);
             long background = zn.b(0.7F, color);
             long border = zn.b(0.8F, color);
             // dirty & 0xe3fe keeps the slots for name, logoUrl, transform and size. It clears bit
@@ -2805,7 +2805,7 @@ public abstract class MatchUi {
             composer.R();
             resolvedModifier = modifier;
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new a52(name, logoUrl, transform, color, size, resolvedModifier, changed);
         }
@@ -2858,7 +2858,7 @@ public abstract class MatchUi {
      * coming back to the same match reuses it. The confirm, player-picker, lineup and text-input
      * dialogs are driven by states remembered here.
      */
-    public static final void MatchScreen(int matchId, wa0 onBack, wa0 onNavigate, xr composer, int changed) {
+    public static final void MatchScreen(int matchId, wa0 onBack, wa0 onNavigate, Composer composer, int changed) {
         onBack.getClass();
         onNavigate.getClass();
         composer.X(-1204075191);
@@ -2869,7 +2869,7 @@ public abstract class MatchUi {
             int idBits = dirty & 0xe;
             int idChanged = idBits == 4 ? 1 : 0;
             Object remembered = composer.L();
-            ri1 empty = or.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The model is looked up again only when the id slot holds 4 or nothing is cached yet.
             if (idChanged != 0 || remembered == empty) {
                 HashMap viewModels = AppServices.matchViewModels;
@@ -2891,7 +2891,7 @@ public abstract class MatchUi {
                 composer.f0(lifecycle);
             }
             g6.b(viewModel, (hb0) lifecycle, composer);
-            b81 uiState = gh0.g(viewModel.uiState, composer);
+            MutableState uiState = gh0.g(viewModel.uiState, composer);
             NetworkMonitor network = AppServices.network;
             Team lineupTeam = null;
             // AppServices.network must be set before this screen is composed. Otherwise the call
@@ -2905,42 +2905,42 @@ public abstract class MatchUi {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
-                rememberedScope = g6.o(composer);
+                rememberedScope = EffectUtils.rememberCoroutineScope(composer);
                 composer.f0(rememberedScope);
             }
             ov coroutineScope = (ov) rememberedScope;
             Object rememberedPicker = composer.L();
             if (rememberedPicker == empty) {
-                rememberedPicker = hh0.w(null);
+                rememberedPicker = SnapshotStates.mutableStateOf(null);
                 composer.f0(rememberedPicker);
             }
-            b81 playerPicker = (b81) rememberedPicker;
+            MutableState playerPicker = (MutableState) rememberedPicker;
             Object rememberedConfirm = composer.L();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = hh0.w(null);
+                rememberedConfirm = SnapshotStates.mutableStateOf(null);
                 composer.f0(rememberedConfirm);
             }
-            b81 confirmRequest = (b81) rememberedConfirm;
+            MutableState confirmRequest = (MutableState) rememberedConfirm;
             Object rememberedInput = composer.L();
             if (rememberedInput == empty) {
-                rememberedInput = hh0.w(Boolean.FALSE);
+                rememberedInput = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.f0(rememberedInput);
             }
-            b81 inputDialogOpen = (b81) rememberedInput;
+            MutableState inputDialogOpen = (MutableState) rememberedInput;
             Object rememberedLineup = composer.L();
             if (rememberedLineup == empty) {
-                rememberedLineup = hh0.w(null);
+                rememberedLineup = SnapshotStates.mutableStateOf(null);
                 composer.f0(rememberedLineup);
             }
-            b81 lineupSide = (b81) rememberedLineup;
+            MutableState lineupSide = (MutableState) rememberedLineup;
             Object rememberedKeepOn = composer.L();
             if (rememberedKeepOn == empty) {
                 // Seeded once from the stored preference. Later changes to that preference do not
                 // reach this remembered state.
-                rememberedKeepOn = hh0.w(AppServices.preferences().keepScreenOn.state.getValue());
+                rememberedKeepOn = SnapshotStates.mutableStateOf(AppServices.preferences().keepScreenOn.state.getValue());
                 composer.f0(rememberedKeepOn);
             }
-            b81 keepScreenOn = (b81) rememberedKeepOn;
+            MutableState keepScreenOn = (MutableState) rememberedKeepOn;
             KeepScreenOn((Boolean) keepScreenOn.getValue(), composer, 0);
             // Without a stored userId the value is -1.
             int userId = ((SharedPreferences) ((PreferenceStorage) AppServices.account().storage).preferences)
@@ -2998,7 +2998,7 @@ public abstract class MatchUi {
             l21 content = new l21(matchId, match, offline, compact, onBack, viewModel, takenOver, uiState,
                     coroutineScope, context, onNavigate, keepScreenOn, playerPicker, confirmRequest, inputDialogOpen,
                     lineupSide);
-            q92.c(homeColor, awayColor, null, aj2.Q(-1325975688, content, composer), composer, 3072);
+            q92.c(homeColor, awayColor, null, ComposableLambdas.composableLambda(-1325975688, content, composer), composer, 3072);
             ConfirmRequest request = (ConfirmRequest) confirmRequest.getValue();
             if (request == null) {
                 composer.W(968745527);
@@ -3139,7 +3139,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new bc(matchId, onBack, onNavigate, changed, (byte) 9);
         }
@@ -3180,17 +3180,17 @@ public abstract class MatchUi {
         }
     }
 
-    public static final void MenuItem(String label, wa0 onClick, xr composer, int changed) {
+    public static final void MenuItem(String label, wa0 onClick, Composer composer, int changed) {
         composer.X(-1083327962);
         int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed)
                 | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o8.b(aj2.Q(-1521415082, new dq(label, (byte) 2), composer), onClick, null, false, null, null, composer,
+            o8.b(ComposableLambdas.composableLambda(-1521415082, new dq(label, (byte) 2), composer), onClick, null, false, null, null, composer,
                     dirty & 0x70 | 6);
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new il(label, onClick, changed, (byte) 1);
         }
@@ -3199,12 +3199,12 @@ public abstract class MatchUi {
     /**
      * The button is 34 high. Without a modifier (defaults bit 2) it is 64 wide.
      */
-    public static final void SmallButton(String label, w51 modifier, wa0 onClick, xr composer, int changed,
+    public static final void SmallButton(String label, Modifier modifier, wa0 onClick, Composer composer, int changed,
             int defaults) {
         composer.X(-1028339036);
         int modifierDefault = defaults & 2;
         int dirty;
-        w51 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 0x30;
             resolvedModifier = modifier;
@@ -3215,35 +3215,35 @@ public abstract class MatchUi {
         int dirtyAll = dirty | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                resolvedModifier = ty1.j(t51.a, 64.0F);
+                resolvedModifier = ty1.j(EmptyModifier.INSTANCE, 64.0F);
             }
             jq1 shape = kq1.a(10.0F);
-            w51 buttonModifier = lp0.W(lp0.R(aj2.k(clip(ty1.b(resolvedModifier, 34.0F), shape), AppColors.surface,
+            Modifier buttonModifier = lp0.W(lp0.R(aj2.k(clip(ty1.b(resolvedModifier, 34.0F), shape), AppColors.surface,
                     jm0.h), 1.0F, AppColors.outline, shape), false, null, new dq1(0), onClick, 11);
             c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            w51 materialized = jm0.x(composer, buttonModifier);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = jm0.x(composer, buttonModifier);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, kr.f, boxPolicy);
-            pe0.J(composer, kr.e, localMap);
-            pe0.w(composer, compositeKey, kr.g);
-            pe0.H(composer, kr.h);
-            pe0.J(composer, kr.d, materialized);
+            Updater.J(composer, DefaultSchemes.f, boxPolicy);
+            Updater.J(composer, DefaultSchemes.e, localMap);
+            Updater.w(composer, compositeKey, DefaultSchemes.g);
+            Updater.H(composer, DefaultSchemes.h);
+            Updater.J(composer, DefaultSchemes.d, materialized);
             p82.b(label, null, AppColors.onSurface, gh0.u(12), la0.m, 0L, null, 0L, 0, false, 1, 0, q92.e, composer,
                     1597446, 24576, 114602);
             composer.p(true);
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new vp(label, resolvedModifier, onClick, changed, defaults, (byte) 2);
         }
@@ -3362,58 +3362,58 @@ public abstract class MatchUi {
      * A selected tile gets a zn.b tint of color and a 2-wide border in color. The captain's name
      * has a crown prefix, and the name can take two lines.
      */
-    public static final void PlayerTile(Player player, boolean isCaptain, boolean selected, long color, w51 modifier,
-            wa0 onClick, xr composer, int changed) {
+    public static final void PlayerTile(Player player, boolean isCaptain, boolean selected, long color, Modifier modifier,
+            wa0 onClick, Composer composer, int changed) {
         composer.X(-275311751);
         int dirty = changed | (composer.f(player) ? 4 : 2) | (composer.g(isCaptain) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.e(color) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             jq1 shape = kq1.a(12.0F);
-            w51 clipped = clip(ty1.d(modifier, 60.0F, 0.0F, 2), shape);
+            Modifier clipped = clip(ty1.d(modifier, 60.0F, 0.0F, 2), shape);
             long background = selected ? zn.b(0.22F, color) : AppColors.surfaceVariant;
             xe0 rectangle = jm0.h;
-            w51 tileModifier = paddingSymmetric(lp0.W(lp0.R(aj2.k(clipped, background, rectangle), 2.0F,
+            Modifier tileModifier = paddingSymmetric(lp0.W(lp0.R(aj2.k(clipped, background, rectangle), 2.0F,
                     selected ? color : AppColors.outline, shape), false, null, new dq1(0), onClick, 11), 8.0F, 8.0F);
             ch verticalAlignment = m3.p;
             sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            w51 materialized = jm0.x(composer, tileModifier);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = jm0.x(composer, tileModifier);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            wo setMeasurePolicy = kr.f;
-            pe0.J(composer, setMeasurePolicy, rowPolicy);
-            wo setLocalMap = kr.e;
-            pe0.J(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = DefaultSchemes.f;
+            Updater.J(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = DefaultSchemes.e;
+            Updater.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            wo setCompositeKey = kr.g;
-            pe0.w(composer, keyHash, setCompositeKey);
-            l5 checkModifier = kr.h;
-            pe0.H(composer, checkModifier);
-            wo setModifier = kr.d;
-            pe0.J(composer, setModifier, materialized);
-            w51 numberModifier = aj2.k(clip(ty1.f(t51.a, 36.0F), kq1.a), zn.c, rectangle);
+            NodeSetter setCompositeKey = DefaultSchemes.g;
+            Updater.w(composer, keyHash, setCompositeKey);
+            NodeUpdater checkModifier = DefaultSchemes.h;
+            Updater.H(composer, checkModifier);
+            NodeSetter setModifier = DefaultSchemes.d;
+            Updater.J(composer, setModifier, materialized);
+            Modifier numberModifier = aj2.k(clip(ty1.f(EmptyModifier.INSTANCE, 36.0F), kq1.a), zn.c, rectangle);
             c41 boxPolicy = ki.c(m3.j, false);
             int numberKey = Long.hashCode(composer.T);
-            sg1 numberLocals = composer.l();
-            w51 numberMaterialized = jm0.x(composer, numberModifier);
+            CompositionLocalMap numberLocals = composer.l();
+            Modifier numberMaterialized = jm0.x(composer, numberModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, setMeasurePolicy, boxPolicy);
-            pe0.J(composer, setLocalMap, numberLocals);
+            Updater.J(composer, setMeasurePolicy, boxPolicy);
+            Updater.J(composer, setLocalMap, numberLocals);
             v60.u(numberKey, composer, setCompositeKey, composer, checkModifier);
-            pe0.J(composer, setModifier, numberMaterialized);
+            Updater.J(composer, setModifier, numberMaterialized);
             p82.b(String.valueOf(player.number), null, jm0.d(4279506458L), gh0.u(17), la0.n, 0L, null, 0L, 0, false,
                     0, 0, q92.e, composer, 1597824, 0, 130986);
             composer.p(true);
@@ -3427,7 +3427,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new w21(player, isCaptain, selected, color, modifier, onClick, changed);
         }
@@ -3438,29 +3438,29 @@ public abstract class MatchUi {
     }
 
     public static final void PlayerGrid(List players, Integer captainId, Integer selectedId, long color,
-            hb0 onSelect, xr composer, int changed) {
+            hb0 onSelect, Composer composer, int changed) {
         composer.X(489408400);
         int dirty = changed | (composer.h(players) ? 4 : 2) | (composer.f(captainId) ? 32 : 16)
                 | (composer.f(selectedId) ? 256 : 128) | (composer.e(color) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            t51 base = t51.a;
-            w51 materialized = jm0.x(composer, base);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            t51 base = EmptyModifier.INSTANCE;
+            Modifier materialized = jm0.x(composer, base);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, kr.f, columnPolicy);
-            pe0.J(composer, kr.e, localMap);
-            pe0.w(composer, compositeKey, kr.g);
-            pe0.H(composer, kr.h);
-            pe0.J(composer, kr.d, materialized);
+            Updater.J(composer, DefaultSchemes.f, columnPolicy);
+            Updater.J(composer, DefaultSchemes.e, localMap);
+            Updater.w(composer, compositeKey, DefaultSchemes.g);
+            Updater.H(composer, DefaultSchemes.h);
+            Updater.J(composer, DefaultSchemes.d, materialized);
             composer.W(1890332328);
             // Two players per row.
             ArrayList rows;
@@ -3502,31 +3502,31 @@ public abstract class MatchUi {
                 List row = (List) rowValue;
                 sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                sg1 rowLocals = composer.l();
-                w51 rowMaterialized = jm0.x(composer, base);
-                lr.c.getClass();
-                ls rowFactory = kr.b;
+                CompositionLocalMap rowLocals = composer.l();
+                Modifier rowMaterialized = jm0.x(composer, base);
+                DefaultSchemes.INSTANCE.getClass();
+                NodeFactory rowFactory = DefaultSchemes.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(rowFactory);
                 } else {
                     composer.i0();
                 }
-                pe0.J(composer, kr.f, rowPolicy);
-                pe0.J(composer, kr.e, rowLocals);
-                pe0.w(composer, rowKey, kr.g);
-                pe0.H(composer, kr.h);
-                pe0.J(composer, kr.d, rowMaterialized);
+                Updater.J(composer, DefaultSchemes.f, rowPolicy);
+                Updater.J(composer, DefaultSchemes.e, rowLocals);
+                Updater.w(composer, rowKey, DefaultSchemes.g);
+                Updater.H(composer, DefaultSchemes.h);
+                Updater.J(composer, DefaultSchemes.d, rowMaterialized);
                 composer.W(1256766410);
                 for (Player player : (List<Player>) row) {
                     int playerId = player.id;
                     boolean isCaptain = captainId != null && playerId == captainId.intValue();
                     int sameId = player.id;
                     boolean selected = selectedId != null && sameId == selectedId.intValue();
-                    w51 cellModifier = tq1.a(base, 1.0F);
+                    Modifier cellModifier = tq1.a(base, 1.0F);
                     boolean playerChanged = composer.f(player);
                     Object onClick = composer.L();
-                    if (playerChanged || onClick == or.a) {
+                    if (playerChanged || onClick == EmptyMarker.EMPTY) {
                         onClick = new ga(onSelect, player, (byte) 25);
                         composer.f0(onClick);
                     }
@@ -3548,21 +3548,21 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new q21(players, captainId, selectedId, color, onSelect, changed);
         }
     }
 
     /**
-     * Empties group's slot by writing or.a, then checks that the old content was expected. The
+     * Empties group's slot by writing EmptyMarker.EMPTY, then checks that the old content was expected. The
      * slot is cleared even on a mismatch, and yr.a receives both values.
      */
     public static final void clearSlot(az1 writer, int group, Object expected) {
         int slot = writer.g(group);
         Object[] slots = writer.c;
         Object previous = slots[slot];
-        slots[slot] = or.a;
+        slots[slot] = EmptyMarker.EMPTY;
         if (expected == previous) {
             return;
         }
@@ -3570,7 +3570,7 @@ public abstract class MatchUi {
     }
 
     public static final void PlayerPickerDialog(Team team, int slot, List candidates, Integer captainId,
-            hb0 onSelect, wa0 onClear, wa0 onDismiss, xr composer, int changed) {
+            hb0 onSelect, wa0 onClear, wa0 onDismiss, Composer composer, int changed) {
         composer.X(911084499);
         int dirty = changed | (composer.f(team) ? 4 : 2) | (composer.d(slot) ? 32 : 16)
                 | (composer.h(candidates) ? 256 : 128) | (composer.f(captainId) ? 2048 : 1024)
@@ -3580,15 +3580,15 @@ public abstract class MatchUi {
             long surface = AppColors.surface;
             jq1 dialogShape = kq1.a(16.0F);
             long onSurface = AppColors.onSurface;
-            lp0.C(onDismiss, aj2.Q(423756939, new cq(onClear, (byte) 2), composer), null,
-                    aj2.Q(762044489, new cq(onDismiss, (byte) 3), composer),
-                    aj2.Q(1100332039, new p60(team, slot, (byte) 5), composer),
-                    aj2.Q(1269475814, new bg(candidates, itemShape, onSelect, captainId, (byte) 7), composer),
+            lp0.C(onDismiss, ComposableLambdas.composableLambda(423756939, new cq(onClear, (byte) 2), composer), null,
+                    ComposableLambdas.composableLambda(762044489, new cq(onDismiss, (byte) 3), composer),
+                    ComposableLambdas.composableLambda(1100332039, new p60(team, slot, (byte) 5), composer),
+                    ComposableLambdas.composableLambda(1269475814, new bg(candidates, itemShape, onSelect, captainId, (byte) 7), composer),
                     dialogShape, surface, 0L, onSurface, 0L, null, composer, 1772598, 0, 14868);
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new kq(team, slot, candidates, captainId, onSelect, onClear, onDismiss, changed);
         }
@@ -3616,47 +3616,47 @@ public abstract class MatchUi {
      * on pad and are rebuilt when the pad slot holds 4. The hint text shows until
      * pad.hasStrokes().
      */
-    public static final void SignaturePad(SignaturePadState pad, w51 modifier, xr composer, int changed) {
+    public static final void SignaturePad(SignaturePadState pad, Modifier modifier, Composer composer, int changed) {
         pad.getClass();
         composer.X(-1885462920);
         int dirty = changed | (composer.f(pad) ? 4 : 2) | 0x30;
-        w51 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            w51 frame = lp0.R(aj2.k(clip(ty1.b(ty1.a, 180.0F), kq1.a(12.0F)), jm0.d(4294441468L), jm0.h), 2.0F,
+            Modifier frame = lp0.R(aj2.k(clip(ty1.b(ty1.a, 180.0F), kq1.a(12.0F)), jm0.d(4294441468L), jm0.h), 2.0F,
                     jm0.d(4288324786L), kq1.a(12.0F));
             int padBits = dirty & 0xe;
             int padChanged = padBits == 4 ? 1 : 0;
             Object drawBlock = composer.L();
-            ri1 empty = or.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (padChanged != 0 || drawBlock == empty) {
                 drawBlock = new iy1(pad, (byte) 0);
                 composer.f0(drawBlock);
             }
-            w51 drawn = u31.r(frame, (hb0) drawBlock);
+            Modifier drawn = u31.r(frame, (hb0) drawBlock);
             int padChangedAgain = padBits == 4 ? 1 : 0;
             Object pointerHandler = composer.L();
             if (padChangedAgain != 0 || pointerHandler == empty) {
                 pointerHandler = new k7(pad, (byte) 5);
                 composer.f0(pointerHandler);
             }
-            w51 touchable = t32.a(drawn, pad, (PointerInputEventHandler) pointerHandler);
+            Modifier touchable = t32.a(drawn, pad, (PointerInputEventHandler) pointerHandler);
             c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            sg1 localMap = composer.l();
-            w51 materialized = jm0.x(composer, touchable);
-            lr.c.getClass();
-            ls nodeFactory = kr.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = jm0.x(composer, touchable);
+            DefaultSchemes.INSTANCE.getClass();
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, kr.f, boxPolicy);
-            pe0.J(composer, kr.e, localMap);
-            pe0.w(composer, compositeKey, kr.g);
-            pe0.H(composer, kr.h);
-            pe0.J(composer, kr.d, materialized);
+            Updater.J(composer, DefaultSchemes.f, boxPolicy);
+            Updater.J(composer, DefaultSchemes.e, localMap);
+            Updater.w(composer, compositeKey, DefaultSchemes.g);
+            Updater.H(composer, DefaultSchemes.h);
+            Updater.J(composer, DefaultSchemes.d, materialized);
             x60 fillSize = ty1.c;
             int padChangedCanvas = padBits == 4 ? 1 : 0;
             Object canvasBlock = composer.L();
@@ -3674,12 +3674,12 @@ public abstract class MatchUi {
             }
             composer.p(false);
             composer.p(true);
-            resolvedModifier = t51.a;
+            resolvedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.R();
             resolvedModifier = modifier;
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new eq(pad, resolvedModifier, changed, (byte) 20);
         }
@@ -3714,24 +3714,24 @@ public abstract class MatchUi {
         scope.W(path, zn.b, style);
     }
 
-    public static final w51 textModifier(w51 modifier, zb text, j92 style, hb0 onTextLayout, int overflow,
+    public static final w51 textModifier(Modifier modifier, zb text, j92 style, hb0 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, j90 fontResolver, List placeholders,
             hb0 onPlaceholderLayout, hb0 onTextUpdate) {
         n52 element = new n52(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                 placeholders, onPlaceholderLayout, onTextUpdate);
-        return modifier.c(t51.a).c(element);
+        return modifier.c(EmptyModifier.INSTANCE).c(element);
     }
 
-    public static final void MatchHeader(MatchScreenState state, xr composer, int changed) {
+    public static final void MatchHeader(MatchScreenState state, Composer composer, int changed) {
         composer.X(946093799);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Match match = state.match;
-            u31.a(ty1.a, null, aj2.Q(-186408515, new t21(match, state, (byte) 0), composer), composer, 3078, 6);
+            u31.a(ty1.a, null, ComposableLambdas.composableLambda(-186408515, new t21(match, state, (byte) 0), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
-        fm1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new k8(state, changed, (byte) 11);
         }

@@ -45,7 +45,7 @@ public abstract class MatchesUi {
      * The filter button in the top bar. A count above zero means filters are active: the button is
      * then tinted with the accent and shows a round badge holding the count.
      */
-    public static final void Topbar(int count, ActionLambda onClick, UiComposer composer, int changed) {
+    public static final void Topbar(int count, ActionLambda onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1027823006);
         // Each parameter owns three bits of the dirty mask, starting at bit 1. Value 4 means
         // changed and 2 means unchanged; bit 0 forces execution.
@@ -58,9 +58,9 @@ public abstract class MatchesUi {
             RoundedShape shape = ShapeDefaults.roundedCorners(11.0f);
             // Zero and negative counts both count as no active filters, so no badge is shown.
             boolean isFilterOn = count > 0;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = EmptyModifier.INSTANCE;
 
-            UiModifier modifier = ColorUtils.clip(SizeModifiers.sizeIn(base, 56.0f, 0.0f, 2),
+            Modifier modifier = ColorUtils.clip(SizeModifiers.sizeIn(base, 56.0f, 0.0f, 2),
                 shape);
 
             // The active background is the surface moved 14% of the way toward the accent.
@@ -109,9 +109,9 @@ public abstract class MatchesUi {
             // the node is created or reused. They are then pushed onto that node by the setters
             // below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            NodeFactory factory = DefaultSchemes.factory;
             // The node is created when this position is being inserted for the first time;
             // otherwise the existing node is reused and only updated.
             composer.startReusableNode();
@@ -120,15 +120,15 @@ public abstract class MatchesUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = DefaultSchemes.setPolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = DefaultSchemes.setLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = DefaultSchemes.setKeyHash;
             Updater.setKeyHashIfChanged(composer, keyHash, setKeyHash);
-            AttachCallback onAttach = NodeSetters.onAttach;
+            NodeUpdater onAttach = DefaultSchemes.onAttach;
             Updater.attach(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = DefaultSchemes.setModifier;
             Updater.set(composer, setModifier, materialized);
 
             // The label turns accent-coloured whenever at least one filter is active.
@@ -141,14 +141,14 @@ public abstract class MatchesUi {
                 // The two branches use different group keys, so toggling the badge replaces this
                 // slot's content instead of diffing one branch against the other.
                 composer.startReplaceGroup(462010363);
-                UiModifier badge = ApiParsing.background(
+                Modifier badge = ApiParsing.background(
                     ColorUtils.clip(SizeModifiers.size(base, 20.0f), ShapeDefaults.circle),
                     Palette.accent,
                     rectangle);
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues badgeLocals = composer.currentLocals();
-                UiModifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badge);
+                CompositionLocalMap badgeLocals = composer.currentLocals();
+                Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -176,7 +176,7 @@ public abstract class MatchesUi {
         }
         // The restart scope is null when the body read no state, so nothing can trigger a
         // standalone recomposition.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CountRestartLambda((byte) 4, count, changed, onClick);
         }
@@ -188,7 +188,7 @@ public abstract class MatchesUi {
      * drawn at 45% opacity and ignores clicks.
      */
     public static final void filterChip(String label, int count, boolean selected, ChipStyle style, boolean enabled,
-            ActionLambda onClick, UiComposer composer, int changed, int defaults) {
+            ActionLambda onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1223342209);
         // Label and count are compared only when the caller has not already settled their slot
         // bits. A settled slot still keeps the caller's bits.
@@ -237,7 +237,7 @@ public abstract class MatchesUi {
                 toneColor = waitingColor;
             }
             // The minimum height of 44 is kept even when disabled; only the alpha drops, to 0.45.
-            UiModifier modifier = ColorUtils.clip(
+            Modifier modifier = ColorUtils.clip(
                 CommonUtils.alpha(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth, 44.0f, 0.0f, 2),
                     enabled ? 1.0f : 0.45f),
                 shape);
@@ -247,13 +247,13 @@ public abstract class MatchesUi {
                 ? ComposeUtils.lerpColor(0.16f, Palette.surface, toneColor)
                 : ColorValue.transparent;
             RectShape rectangle = ComposeUtils.rectangleShape;
-            UiModifier withBackground = ApiParsing.background(modifier, background, rectangle);
+            Modifier withBackground = ApiParsing.background(modifier, background, rectangle);
             long border = selected
                 ? ComposeUtils.lerpColor(0.7f, Palette.outline, toneColor)
                 : ColorValue.transparent;
             // The disabled flag goes to clickable itself, so a disabled chip takes no clicks
             // rather than merely looking faded.
-            UiModifier chip = ColorUtils.padding(
+            Modifier chip = ColorUtils.padding(
                 ComposeEmitter.clickable(ComposeEmitter.border(withBackground, 1.0f, border, shape), enabled, null,
                     new UiRole(0), onClick, 10),
                 10.0f,
@@ -265,24 +265,24 @@ public abstract class MatchesUi {
                 composer,
                 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, chip);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, chip);
+            NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = DefaultSchemes.setPolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = DefaultSchemes.setLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = DefaultSchemes.setKeyHash;
             Updater.setKeyHashIfChanged(composer, keyHash, setKeyHash);
-            AttachCallback onAttach = NodeSetters.onAttach;
+            NodeUpdater onAttach = DefaultSchemes.onAttach;
             Updater.attach(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = DefaultSchemes.setModifier;
             Updater.set(composer, setModifier, materialized);
 
             long textColor = selected ? toneColor : Palette.textPrimary;
@@ -295,8 +295,8 @@ public abstract class MatchesUi {
 
             // The pill is at least 20 wide, so single digits stay round while longer counts widen
             // it.
-            UiModifier countShape = ColorUtils.clip(
-                SizeModifiers.widthIn(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2),
+            Modifier countShape = ColorUtils.clip(
+                SizeModifiers.widthIn(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2),
                 ShapeDefaults.circle);
             ChipStyle live = ChipStyle.Live;
             // the count only takes the chip's tone when selected and not live
@@ -305,14 +305,14 @@ public abstract class MatchesUi {
                 // count does not compete with the selected one.
                 toneColor = ComposeUtils.lerpColor(0.08f, Palette.background, ColorValue.inactiveTint);
             }
-            UiModifier countModifier = ColorUtils.padding(
+            Modifier countModifier = ColorUtils.padding(
                 ApiParsing.background(countShape, toneColor, rectangle),
                 7.0f,
                 1.0f);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int countKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues countLocals = composer.currentLocals();
-            UiModifier countMaterialized = ComposeUtils.materializeModifier(composer, countModifier);
+            CompositionLocalMap countLocals = composer.currentLocals();
+            Modifier countMaterialized = ComposeUtils.materializeModifier(composer, countModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -337,7 +337,7 @@ public abstract class MatchesUi {
             // original defaults bits, so the default is resolved again on restart.
             chipStyle = style;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed and defaults masks, so it repeats this call's
             // decisions.
@@ -352,7 +352,7 @@ public abstract class MatchesUi {
      * content.
      */
     public static final void filterSheet(FilteredMatches filteredMatches, Integer teamId,
-            MatchesViewModel viewModel, ActionLambda onDismiss, UiComposer composer, int changed) {
+            MatchesViewModel viewModel, ActionLambda onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-199675898);
         int dirty = changed | (composer.changedInstance(filteredMatches) ? 4 : 2)
                 | (composer.changed(teamId) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
@@ -363,13 +363,13 @@ public abstract class MatchesUi {
             // the sheet stays open.
             BottomSheet.modalSheet(onDismiss, null, BottomSheet.rememberSheetState(6, 2, composer), 0.0f, false, null,
                 Palette.background, Palette.textPrimary, 0L, null, null, null,
-                ApiParsing.composableLambda(-1766794136,
+                ComposableLambdas.composableLambda(-1766794136,
                     new FilterSheetContent(onDismiss, filteredMatches, filters, viewModel, teamId), composer),
                 composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ArgsRestartLambda(filteredMatches, teamId, viewModel, onDismiss, changed,
                 (byte) 4);
@@ -382,14 +382,14 @@ public abstract class MatchesUi {
      * collapsing.
      */
     public static final void sectionHeader(String title, int count, int liveCount, boolean collapsed,
-            ActionLambda onToggle, UiComposer composer, int changed) {
+            ActionLambda onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-252070268);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16)
                 | (composer.changedInt(liveCount) ? 256 : 128) | (composer.changedBoolean(collapsed) ? 2048 : 1024)
                 | (composer.changedInstance(onToggle) ? 16384 : 8192);
         // 0x2493 covers the unchanged bits of all five parameter slots plus bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifier header = ColorUtils.padding(
+            Modifier header = ColorUtils.padding(
                 ComposeEmitter.clickable(
                     ColorUtils.clip(
                         ColorUtils.edgePadding(SizeModifiers.fillMaxWidth, 0.0f, 10.0f, 0.0f, 0.0f, 13),
@@ -408,24 +408,24 @@ public abstract class MatchesUi {
                 composer,
                 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, header);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, header);
+            NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = DefaultSchemes.setPolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = DefaultSchemes.setLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = DefaultSchemes.setKeyHash;
             Updater.setKeyHashIfChanged(composer, keyHash, setKeyHash);
-            AttachCallback onAttach = NodeSetters.onAttach;
+            NodeUpdater onAttach = DefaultSchemes.onAttach;
             Updater.attach(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = DefaultSchemes.setModifier;
             Updater.set(composer, setModifier, materialized);
 
             // ▸ marks a collapsed section and ▾ an expanded one.
@@ -453,9 +453,9 @@ public abstract class MatchesUi {
                     composer,
                     54);
                 int liveKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues liveLocals = composer.currentLocals();
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
-                UiModifier liveMaterialized = ComposeUtils.materializeModifier(composer, base);
+                CompositionLocalMap liveLocals = composer.currentLocals();
+                ModifierCompanion base = EmptyModifier.INSTANCE;
+                Modifier liveMaterialized = ComposeUtils.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -466,7 +466,7 @@ public abstract class MatchesUi {
                 Updater.set(composer, setLocals, liveLocals);
                 ComposeHelpers.setKeyHashAndAttach(liveKeyHash, composer, setKeyHash, composer, onAttach);
                 Updater.set(composer, setModifier, liveMaterialized);
-                UiModifier dot = ColorUtils.clip(SizeModifiers.size(base, 7.0f), ShapeDefaults.circle);
+                Modifier dot = ColorUtils.clip(SizeModifiers.size(base, 7.0f), ShapeDefaults.circle);
                 long liveColor = Palette.live;
                 BoxLayout.emptyBox(ApiParsing.background(dot, liveColor, ComposeUtils.rectangleShape), composer, 0);
                 TextRenderer.text(String.valueOf(liveCount), null, liveColor, ComposeSupport.sp(11), TextWeight.bold,
@@ -484,7 +484,7 @@ public abstract class MatchesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SectionHeaderRestart(title, count, liveCount, collapsed, onToggle, changed);
         }
@@ -494,39 +494,39 @@ public abstract class MatchesUi {
      * The red "LIVE" pill with a dot. The modifier parameter is never applied: the body always
      * builds from the empty modifier.
      */
-    public static final void liveBadge(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void liveBadge(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1944588959);
         // the modifier is always treated as defaulted
         int dirty = changed | 6;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RoundedShape circle = ShapeDefaults.circle;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier clipped = ColorUtils.clip(base, circle);
+            ModifierCompanion base = EmptyModifier.INSTANCE;
+            Modifier clipped = ColorUtils.clip(base, circle);
             long liveColor = Palette.liveBadge;
             long background = ComposeUtils.lerpColor(0.2f, liveBadgeBase, liveColor);
             RectShape rectangle = ComposeUtils.rectangleShape;
-            UiModifier badge = ColorUtils.padding(ApiParsing.background(clipped, background, rectangle), 9.0f, 3.0f);
+            Modifier badge = ColorUtils.padding(ApiParsing.background(clipped, background, rectangle), 9.0f, 3.0f);
             RowPolicy rowPolicy = RowLayout.rowPolicy(
                 new SpacedArrangement(5.0f, true, new ArrangementAlignLambda((byte) 3)),
                 Alignments.centerVertically,
                 composer,
                 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, badge);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, badge);
+            NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setPolicy, rowPolicy);
-            Updater.set(composer, NodeSetters.setLocals, locals);
-            Updater.setKeyHashIfChanged(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.attach(composer, NodeSetters.onAttach);
-            Updater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, DefaultSchemes.setPolicy, rowPolicy);
+            Updater.set(composer, DefaultSchemes.setLocals, locals);
+            Updater.setKeyHashIfChanged(composer, keyHash, DefaultSchemes.setKeyHash);
+            Updater.attach(composer, DefaultSchemes.onAttach);
+            Updater.set(composer, DefaultSchemes.setModifier, materialized);
             BoxLayout.emptyBox(
                 ApiParsing.background(ColorUtils.clip(SizeModifiers.size(base, 7.0f), circle), liveColor, rectangle),
                 composer, 0);
@@ -541,7 +541,7 @@ public abstract class MatchesUi {
             // When skipped, the caller's modifier is handed on unchanged to the next restart.
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ModifierRestartLambda(usedModifier, changed, (byte) 1);
         }
@@ -553,7 +553,7 @@ public abstract class MatchesUi {
      * demand.
      */
     public static final void matchesScreen(ValueCallback onMatchClick, ActionLambda primaryAction,
-            ActionLambda secondaryAction, ActionLambda tertiaryAction, int navIndex, UiComposer composer,
+            ActionLambda secondaryAction, ActionLambda tertiaryAction, int navIndex, Composer composer,
             int changed) {
         composer.startRestartGroup(738931988);
         int dirty = changed | (composer.changedInstance(onMatchClick) ? 4 : 2)
@@ -565,7 +565,7 @@ public abstract class MatchesUi {
             // The view model is created once per composition slot and kept across recompositions.
             // It is only replaced when this screen leaves composition.
             Object rememberedModel = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedModel == empty) {
                 rememberedModel = new MatchesViewModel();
                 composer.updateRememberedValue(rememberedModel);
@@ -573,25 +573,25 @@ public abstract class MatchesUi {
             MatchesViewModel viewModel = (MatchesViewModel) rememberedModel;
             // Every state read below goes through these collected values, so any change to them
             // recomposes the screen.
-            MutableValue stateValue = ComposeSupport.collectAsState(viewModel.state, composer);
-            MutableValue globalValue = ComposeSupport.collectAsState(AppServices.globalFlow, composer);
-            MutableValue teamsValue = ComposeSupport.collectAsState(TeamRepository.teamsById, composer);
-            MutableValue favoriteValue = ComposeSupport.collectAsState(
+            MutableState stateValue = ComposeSupport.collectAsState(viewModel.state, composer);
+            MutableState globalValue = ComposeSupport.collectAsState(AppServices.globalFlow, composer);
+            MutableState teamsValue = ComposeSupport.collectAsState(TeamRepository.teamsById, composer);
+            MutableState favoriteValue = ComposeSupport.collectAsState(
                 (ObservableValue) AppServices.favorites().teamId, composer);
             // The overlay and sheet flags start hidden. They are remembered separately so each can
             // be toggled alone.
             Object rememberedOverlay = composer.rememberedValue();
             if (rememberedOverlay == empty) {
-                rememberedOverlay = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedOverlay = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedOverlay);
             }
-            MutableValue overlayVisible = (MutableValue) rememberedOverlay;
+            MutableState overlayVisible = (MutableState) rememberedOverlay;
             Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == empty) {
-                rememberedSheet = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedSheet = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSheet);
             }
-            MutableValue sheetVisible = (MutableValue) rememberedSheet;
+            MutableState sheetVisible = (MutableState) rememberedSheet;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The launched effect object is rebuilt only when the view model instance changes,
             // which restarts the effect for the new model.
@@ -1042,7 +1042,7 @@ public abstract class MatchesUi {
             FilteredMatches filteredMatches = (FilteredMatches) rememberedResult;
             FilterState shownFilters = filteredMatches.filters;
             UiTheme.themedContent(null,
-                ApiParsing.composableLambda(-1589439687,
+                ComposableLambdas.composableLambda(-1589439687,
                     new MatchesScreenContent(globalValue, onMatchClick, stateValue, viewModel, shownFilters, context,
                         favoriteValue, filteredMatches, teamsValue, secondaryAction, navIndex, overlayVisible,
                         tertiaryAction, primaryAction, sheetVisible),
@@ -1072,7 +1072,7 @@ public abstract class MatchesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MatchesScreenRestart(onMatchClick, primaryAction, secondaryAction,
                 tertiaryAction, navIndex, changed);
@@ -1082,7 +1082,7 @@ public abstract class MatchesUi {
     /**
      * Writes the flag into the state, triggering recomposition of any reader.
      */
-    public static final void setFlag(MutableValue state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1091,7 +1091,7 @@ public abstract class MatchesUi {
      * started score may show a hint about when supporters can start scoring.
      */
     public static final void matchCard(Match match, ValuePair scoreInfo, Map teams, ActionLambda onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1900505909);
         int dirty = changed | (composer.changed(match) ? 4 : 2) | (composer.changed(scoreInfo) ? 32 : 16)
                 | (composer.changedInstance(teams) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1149,13 +1149,13 @@ public abstract class MatchesUi {
                 borderColor = Palette.outline;
             }
             Widgets.card(fill, borderColor, null, 12.0f, onClick,
-                ApiParsing.composableLambda(-2137496809,
+                ComposableLambdas.composableLambda(-2137496809,
                     new MatchCardContent(startHint, match, homeTeam, isLive, scoreInfo, awayTeam), composer),
                 composer, dirty << 3 & 0xe000 | 0x30c06, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ArgsRestartLambda(match, scoreInfo, teams, onClick, changed, (byte) 6);
         }
@@ -1166,12 +1166,12 @@ public abstract class MatchesUi {
      * hint; otherwise a "nothing found" message and a button that clears the filters.
      */
     public static final void emptyState(String querySuffix, boolean searching, ActionLambda onClearFilters,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1222024145);
         int dirty = changed | (composer.changed(querySuffix) ? 4 : 2) | (composer.changedBoolean(searching) ? 32 : 16)
                 | (composer.changedInstance(onClearFilters) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier modifier = ColorUtils.padding(SizeModifiers.fillMaxWidth, 8.0f, 24.0f);
+            Modifier modifier = ColorUtils.padding(SizeModifiers.fillMaxWidth, 8.0f, 24.0f);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                 new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 3)),
@@ -1179,26 +1179,26 @@ public abstract class MatchesUi {
                 composer,
                 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setPolicy, columnPolicy);
-            Updater.set(composer, NodeSetters.setLocals, locals);
-            Updater.setKeyHashIfChanged(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.attach(composer, NodeSetters.onAttach);
-            Updater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, DefaultSchemes.setPolicy, columnPolicy);
+            Updater.set(composer, DefaultSchemes.setLocals, locals);
+            Updater.setKeyHashIfChanged(composer, keyHash, DefaultSchemes.setKeyHash);
+            Updater.attach(composer, DefaultSchemes.onAttach);
+            Updater.set(composer, DefaultSchemes.setModifier, materialized);
             // The searching branch has no clear button, so filters cannot be cleared while the
             // season search runs.
             if (searching) {
                 composer.startReplaceGroup(-1664496545);
                 long spinnerColor = Palette.accent;
-                ProgressIndicator.spinner(SizeModifiers.size(ModifierCompanion.INSTANCE, 22.0f), spinnerColor, 2.0f,
+                ProgressIndicator.spinner(SizeModifiers.size(EmptyModifier.INSTANCE, 22.0f), spinnerColor, 2.0f,
                     0L, 0, 0.0f, composer, 390, 56);
                 Widgets.hintText("Het seizoen wordt doorzocht\u2026", null, composer, 6, 2);
                 composer.endGroup(false);
@@ -1220,7 +1220,7 @@ public abstract class MatchesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextFlagRestartLambda(querySuffix, searching, onClearFilters, changed, (byte) 1);
         }
@@ -1231,7 +1231,7 @@ public abstract class MatchesUi {
      * when the season search failed, and a link naming the query that opens the agenda.
      */
     public static final void seasonSearchFooter(String query, boolean searching, boolean failed,
-            ActionLambda onOpenAgenda, UiComposer composer, int changed) {
+            ActionLambda onOpenAgenda, Composer composer, int changed) {
         composer.startRestartGroup(1334083944);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedBoolean(searching) ? 32 : 16)
                 | (composer.changedBoolean(failed) ? 256 : 128) | (composer.changedInstance(onOpenAgenda) ? 2048 : 1024);
@@ -1242,25 +1242,25 @@ public abstract class MatchesUi {
                 composer,
                 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, base);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            ModifierCompanion base = EmptyModifier.INSTANCE;
+            Modifier materialized = ComposeUtils.materializeModifier(composer, base);
+            NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = DefaultSchemes.setPolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = DefaultSchemes.setLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = DefaultSchemes.setKeyHash;
             Updater.setKeyHashIfChanged(composer, keyHash, setKeyHash);
-            AttachCallback onAttach = NodeSetters.onAttach;
+            NodeUpdater onAttach = DefaultSchemes.onAttach;
             Updater.attach(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = DefaultSchemes.setModifier;
             Updater.set(composer, setModifier, materialized);
 
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -1270,8 +1270,8 @@ public abstract class MatchesUi {
                 composer,
                 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, base);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1337,7 +1337,7 @@ public abstract class MatchesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SeasonSearchRestart(query, searching, failed, onOpenAgenda, changed);
         }
@@ -1346,23 +1346,23 @@ public abstract class MatchesUi {
     /**
      * A pill-shaped tab toggle. Selected tabs get an accent tint, an accent border and bold text.
      */
-    public static final void tabChip(String label, boolean selected, ActionLambda onClick, UiComposer composer,
+    public static final void tabChip(String label, boolean selected, ActionLambda onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1502247036);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier sized = SizeModifiers.sizeIn(base, 36.0f, 0.0f, 2);
+            ModifierCompanion base = EmptyModifier.INSTANCE;
+            Modifier sized = SizeModifiers.sizeIn(base, 36.0f, 0.0f, 2);
             RoundedShape circle = ShapeDefaults.circle;
-            UiModifier clipped = ColorUtils.clip(sized, circle);
+            Modifier clipped = ColorUtils.clip(sized, circle);
             long background;
             if (selected) {
                 background = ComposeUtils.lerpColor(0.14f, Palette.surface, Palette.accent);
             } else {
                 background = Palette.surface;
             }
-            UiModifier withBackground = ApiParsing.background(clipped, background, ComposeUtils.rectangleShape);
+            Modifier withBackground = ApiParsing.background(clipped, background, ComposeUtils.rectangleShape);
             long border;
             if (selected) {
                 border = ComposeUtils.lerpColor(0.6f, Palette.outline, Palette.accent);
@@ -1370,24 +1370,24 @@ public abstract class MatchesUi {
                 border = Palette.outline;
             }
             // The role here differs from the other clickable rows.
-            UiModifier chip = ComposeEmitter.clickable(ComposeEmitter.border(withBackground, 1.0f, border, circle),
+            Modifier chip = ComposeEmitter.clickable(ComposeEmitter.border(withBackground, 1.0f, border, circle),
                 false, null, new UiRole(4), onClick, 11);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, chip);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeUtils.materializeModifier(composer, chip);
+            NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setPolicy, boxPolicy);
-            Updater.set(composer, NodeSetters.setLocals, locals);
-            Updater.setKeyHashIfChanged(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.attach(composer, NodeSetters.onAttach);
-            Updater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, DefaultSchemes.setPolicy, boxPolicy);
+            Updater.set(composer, DefaultSchemes.setLocals, locals);
+            Updater.setKeyHashIfChanged(composer, keyHash, DefaultSchemes.setKeyHash);
+            Updater.attach(composer, DefaultSchemes.onAttach);
+            Updater.set(composer, DefaultSchemes.setModifier, materialized);
             long textColor = selected ? Palette.accent : Palette.textSecondary;
             TextWeight weight = selected ? TextWeight.bold : TextWeight.medium;
             long fontSize = ComposeSupport.sp(13);
@@ -1397,7 +1397,7 @@ public abstract class MatchesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextFlagRestartLambda(label, selected, onClick, changed, (byte) 2);
         }
@@ -1408,7 +1408,7 @@ public abstract class MatchesUi {
      * callback receives the row and not only the match.
      */
     public static final void matchRow(MatchRow row, ValuePair scoreInfo, Map teams, ValueCallback onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1768444479);
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(scoreInfo) ? 32 : 16)
                 | (composer.changedInstance(teams) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1419,21 +1419,21 @@ public abstract class MatchesUi {
                 composer,
                 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, base);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            ModifierCompanion base = EmptyModifier.INSTANCE;
+            Modifier materialized = ComposeUtils.materializeModifier(composer, base);
+            NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setPolicy, columnPolicy);
-            Updater.set(composer, NodeSetters.setLocals, locals);
-            Updater.setKeyHashIfChanged(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.attach(composer, NodeSetters.onAttach);
-            Updater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, DefaultSchemes.setPolicy, columnPolicy);
+            Updater.set(composer, DefaultSchemes.setLocals, locals);
+            Updater.setKeyHashIfChanged(composer, keyHash, DefaultSchemes.setKeyHash);
+            Updater.attach(composer, DefaultSchemes.onAttach);
+            Updater.set(composer, DefaultSchemes.setModifier, materialized);
             String rowLabel = row.label;
             // A null label emits only an empty group; the two branches keep distinct keys.
             if (rowLabel == null) {
@@ -1444,7 +1444,7 @@ public abstract class MatchesUi {
                 long labelColor = Palette.textSecondary;
                 long fontSize = ComposeSupport.spOf(11.5);
                 TextWeight weight = TextWeight.medium;
-                UiModifier labelModifier = ColorUtils.edgePadding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier labelModifier = ColorUtils.edgePadding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 TextRenderer.text(rowLabel, labelModifier, labelColor, fontSize, weight, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1597488, 24960, 241576);
                 composer.endGroup(false);
@@ -1454,7 +1454,7 @@ public abstract class MatchesUi {
             // (bits 10 to 12) report a change.
             boolean clickChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
             Object rememberedClick = composer.rememberedValue();
-            if (clickChanged || rememberedClick == ComposerConstants.empty) {
+            if (clickChanged || rememberedClick == EmptyMarker.EMPTY) {
                 rememberedClick = new BoundClickLambda(onClick, row, (byte) 22);
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -1465,7 +1465,7 @@ public abstract class MatchesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ArgsRestartLambda(row, scoreInfo, teams, onClick, changed, (byte) 5);
         }

@@ -30,7 +30,7 @@ public final class PanelContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int changed = (Integer) obj;
         // Skips when the low two change bits equal 2, meaning the caller reports nothing changed.
         // Any other value composes.
@@ -38,7 +38,7 @@ public final class PanelContent implements SuspendFunction2 {
             // PanelBody is rebuilt on each run. The constant key lets the composable lambda keep
             // its identity across passes.
             SharedFunctions.Scaffold(MatchUi.paddingXY(SizeModifiers.fillWidth, 10.0F, 6.0F), null,
-                    ApiParsing.composableLambda(-1879986694,
+                    ComposableLambdas.composableLambda(-1879986694,
                             new PanelBody(title, theme, enabled, state, index, count, width, height, compact, filter), composer2),
                     composer2, 3078, 6);
         } else {

@@ -70,16 +70,16 @@ public final class PermissionsSettingsScreen implements DispatchContext {
                 composer.useNode();
             }
             NodeSetter nodeSetter = DefaultSchemes.captionStyle;
-            NodeUpdates.set(composer, nodeSetter, columnPolicy);
+            Updater.set(composer, nodeSetter, columnPolicy);
             NodeSetter nodeSetter2 = DefaultSchemes.bodyStyle;
-            NodeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
+            Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = Integer.valueOf(iHashCode);
             NodeSetter nodeSetter3 = DefaultSchemes.labelStyle;
-            NodeUpdates.setBoxed(composer, numValueOf, nodeSetter3);
-            NodeInitializer nodeInitializer = DefaultSchemes.displayStyle;
-            NodeUpdates.initNode(composer, nodeInitializer);
+            Updater.setBoxed(composer, numValueOf, nodeSetter3);
+            NodeUpdater nodeInitializer = DefaultSchemes.displayStyle;
+            Updater.initNode(composer, nodeInitializer);
             NodeSetter nodeSetter4 = DefaultSchemes.bodyMediumStyle;
-            NodeUpdates.set(composer, nodeSetter4, modifierMaterialize);
+            Updater.set(composer, nodeSetter4, modifierMaterialize);
             // The header row has a fixed height of 52 across the full width.
             Modifier headerModifier = MatchUi.paddingWithDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth, 52.0f), 4.0f, 0.0f, 2);
             VerticalAlignment verticalAlignment = AlignmentDefaults.vertical;
@@ -93,10 +93,10 @@ public final class PermissionsSettingsScreen implements DispatchContext {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, nodeSetter, rowMeasurePolicyCreate);
-            NodeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap2);
+            Updater.set(composer, nodeSetter, rowMeasurePolicyCreate);
+            Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap2);
             MessageFormatKt.updateCompositeKey(iHashCode2, composer, nodeSetter3, composer, nodeInitializer);
-            NodeUpdates.set(composer, nodeSetter4, modifierMaterialize2);
+            Updater.set(composer, nodeSetter4, modifierMaterialize2);
             ColorProvider colorProvider = ComposeDefaults.contentColor;
             SurfaceComponents.Surface(this.content, null, false, null, null, null, colorProvider, composer, 805306368, 510);
             ComposeDefaults.Text("Instellingen", new Weight(1.0f, true), composer, 6, 0);
@@ -115,23 +115,23 @@ public final class PermissionsSettingsScreen implements DispatchContext {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, nodeSetter, contentPolicy);
-            NodeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap3);
+            Updater.set(composer, nodeSetter, contentPolicy);
+            Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap3);
             MessageFormatKt.updateCompositeKey(iHashCode3, composer, nodeSetter3, composer, nodeInitializer);
-            NodeUpdates.set(composer, nodeSetter4, modifierMaterialize3);
+            Updater.set(composer, nodeSetter4, modifierMaterialize3);
             Navigator navigator = this.navigator;
             // The integer keys given to composableLambda are fixed per section. Changing one
             // changes the identity the composer uses to remember that lambda.
-            ModifierUtils.Section("Scherm", null, CoroutineBuilders.composableLambda(-844125268, new SwitchLambda(navigator, this.onSettingsClick, this.onBackClick, this.onInfoClick, (byte) 11), composer), composer, 390, 2);
+            ModifierUtils.Section("Scherm", null, ComposableLambdas.composableLambda(-844125268, new SwitchLambda(navigator, this.onSettingsClick, this.onBackClick, this.onInfoClick, (byte) 11), composer), composer, 390, 2);
             // The subtitle hard-codes a total of three. grantedCount is printed as is, so 2 gives
             // "2 van 3 in orde".
-            ModifierUtils.Section("Rechten van Android", this.grantedCount + " van 3 in orde", CoroutineBuilders.composableLambda(1517305557, new PermissionListLambda(this.allGranted, navigator, this.permissionsLauncher, this.context, this.showRationale, this.enabled), composer), composer, 390, 0);
-            ModifierUtils.Section("Gedrag", null, CoroutineBuilders.composableLambda(-1100638412, new ComposeLambda(navigator, this.onBehaviorClick, this.onSettingsCallback, (byte) 6), composer), composer, 390, 2);
-            ModifierUtils.Section("Account", null, CoroutineBuilders.composableLambda(576384915, new ContentLambda2(this.content, this.onAccountClick, (byte) 18), composer), composer, 390, 2);
+            ModifierUtils.Section("Rechten van Android", this.grantedCount + " van 3 in orde", ComposableLambdas.composableLambda(1517305557, new PermissionListLambda(this.allGranted, navigator, this.permissionsLauncher, this.context, this.showRationale, this.enabled), composer), composer, 390, 0);
+            ModifierUtils.Section("Gedrag", null, ComposableLambdas.composableLambda(-1100638412, new ComposeLambda(navigator, this.onBehaviorClick, this.onSettingsCallback, (byte) 6), composer), composer, 390, 2);
+            ModifierUtils.Section("Account", null, ComposableLambdas.composableLambda(576384915, new ContentLambda2(this.content, this.onAccountClick, (byte) 18), composer), composer, 390, 2);
             // The app name is read from Resources supplied through a composition local, then a
             // fixed version suffix is appended.
             String string = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(R.string.app_name);
-            ComposeDefaults.Label(string.concat(" 0.2.2"), MatchUi.paddingDefaults(ModifierCompanion.companion, 0.0f, 0.0f, 0.0f, 24.0f, 7), composer, 48, 0);
+            ComposeDefaults.Label(string.concat(" 0.2.2"), MatchUi.paddingDefaults(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 24.0f, 7), composer, 48, 0);
             // These two calls close the content column and then the outer box, matching the two
             // nodes still open.
             composer.endGroup(true);

@@ -52,7 +52,7 @@ public final class RestartLambda implements SuspendFunction2 {
             case 0: {
                 Renderer renderer = (Renderer) receiver;
                 Boolean flag = (Boolean) value5;
-                xr composer = (xr) obj;
+                Composer composer = (Composer) obj;
                 // The stored flags pass through updateChangedFlags and then get the low bit forced
                 // on.
                 int changedFlags = RecomposeUtils.updateChangedFlags(changed) | 1;
@@ -66,7 +66,7 @@ public final class RestartLambda implements SuspendFunction2 {
                 hb0 action = (hb0) this.value3;
                 ActionLambda actionLambda = (ActionLambda) this.value4;
                 ActionLambda actionLambda2 = (ActionLambda) value5;
-                xr composer = (xr) obj;
+                Composer composer = (Composer) obj;
                 // In this kind the flags come from a fixed constant, not from the stored changed
                 // value.
                 int changedFlags = RecomposeUtils.updateChangedFlags(1572865);

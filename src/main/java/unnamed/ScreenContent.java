@@ -30,21 +30,21 @@ public final class ScreenContent implements SuspendFunction2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         LayoutHelperPolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(8.0F, true, new Sizing((byte) 3)), Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                         UiNodes.companion.getClass();
-                        NodeConstructor constructor = DefaultSchemes.titleStyle;
+                        NodeFactory constructor = DefaultSchemes.titleStyle;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodes.set(composer, DefaultSchemes.captionStyle, columnPolicy);
-                        ComposeNodes.set(composer, DefaultSchemes.bodyMediumStyle, localMap);
-                        ComposeNodes.setInt(composer, hashCode, DefaultSchemes.overlineStyle);
-                        ComposeNodes.setEnabled(composer, DefaultSchemes.displayStyle);
-                        ComposeNodes.set(composer, DefaultSchemes.labelStyle, modifier);
+                        Updater.set(composer, DefaultSchemes.captionStyle, columnPolicy);
+                        Updater.set(composer, DefaultSchemes.bodyMediumStyle, localMap);
+                        Updater.setInt(composer, hashCode, DefaultSchemes.overlineStyle);
+                        Updater.setEnabled(composer, DefaultSchemes.displayStyle);
+                        Updater.set(composer, DefaultSchemes.labelStyle, modifier);
                         SerializerCache.hintText("Voer de 6-cijferige code in die op het veldscherm (tv) staat.", null, composer, 6, 2);
                         String code = (String) stateHolder.getValue();
                         RoundedShape shape = ShapeDefaults.roundedCorners(8.0F);
@@ -54,7 +54,7 @@ public final class ScreenContent implements SuspendFunction2 {
                         // Created once, only on the empty sentinel; stateHolder is final, so there
                         // is no key to track.
                         Object onValueChange = composer.rememberedValue();
-                        if (onValueChange == Sentinels.empty) {
+                        if (onValueChange == EmptyMarker.EMPTY) {
                             onValueChange = new StateUpdater(stateHolder, (byte) 20);
                             composer.updateRememberedValue(onValueChange);
                         }

@@ -25,8 +25,8 @@ public final class ScreenContentLambda implements mb0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        t51 emptyModifier = t51.a;
-        ri1 empty = or.a;
+        t51 emptyModifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         ud2 unit = ud2.a;
         Object second = this.second;
         Object first = this.first;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements mb0 {
                 MatchState matchState = (MatchState) first;
                 ScrollHandler scrollHandler = (ScrollHandler) second;
                 ri riVar = (ri) obj;
-                xr composer = (xr) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 riVar.getClass();
                 // If bits 1–2 (mask 6) are clear, no change info was given for riVar, so it is
@@ -47,15 +47,15 @@ public final class ScreenContentLambda implements mb0 {
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
                     // The wider stop label is used once riVar.b() is at least 330.
                     boolean wide = i00.a(riVar.b(), 330.0f) >= 0;
-                    w51 rowModifier = ty1.d(ty1.a, 40.0f, 0.0f, 2);
+                    Modifier rowModifier = ty1.d(ty1.a, 40.0f, 0.0f, 2);
                     ri1 arrangement = zb2.f;
                     ch centerVertically = m3.p;
                     sq1 rowPolicy = rq1.a(arrangement, centerVertically, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
-                    sg1 locals = composer.l();
-                    w51 materialized = jm0.x(composer, rowModifier);
-                    lr.c.getClass();
-                    ls nodeFactory = kr.b;
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = jm0.x(composer, rowModifier);
+                    DefaultSchemes.INSTANCE.getClass();
+                    NodeFactory nodeFactory = DefaultSchemes.b;
                     // Node sequence: Z, then k(nodeFactory) when S is set or i0 otherwise, then
                     // policy, locals, key and modifier. The badge repeats it, and each node is
                     // closed by p(true).
@@ -65,12 +65,12 @@ public final class ScreenContentLambda implements mb0 {
                     } else {
                         composer.i0();
                     }
-                    pe0.J(composer, kr.f, rowPolicy);
-                    pe0.J(composer, kr.e, locals);
+                    Updater.J(composer, DefaultSchemes.f, rowPolicy);
+                    Updater.J(composer, DefaultSchemes.e, locals);
                     Integer boxedKey = compositeKey;
-                    pe0.w(composer, boxedKey, kr.g);
-                    pe0.H(composer, kr.h);
-                    pe0.J(composer, kr.d, materialized);
+                    Updater.w(composer, boxedKey, DefaultSchemes.g);
+                    Updater.H(composer, DefaultSchemes.h);
+                    Updater.J(composer, DefaultSchemes.d, materialized);
                     boolean finished = matchState.isFinished();
                     int stops = matchState.refereeStops;
                     // Finished wins over live. Each status has its own W key and its own p(false).
@@ -93,22 +93,22 @@ public final class ScreenContentLambda implements mb0 {
                     if (!scrollHandler.e && !scrollHandler.d.b()) {
                         composer.W(425193950);
                         jq1 shape = kq1.a(12.0f);
-                        w51 badgeModifier = zb2.j0(lp0.R(aj2.k(zb2.R(emptyModifier, shape), xe1.d, jm0.h), 1.0f, xe1.f, shape), 8.0f, 3.0f);
+                        Modifier badgeModifier = zb2.j0(lp0.R(aj2.k(zb2.R(emptyModifier, shape), xe1.d, jm0.h), 1.0f, xe1.f, shape), 8.0f, 3.0f);
                         sq spacing = new sq((byte) 3);
                         sq1 badgePolicy = rq1.a(new pd(4.0f, true, spacing), centerVertically, composer, 54);
                         int compositeKey2 = Long.hashCode(composer.T);
-                        sg1 locals2 = composer.l();
-                        w51 materialized2 = jm0.x(composer, badgeModifier);
+                        CompositionLocalMap locals2 = composer.l();
+                        Modifier materialized2 = jm0.x(composer, badgeModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        pe0.J(composer, kr.f, badgePolicy);
-                        pe0.J(composer, kr.e, locals2);
-                        v60.u(compositeKey2, composer, kr.g, composer, kr.h);
-                        pe0.J(composer, kr.d, materialized2);
+                        Updater.J(composer, DefaultSchemes.f, badgePolicy);
+                        Updater.J(composer, DefaultSchemes.e, locals2);
+                        v60.u(compositeKey2, composer, DefaultSchemes.g, composer, DefaultSchemes.h);
+                        Updater.J(composer, DefaultSchemes.d, materialized2);
                         // Narrow layouts show only the icon.
                         String str = wide ? "⏱ SR-min" : "⏱";
                         long textColor = xe1.g;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements mb0 {
                 hb0 builder = (hb0) first;
                 yt ytVar = (yt) second;
                 qo qoVar = (qo) obj;
-                xr composer1 = (xr) obj2;
+                Composer composer1 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer1.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The zt scope is remembered once and cleared on every pass before builder
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements mb0 {
                 c12 pendingMatches = (c12) first;
                 hb0 callback = (hb0) second;
                 ps0 ps0Var = (ps0) obj;
-                xr composer2 = (xr) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 ps0Var.getClass();
                 if (composer2.O(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -180,16 +180,16 @@ public final class ScreenContentLambda implements mb0 {
                             "Voor " + ((Set) pendingMatches.getValue()).size() + " wedstrijd"
                                     + (((Set) pendingMatches.getValue()).size() == 1 ? "" : "en")
                                     + " wachten er nog tikken op verzending. Open de wedstrijd om ze te controleren.",
-                            0L, null, aj2.Q(1506786652, new eq(callback, pendingMatches, (byte) 14), composer2), composer2, 24582, 12);
+                            0L, null, ComposableLambdas.composableLambda(1506786652, new eq(callback, pendingMatches, (byte) 14), composer2), composer2, 24582, 12);
                 } else {
                     composer2.R();
                 }
                 return unit;
             case 3:
-                b81 selection = (b81) first;
-                b81 otherState = (b81) second;
+                MutableState selection = (MutableState) first;
+                MutableState otherState = (MutableState) second;
                 i80 i80Var = (i80) obj;
-                xr composer3 = (xr) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 i80Var.getClass();
                 if (composer3.O(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -217,8 +217,8 @@ public final class ScreenContentLambda implements mb0 {
             case 4:
                 wa0 targetProvider = (wa0) first;
                 hb0 modifierFactory = (hb0) second;
-                w51 modifier = (w51) obj;
-                xr composer4 = (xr) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer4.W(759876635);
                 // target is built once from targetProvider and not rebuilt when a new provider
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements mb0 {
                     composer4.f0(valueProvider);
                 }
                 // modifierFactory gets a provider reading pbVar, not the current value.
-                w51 modifier2 = (w51) modifierFactory.g((wa0) valueProvider);
+                Modifier modifier2 = (Modifier) modifierFactory.g((wa0) valueProvider);
                 composer4.p(false);
                 return modifier2;
             case 5:
@@ -297,24 +297,24 @@ public final class ScreenContentLambda implements mb0 {
             default:
                 hb0 handlerFactory = (hb0) first;
                 f71 f71Var = (f71) second;
-                w51 modifier3 = (w51) obj;
-                xr composer5 = (xr) obj2;
+                Modifier modifier3 = (Modifier) obj;
+                Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer5.W(-102778667);
                 Object rememberedScope2 = composer5.L();
                 if (rememberedScope2 == empty) {
-                    rememberedScope2 = g6.o(composer5);
+                    rememberedScope2 = EffectUtils.rememberCoroutineScope(composer5);
                     composer5.f0(rememberedScope2);
                 }
                 ov coroutineScope = (ov) rememberedScope2;
                 Object rememberedState = composer5.L();
                 if (rememberedState == empty) {
                     // stateHolder starts as null and is remembered once.
-                    rememberedState = hh0.w(null);
+                    rememberedState = SnapshotStates.mutableStateOf(null);
                     composer5.f0(rememberedState);
                 }
-                b81 stateHolder = (b81) rememberedState;
-                b81 latestFactory = hh0.A(handlerFactory, composer5);
+                MutableState stateHolder = (MutableState) rememberedState;
+                MutableState latestFactory = hh0.A(handlerFactory, composer5);
                 boolean changed5 = composer5.f(f71Var);
                 Object disposable = composer5.L();
                 // Rebuilt when f71Var changes, and g6.b is keyed on f71Var.
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements mb0 {
                     pointerHandler = new k72(coroutineScope, stateHolder, f71Var, latestFactory);
                     composer5.f0(pointerHandler);
                 }
-                w51 result = t32.a(emptyModifier, f71Var, (PointerInputEventHandler) pointerHandler);
+                Modifier result = t32.a(emptyModifier, f71Var, (PointerInputEventHandler) pointerHandler);
                 // Closes the group opened by W above. No return may come between them.
                 composer5.p(false);
                 return result;

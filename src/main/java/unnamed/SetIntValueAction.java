@@ -6,10 +6,10 @@ package unnamed;
 public final class SetIntValueAction implements wa0 {
     public final byte switchId;
 
-    public final b81 state;
+    public final MutableState state;
     public final int value;
 
-    public SetIntValueAction(int value, b81 state, byte switchId) {
+    public SetIntValueAction(int value, MutableState state, byte switchId) {
         this.switchId = switchId;
         this.value = value;
         this.state = state;

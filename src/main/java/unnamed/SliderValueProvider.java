@@ -23,7 +23,7 @@ public final class SliderValueProvider implements wa0 {
                 // c(offset, 0, current) derives it.
                 if (value == null) {
                     float offset = state.i.h();
-                    jf1 current = state.g;
+                    MutableState current = state.g;
                     if (!Float.isNaN(offset)) {
                         value = state.c(offset, 0.0F, current.getValue());
                     } else {
@@ -37,7 +37,7 @@ public final class SliderValueProvider implements wa0 {
                 Object value = state.k.getValue();
                 if (value == null) {
                     float offset = state.i.h();
-                    jf1 current = state.g;
+                    MutableState current = state.g;
                     if (!Float.isNaN(offset)) {
                         Object currentValue = current.getValue();
                         zz0 anchors = state.d();

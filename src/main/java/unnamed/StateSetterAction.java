@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class StateSetterAction implements wa0 {
 
-    public final b81 state;
+    public final MutableState state;
     public final byte actionId;
 
-    public StateSetterAction(b81 state, byte actionId) {
+    public StateSetterAction(MutableState state, byte actionId) {
         this.actionId = actionId;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class StateSetterAction implements wa0 {
     public final Object a() {
         int actionId = this.actionId;
         ud2 unit = ud2.a;
-        b81 state = this.state;
+        MutableState state = this.state;
         switch (actionId) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -26,7 +26,7 @@ public abstract class StatusScreens {
         // The body is skipped only when the masked bits equal 146 = 2|16|128, meaning every
         // parameter is the same and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ComposerCards.card(ModifierDefaults.fillMaxWidth, 0L, null, 16.0f, null, ApiParsing.composableLambda(1283674966, new AutoOptionsLambda(autoOptions, updateState, z), composer), composer, 199686, 22);
+            ComposerCards.card(ModifierDefaults.fillMaxWidth, 0L, null, 16.0f, null, ComposableLambdas.composableLambda(1283674966, new AutoOptionsLambda(autoOptions, updateState, z), composer), composer, 199686, 22);
         } else {
             composer.skipToGroupEnd();
         }
@@ -73,19 +73,19 @@ public abstract class StatusScreens {
             // A changed i creates a new StateHolder, which drops the state of the previous one.
             boolean idChanged = (dirty & 14) == 4;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (idChanged || remembered == empty) {
                 remembered = new StateHolder(i, false);
                 composer.updateRememberedValue(remembered);
             }
             StateHolder stateHolder = (StateHolder) remembered;
-            MutableState screenState = StateUtils.collectAsState(stateHolder.flow, composer);
-            MutableState authState = StateUtils.collectAsState((StateStream) AppGlobals.authRepository().state, composer);
+            MutableState screenState = SnapshotStates.collectAsState(stateHolder.flow, composer);
+            MutableState authState = SnapshotStates.collectAsState((StateStream) AppGlobals.authRepository().state, composer);
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created once and then reused for every recomposition at this
             // position.
             if (rememberedScope == empty) {
-                rememberedScope = BuiltinSerializers.createCoroutineScope(composer);
+                rememberedScope = EffectUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -93,11 +93,11 @@ public abstract class StatusScreens {
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 // The flag starts as true. The back handler and the waiting loop both receive it.
-                rememberedFlag = StateFactory.mutableStateOf(Boolean.TRUE);
+                rememberedFlag = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedFlag);
             }
             AnimationState activeState = (MutableState) rememberedFlag;
-            Activity activity = BuiltinSerializers.findActivity(context);
+            Activity activity = EffectUtils.findActivity(context);
             // If the activity is not an ActivityHost, host is null and the back handler gets null.
             ActivityHost host = activity instanceof ActivityHost ? (ActivityHost) activity : null;
             boolean hostChanged = composer.changedInstance(host);
@@ -119,8 +119,8 @@ public abstract class StatusScreens {
                 rememberedLoop = new WaitingLoopCoroutine(stateHolder, activeState, null, (byte) 3);
                 composer.updateRememberedValue(rememberedLoop);
             }
-            BuiltinSerializers.launchEffect(stateHolder, active, (SuspendFunction2) rememberedLoop, composer);
-            TextDefaults.appTheme(null, ApiParsing.composableLambda(1953838347, new MatchScreenContent(primaryAction, extraAction, coroutineScope, stateHolder, secondaryAction, i2, screenState, authState, onResult, i), composer), composer, 48);
+            EffectUtils.launchEffect(stateHolder, active, (SuspendFunction2) rememberedLoop, composer);
+            TextDefaults.appTheme(null, ComposableLambdas.composableLambda(1953838347, new MatchScreenContent(primaryAction, extraAction, coroutineScope, stateHolder, secondaryAction, i2, screenState, authState, onResult, i), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -244,7 +244,7 @@ public abstract class StatusScreens {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifiers.materialize(composer, decorated);
-            ComposeUiNode.Companion.getClass();
+            DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.nodeFactory;
             composer.startNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
@@ -284,7 +284,7 @@ public abstract class StatusScreens {
             boolean inactive = state == StepState.WAIT || state == StepState.NA;
             // Shifting left by 3 moves onClick's bits from bits 10 to 12 into bits 13 to 15, which
             // is the slot of the card's fifth argument. For example, 2048 << 3 = 16384.
-            ComposerCards.card(CommonUtils.alpha(ModifierDefaults.fillMaxWidth, state == StepState.NA ? 0.55f : 1.0f), step.current ? AppColors.info : AppColors.muted, null, 12.0f, onClick, ApiParsing.composableLambda(-207326491, new ContentComposable(i, step, onClick, inactive, z), composer), composer, (dirtyWithClick << 3) & 57344 | 199680, 4);
+            ComposerCards.card(CommonUtils.alpha(ModifierDefaults.fillMaxWidth, state == StepState.NA ? 0.55f : 1.0f), step.current ? AppColors.info : AppColors.muted, null, 12.0f, onClick, ComposableLambdas.composableLambda(-207326491, new ContentComposable(i, step, onClick, inactive, z), composer), composer, (dirtyWithClick << 3) & 57344 | 199680, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -303,7 +303,7 @@ public abstract class StatusScreens {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            ComposeUiNode.Companion.getClass();
+            DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.nodeFactory;
             composer.startNode();
             if (composer.inserting) {

@@ -37,7 +37,7 @@ public final class SubstitutionContent implements lb0 {
      * Kind 0 is the substitution picker. The field list goes in first and the bench list in third.
      * fourth to sixth hold the observable message and the two selection states.
      */
-    public SubstitutionContent(boolean instantSwap, List fieldPlayers, Integer highlight, ArrayList benchPlayers, b81 message, b81 fieldSelection, b81 benchSelection) {
+    public SubstitutionContent(boolean instantSwap, List fieldPlayers, Integer highlight, ArrayList benchPlayers, MutableState message, MutableState fieldSelection, MutableState benchSelection) {
         this.kind = 0;
         this.flag = instantSwap;
         this.first = fieldPlayers;
@@ -71,19 +71,19 @@ public final class SubstitutionContent implements lb0 {
                 final List fieldPlayers = (List) this.first;
                 final Integer highlight = (Integer) this.second;
                 final ArrayList benchPlayers = (ArrayList) this.third;
-                final c12 message = (b81) this.fourth;
-                final b81 fieldSelection = (b81) this.fifth;
-                final b81 benchSelection = (b81) this.sixth;
-                final xr composer = (xr) p0;
+                final c12 message = (MutableState) this.fourth;
+                final MutableState fieldSelection = (MutableState) this.fifth;
+                final MutableState benchSelection = (MutableState) this.sixth;
+                final Composer composer = (Composer) p0;
                 final int changed = (Integer) p1;
                 // The whole body is skipped, via R() below, when the composer reports it may skip.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    final w51 modifier = aj2.T(ty1.d(t51.a, 0.0F, 460.0F, 1), aj2.R(composer), true);
+                    final Modifier modifier = aj2.T(ty1.d(EmptyModifier.INSTANCE, 0.0F, 460.0F, 1), aj2.R(composer), true);
                     final po policy = no.a(new pd(10.0F, true, new sq((byte) 3)), m3.r, composer, 6);
                     final int compositeKey = Long.hashCode(composer.T);
-                    final sg1 locals = composer.l();
-                    final w51 materialized = jm0.x(composer, modifier);
-                    final ls factory = kr.b;
+                    final CompositionLocalMap locals = composer.l();
+                    final Modifier materialized = jm0.x(composer, modifier);
+                    final NodeFactory factory = DefaultSchemes.b;
                     // On first insertion (S true) the node is created through the factory;
                     // otherwise the existing node is reused. The matching p(true) at the end
                     // closes it.
@@ -96,11 +96,11 @@ public final class SubstitutionContent implements lb0 {
                     }
                     // The measure policy, locals, composite key and modifier are all applied to
                     // the node before any children are emitted.
-                    pe0.J(composer, kr.f, policy);
-                    pe0.J(composer, kr.e, locals);
-                    pe0.w(composer, compositeKey, kr.g);
-                    pe0.H(composer, kr.h);
-                    pe0.J(composer, kr.d, materialized);
+                    Updater.J(composer, DefaultSchemes.f, policy);
+                    Updater.J(composer, DefaultSchemes.e, locals);
+                    Updater.w(composer, compositeKey, DefaultSchemes.g);
+                    Updater.H(composer, DefaultSchemes.h);
+                    Updater.J(composer, DefaultSchemes.d, materialized);
                     p82.b(this.flag ? "Tik een veldspeler \u00e9n een bankspeler: ze wisselen meteen."
                             : "Kies wie op het veld start: tik een veldspeler \u00e9n een bankspeler.", null, xe1.h,
                             gh0.u(13), null, 0L, null, gh0.u(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
@@ -123,8 +123,8 @@ public final class SubstitutionContent implements lb0 {
                     final Integer fieldSelected = (Integer) fieldSelection.getValue();
                     final long fieldColor = xe1.o;
                     Object fieldCallback = composer.L();
-                    final ri1 empty = or.a;
-                    // or.a means nothing has been remembered yet. The callback is created once and
+                    final EmptyMarker empty = EmptyMarker.EMPTY;
+                    // EmptyMarker.EMPTY means nothing has been remembered yet. The callback is created once and
                     // stored with f0, so later recompositions reuse the same instance.
                     if (fieldCallback == empty) {
                         fieldCallback = new pa(fieldSelection, (byte) 18);
@@ -164,7 +164,7 @@ public final class SubstitutionContent implements lb0 {
                 final Integer maxButtonWidth = (Integer) this.second;
                 final lb0 scrollState = (lb0) this.fifth;
                 final wa0 height = (wa0) this.sixth;
-                final xr composer = (xr) p0;
+                final Composer composer = (Composer) p0;
                 // A fixed flag value is passed through ee0.v rather than one from the caller.
                 final int changed = ee0.v(1572865);
                 zb2.B(team, buttons, buttonWidths, maxButtonWidth, this.flag, scrollState, height, composer, changed);
@@ -177,7 +177,7 @@ public final class SubstitutionContent implements lb0 {
                 final String fourth = (String) this.fourth;
                 final String fifth = (String) this.fifth;
                 final wa0 action = (wa0) this.sixth;
-                final xr composer = (xr) p0;
+                final Composer composer = (Composer) p0;
                 final int changed = ee0.v(27703);
                 jm0.i(first, second, this.flag, third, fourth, fifth, action, composer, changed);
                 return unit;

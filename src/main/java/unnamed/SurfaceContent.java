@@ -7,7 +7,7 @@ public final class SurfaceContent implements SuspendFunction2 {
     public final ActionLambda scope;
     public final SurfaceState state;
     public final long containerColor;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final SuspendFunction2 leadingIcon;
     public final SuspendFunction2 trailingIcon;
     public final SuspendFunction2 supportingText;
@@ -20,7 +20,7 @@ public final class SurfaceContent implements SuspendFunction2 {
     public final short flags;
     public final int maxLines;
 
-    public SurfaceContent(ActionLambda scope, SurfaceState state, ModifierChain modifier, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 supportingText, OutlineShape shape, long containerColor, long contentColor, long borderColor, long disabledColor, EqualityKey textStyle, int maxLines, int alpha, int flags) {
+    public SurfaceContent(ActionLambda scope, SurfaceState state, Modifier modifier, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 supportingText, OutlineShape shape, long containerColor, long contentColor, long borderColor, long disabledColor, EqualityKey textStyle, int maxLines, int alpha, int flags) {
         this.scope = scope;
         this.state = state;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class SurfaceContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         // maxLines and alpha go in as the first and second change-flag words, not as content. Bit
         // 0 of the first is always set.
         int changed = RecomposeUtils.changedFlags(this.maxLines | 1);

@@ -48,7 +48,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     Object st = composer.rememberedValue();
                     // ModeCallback has no key, so it is built once and kept for as long as this
                     // slot lives.
-                    if (st == Composers.EMPTY) {
+                    if (st == EmptyMarker.EMPTY) {
                         st = new ModeCallback((byte) 8);
                         composer.updateRememberedValue(st);
                     }
@@ -57,7 +57,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     // never targets a replaced controller.
                     boolean x = composer.changedInstance(controller);
                     Object st0 = composer.rememberedValue();
-                    if (x || st0 == Composers.EMPTY) {
+                    if (x || st0 == EmptyMarker.EMPTY) {
                         ActionDispatcher ta =
                                 new ActionDispatcher(
                                         1, controller, ScreenController.class, "setScreenOn",
@@ -69,14 +69,14 @@ public final class SwitchLambda implements SuspendFunction2 {
                     SettingsRows.renderToggle("Scherm altijd aan", "Voorkomt dat het scherm dooft terwijl je aantekent. \"Altijd in de app\" houdt het ook aan op de lijst.", ScreenOnMode.DEFAULT, mode, ac, st1, composer, 24630);
                     OrientationMode oriMode = (OrientationMode) orientation.getValue();
                     Object st2 = composer.rememberedValue();
-                    if (st2 == Composers.EMPTY) {
+                    if (st2 == EmptyMarker.EMPTY) {
                         st2 = new ModeCallback((byte) 9);
                         composer.updateRememberedValue(st2);
                     }
                     SuspendFunction ac1 = (SuspendFunction) st2;
                     boolean x1 = composer.changedInstance(controller);
                     Object st3 = composer.rememberedValue();
-                    if (x1 || st3 == Composers.EMPTY) {
+                    if (x1 || st3 == EmptyMarker.EMPTY) {
                         ActionDispatcher ta1 =
                                 new ActionDispatcher(
                                         1, controller, ScreenController.class, "setOrientation",
@@ -90,7 +90,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 
                     boolean st5 = composer.changedInstance(controller);
                     Object st6 = composer.rememberedValue();
-                    if (st5 || st6 == Composers.EMPTY) {
+                    if (st5 || st6 == EmptyMarker.EMPTY) {
                         ActionDispatcher ta2 =
                                 new ActionDispatcher(
                                         1, controller, ScreenController.class, "setImmersiveOnOpen",
@@ -116,7 +116,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     // are the ones present when it was built.
                     boolean st = composer.changed(onSave);
                     Object st0 = composer.rememberedValue();
-                    if (st || st0 == Composers.EMPTY) {
+                    if (st || st0 == EmptyMarker.EMPTY) {
                         st0 = new LabelCallback(onSave, inEdit, loading, text);
                         composer.updateRememberedValue(st0);
                     }
@@ -216,7 +216,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     // they keep their slots even when an earlier one reports a change.
                     boolean st = composer.changedInstance(players) | composer.changed(rule) | composer.changed(onToggle) | composer.changed(pending);
                     Object st0 = composer.rememberedValue();
-                    if (st || st0 == Composers.EMPTY) {
+                    if (st || st0 == EmptyMarker.EMPTY) {
                         PlayerSelectAction ta = new PlayerSelectAction(players, rule, onToggle, pending, (byte) 5);
                         composer.updateRememberedValue(ta);
                         st0 = ta;
@@ -287,7 +287,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     // StateCallback and ContentCallback below have no keys, so each keeps the
                     // dismissed holder it was first built with.
                     Object st = composer.rememberedValue();
-                    if (st == Composers.EMPTY) {
+                    if (st == EmptyMarker.EMPTY) {
                         st = new StateCallback(dismissed, (byte) 1);
                         composer.updateRememberedValue(st);
                     }
@@ -295,10 +295,10 @@ public final class SwitchLambda implements SuspendFunction2 {
                     LayoutPolicy superFn = Layouts.measure(Defaults.alignment, true);
                     // Long.hashCode XORs the high and low 32 bits of the key into an int.
                     int uid = Long.hashCode(composer.key);
-                    LocalValues de = composer.getDensity();
+                    CompositionLocalMap de = composer.getDensity();
                     Modifier smod = SettingsRows.applyLayout(composer, st0b);
                     NodeCompanion.INSTANCE.getClass();
-                    NodeConstructor ldir = DefaultSchemes.titleStyle;
+                    NodeFactory ldir = DefaultSchemes.titleStyle;
                     // A fresh node is created when inserting, otherwise the existing one is
                     // reused. Property sets and child content must sit between this and endNode.
                     composer.startReplaceableGroup();
@@ -307,14 +307,14 @@ public final class SwitchLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    LazyFactory.set(composer, DefaultSchemes.captionStyle, superFn);
-                    LazyFactory.set(composer, DefaultSchemes.bodyMediumStyle, de);
-                    LazyFactory.setInt(composer, uid, DefaultSchemes.overlineStyle);
-                    LazyFactory.initialize(composer, DefaultSchemes.displayStyle);
-                    LazyFactory.set(composer, DefaultSchemes.labelStyle, smod);
+                    Updater.set(composer, DefaultSchemes.captionStyle, superFn);
+                    Updater.set(composer, DefaultSchemes.bodyMediumStyle, de);
+                    Updater.setInt(composer, uid, DefaultSchemes.overlineStyle);
+                    Updater.initialize(composer, DefaultSchemes.displayStyle);
+                    Updater.set(composer, DefaultSchemes.labelStyle, smod);
                     openable.invoke(composer, 0);
                     Object st0c = composer.rememberedValue();
-                    if (st0c == Composers.EMPTY) {
+                    if (st0c == EmptyMarker.EMPTY) {
                         st0c = new ContentCallback(dismissed, (byte) 1);
                         composer.updateRememberedValue(st0c);
                     }

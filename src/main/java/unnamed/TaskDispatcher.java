@@ -104,7 +104,7 @@ public final class TaskDispatcher implements ActionLambda {
             }
          case 6:
             {
-               xr composer = ((fs) receiver).composer;
+               Composer composer = ((fs) receiver).composer;
                SlotTable table = composer.slotTable;
                // Finds the first group whose node, or one of whose slots, is the argument itself
                // or a ScopeRef whose scope is the argument. The finally block closes the reader

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TeamSlotContent implements lb0 {
     public final wa0 callback;
-    public final w51 modifier;
+    public final Modifier modifier;
     public final mx1 state;
     public final float size;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class TeamSlotContent implements lb0 {
     public final mq content;
     public final int changed;
 
-    public TeamSlotContent(final wa0 callback, final w51 modifier, final mx1 state, final float size, final boolean enabled, final tw1 style, final long firstColor, final long secondColor, final long thirdColor, final lb0 firstSlot, final lb0 secondSlot, final p51 properties, final mq content, final int changed) {
+    public TeamSlotContent(final wa0 callback, final Modifier modifier, final mx1 state, final float size, final boolean enabled, final tw1 style, final long firstColor, final long secondColor, final long thirdColor, final lb0 firstSlot, final lb0 secondSlot, final p51 properties, final mq content, final int changed) {
         this.callback = callback;
         this.modifier = modifier;
         this.state = state;
@@ -39,7 +39,7 @@ public final class TeamSlotContent implements lb0 {
 
     @Override
     public final Object f(final Object o, final Object o2) {
-        final xr composer = (xr)o;
+        final Composer composer = (Composer)o;
         o51.a(this.callback, this.modifier, this.state, this.size, this.enabled, this.style, this.firstColor, this.secondColor, this.thirdColor, this.firstSlot, this.secondSlot, this.properties, this.content, composer, ee0.v(this.changed | 0x1));
         return ud2.a;
     }

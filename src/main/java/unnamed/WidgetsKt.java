@@ -44,14 +44,14 @@ public abstract class WidgetsKt {
                 contentColor = ColorTokens.resolve(Tokens.CONTENT_COLOR, composer);
                 containerColor = ColorTokens.resolve(Tokens.CONTAINER_COLOR, composer);
                 dirty4 = dirty3 & ~0x3fe000;
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1719831991);
             composer.end(false);
             // The fixed key lets the composer match this content lambda with the same slot across
             // recompositions.
-            ComposableContent content = UiCore.composableLambda(-1573998995, new ChipContent(maxWidth, contentColor, onClick), composer);
+            ComposableContent content = ComposableLambdas.composableLambda(-1573998995, new ChipContent(maxWidth, contentColor, onClick), composer);
             // Shifting by 9 lines up the chip's parameter flag bits with the positions surface
             // expects.
             int shifted = dirty4 >> 9;
@@ -64,7 +64,7 @@ public abstract class WidgetsKt {
 
         // The restart scope is null when nothing in this group needs recomposing on its own.
         // Otherwise it re-invokes Chip with the resolved values and the original flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ChipRestart(text, modifier2, maxWidth, shape2, contentColor, containerColor, onClick, changed);
         }
@@ -91,13 +91,13 @@ public abstract class WidgetsKt {
             Transition transition = Transitions.update(state.visibility, "tooltip transition", composer, 48);
             Object remembered = composer.rememberedValue();
             // Created once per slot and starting as null; the content lambda below reads it.
-            if (remembered == Markers.EMPTY) {
-                remembered = States.mutableStateOf(null);
+            if (remembered == EmptyMarker.EMPTY) {
+                remembered = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState visible = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
-            if (remembered2 == Markers.EMPTY) {
+            if (remembered2 == EmptyMarker.EMPTY) {
                 new StateSetterAction(visible, (byte) 16);
 
                 remembered2 = new TooltipScope();
@@ -106,12 +106,12 @@ public abstract class WidgetsKt {
             // The same TooltipScope instance is kept across recompositions.
             TooltipScope scope = (TooltipScope) remembered2;
 
-            ComposableContent animateAlpha = UiCore.composableLambda(-23901870, new VisibilityContent(visible, content, (byte) 3), composer);
+            ComposableContent animateAlpha = ComposableLambdas.composableLambda(-23901870, new VisibilityContent(visible, content, (byte) 3), composer);
 
-            UiCore.tooltipBox(text, UiCore.composableLambda(-527401546, new TooltipWrapper(transition, containerColor, scope), composer), state, animateAlpha, composer,
+            UiCore.tooltipBox(text, ComposableLambdas.composableLambda(-527401546, new TooltipWrapper(transition, containerColor, scope), composer), state, animateAlpha, composer,
                     dirty2 & 0xe | 0x6000030 | dirty2 & 0x380 | dirty2 & 0x1c00 | 0xe000 & dirty2 | 0x70000 & dirty2 | 0x380000 & dirty2
                     | dirty2 & 0x1c00000);
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = EmptyModifier.INSTANCE;
             enabled = true;
         } else {
             composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public abstract class WidgetsKt {
 
         // As in Chip, a non-null scope reruns Tooltip with the last arguments and the original
         // flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TooltipRestart(text, containerColor, state, modifier2, enabled, content, changed);
         }
