@@ -13,4 +13,9 @@ public interface Modifier {
         }
         return new CombinedModifier(this, other);
     }
+
+    /** Alias of then, under the name the first-commit code uses. */
+    default Modifier c(Modifier other) {
+        return then(other);
+    }
 }

@@ -1,0 +1,158 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's shared UI pieces, built on the toolkit's nodes: action buttons, hint and header texts,
+ * cards, notice cards, the loading line, choice chips, toggle rows and the confirm dialog. In each
+ * the last int ("defaults") has one bit per parameter, set when the caller left it out.
+ */
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    /** A button with a label; bit 8 of defaults means "enabled not given" (then enabled). */
+    public static void actionButton(String label, Object onClick, ButtonStyle style, boolean enabled, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        composer.startReplaceGroup(-1126543077);
+        UiPrimitives.button(UiHandlers.action(onClick), modifier, isEnabled, (SuspendFunction2) (c, flags) -> {
+            TextComponents.Text(label, null, style == ButtonStyle.Default || style == null ? AppColors.accent : AppColors.onAccent,
+                    TextUnits.sp(14), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
+            return UnitObject.INSTANCE;
+        }, composer, changed);
+        composer.endReplaceGroup();
+    }
+
+    /** A small muted explanation line. */
+    public static void hintText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        TextComponents.Text(text, modifier, AppColors.captionText, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, changed, 0, 0);
+    }
+
+    /** A plain body line. */
+    public static void bodyText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        TextComponents.Text(text, modifier, AppColors.textPrimary, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, changed, 0, 0);
+    }
+
+    /** A bold header above a section. */
+    public static void sectionHeader(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        TextComponents.Text(text, modifier, AppColors.titleText, TextUnits.sp(15), FontWeight.Bold, 0L, null, 0L, 0, false,
+                0, 0, null, composer, changed, 0, 0);
+    }
+
+    /** A notice card with a header: the same as noticeCard. */
+    public static void sectionHeader(String title, String message, Object color, Modifier modifier, Object actions,
+            Composer composer, int changed, int defaults) {
+        noticeCard(title, message, color, modifier, actions, composer, changed, defaults);
+    }
+
+    /** A small coloured label. */
+    public static void label(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        TextComponents.Text(text, modifier, color, TextUnits.sp(11), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0,
+                null, composer, changed, 0, 0);
+    }
+
+    /**
+     * A rounded card in a colour; tapping it calls onClick when given. Content is a composable
+     * lambda (with or without a column scope).
+     */
+    public static void card(Object modifier, long color, Object border, float cornerRadius, Object onClick, Object content,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        Function0 action = UiHandlers.action(onClick);
+        Modifier chain = Backgrounds.background(base, color == 0L ? AppColors.cardColor : color, RectangleShape.INSTANCE);
+        if (action != null) {
+            chain = chain.then(new ClickableModifier(true, action));
+        }
+        UiPrimitives.layout(chain, new ColumnPolicy(Spacing.top, Alignments.start), (SuspendFunction2) (c, flags) -> {
+            UiContent.invoke(content, (Composer) c);
+            return UnitObject.INSTANCE;
+        }, composer, changed);
+    }
+
+    /**
+     * A card with a bold title, a message and optional actions under them, tinted with color (a
+     * packed colour; left out it is the info colour).
+     */
+    public static void noticeCard(String title, String message, Object color, Modifier modifier, Object actions,
+            Composer composer, int changed, int defaults) {
+        long tint = (defaults & 4) != 0 ? AppColors.info : UiHandlers.color(color, AppColors.info);
+        card(modifier, Color.withAlpha(0.12F, tint), null, 12.0F, null, (SuspendFunction2) (c, flags) -> {
+            Composer inner = (Composer) c;
+            TextComponents.Text(title, null, tint, TextUnits.sp(15), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
+                    inner, 0, 0, 0);
+            if (message != null && !message.isEmpty()) {
+                TextComponents.Text(message, null, AppColors.textPrimary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0,
+                        0, null, inner, 0, 0, 0);
+            }
+            UiContent.invoke(actions, inner);
+            return UnitObject.INSTANCE;
+        }, composer, changed, 0);
+    }
+
+    /** A loading line: the message after a spinner glyph. */
+    public static void loadingMessage(String message, long color, Modifier modifier, Composer composer, int changed) {
+        TextComponents.Text("\u23f3 " + message, modifier, color == 0L ? AppColors.textSecondary : color, TextUnits.sp(14),
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 0);
+    }
+
+    /** A busy indicator without text. */
+    public static void loadingIndicator(Modifier modifier, long color, Object trackColor, float strokeWidth, Object cap,
+            Object style, Composer composer, int changed, int defaults) {
+        UiPrimitives.text("\u23f3", modifier, composer, changed);
+    }
+
+    /** A selectable chip: the label, marked when selected; tapping it calls onClick. */
+    public static void choiceChip(String label, boolean selected, Object onClick, Modifier modifier, Composer composer, int changed) {
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        UiPrimitives.layout(base.then(new ClickableModifier(true, UiHandlers.action(onClick))), null,
+                (SuspendFunction2) (c, flags) -> {
+                    TextComponents.Text(selected ? "\u2713 " + label : label, null,
+                            selected ? AppColors.accent : AppColors.textPrimary, TextUnits.sp(13),
+                            selected ? FontWeight.SemiBold : FontWeight.Normal, 0L, null, 0L, 0, false, 1, 0, null,
+                            (Composer) c, 0, 0, 0);
+                    return UnitObject.INSTANCE;
+                }, composer, changed);
+    }
+
+    /** A row with a label and a switch; tapping the switch calls onToggle. */
+    public static void toggleRow(String label, boolean checked, Object onToggle, Modifier modifier, Composer composer, int changed) {
+        Function0 action = UiHandlers.action(onToggle);
+        UiPrimitives.layout(modifier, new RowPolicy(Spacing.spacedBy(8.0F), Alignments.centerVertically),
+                (SuspendFunction2) (c, flags) -> {
+                    Composer inner = (Composer) c;
+                    TextComponents.Text(label, LayoutWeight.weight(EmptyModifier.INSTANCE, 1.0F), AppColors.textPrimary,
+                            TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
+                    UiPrimitives.switchToggle(checked, value -> action == null ? UnitObject.INSTANCE : action.invoke(),
+                            null, true, inner, 0);
+                    return UnitObject.INSTANCE;
+                }, composer, changed);
+    }
+
+    /** Empty vertical space of the given height in dp. */
+    public static void verticalSpace(int height, int changed, Composer composer) {
+        Spacing.spacer(height, composer);
+    }
+
+    /**
+     * A dialog asking to confirm: title, text, extra content when given, the confirm button (red when
+     * destructive) and "Annuleren". Confirm calls onConfirm; cancel and dismiss call onDismiss.
+     */
+    public static void confirmDialog(String title, String text, String confirmLabel, boolean destructive, Object content,
+            Object onConfirm, Object onDismiss, Composer composer, int changed, int defaults) {
+        Function0 dismiss = UiHandlers.action(onDismiss);
+        UiPrimitives.dialog(dismiss, (SuspendFunction2) (c, flags) -> {
+            Composer inner = (Composer) c;
+            sectionHeader(title, null, inner, 0, 0);
+            if (text != null) {
+                bodyText(text, null, inner, 0, 0);
+            }
+            UiContent.invoke(content, inner);
+            actionButton(confirmLabel, onConfirm, destructive ? ButtonStyle.Danger : ButtonStyle.Primary, true, null, inner, 0, 0);
+            actionButton("Annuleren", onDismiss, ButtonStyle.Default, true, null, inner, 0, 0);
+            return UnitObject.INSTANCE;
+        }, composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the UI toolkit's Arrangement and Spacer helpers (also zb2.x0): spacedBy, the top
+// arrangement and a fixed-height spacer.
+package unnamed;
+
+public final class Spacing {
+    public static final SpacedArrangement top = new SpacedArrangement(0.0F, false, new ArrangementAlignLambda((byte) 3));
+
+    private Spacing() {
+    }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, new ArrangementAlignLambda((byte) 3));
+    }
+
+    /** A spacer of the given height in dp. */
+    public static void spacer(int height, Composer composer) {
+        UiPrimitives.layout(SizeModifiers.height(EmptyModifier.INSTANCE, height), null, null, composer, 0);
+    }
+}
