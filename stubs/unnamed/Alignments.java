@@ -11,6 +11,7 @@ public final class Alignments {
     public static final VerticalAlignment top = new VerticalAlignment(-1.0F);
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0F);
     public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final VerticalAlignment vertical = centerVertically;
     public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
     public static final VerticalAlignment rowAlignment = centerVertically;
     public static final VerticalAlignment buttonRowAlignment = centerVertically;

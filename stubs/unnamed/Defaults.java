@@ -1,8 +1,9 @@
-// Stand-in for the library's default time source.
+// Stand-in for the library's defaults: the time source and the box content alignment.
 package unnamed;
 
 public final class Defaults {
     public static final Object timeSource = kotlin.time.TimeSource.Monotonic.INSTANCE;
+    public static final Alignment alignment = Alignments.TopStart;
 
     private Defaults() {
     }

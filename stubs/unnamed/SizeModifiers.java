@@ -41,4 +41,11 @@ public final class SizeModifiers {
     public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return modifier.then(new SizeModifier(NONE, NONE, (defaults & 1) != 0 ? NONE : min, (defaults & 2) != 0 ? NONE : max, 0.0F, 0.0F));
     }
+
+    /** Bounds for both width and height. */
+    public static Modifier sizeIn(Modifier modifier, float min, float max, int defaults) {
+        float lo = (defaults & 1) != 0 ? NONE : min;
+        float hi = (defaults & 2) != 0 ? NONE : max;
+        return modifier.then(new SizeModifier(lo, hi, lo, hi, 0.0F, 0.0F));
+    }
 }

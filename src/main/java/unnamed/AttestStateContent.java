@@ -62,7 +62,7 @@ public final class AttestStateContent implements mb0 {
             // runs.
             if ((Boolean) loadingState.getValue()) {
                 composer.W(-1427762858);
-                CommonUi.loadingIndicator(ty1.a, 0L, null, 16.0f, null, zh.f, composer, 199686, 22);
+                CommonUi.loadingIndicator(SizeModifiers.fillMaxWidth, 0L, null, 16.0f, null, zh.f, composer, 199686, 22);
                 composer.p(false);
             } else {
                 boolean isStatus = value instanceof StatusResult;
@@ -71,7 +71,7 @@ public final class AttestStateContent implements mb0 {
                 // falls through to the "received, checked by a person" card.
                 if (isStatus && (statusResult = (StatusResult) value).status.equals("goedgekeurd")) {
                     composer.W(-1427746064);
-                    long color = Colors.success;
+                    long color = AppColors.success;
                     String memberName = statusResult.memberName;
                     String season = statusResult.season;
                     // The season part is left out of the sentence when season is null.
@@ -82,7 +82,7 @@ public final class AttestStateContent implements mb0 {
                     composer.p(false);
                 } else if (isStatus) {
                     composer.W(-1427728048);
-                    long color = Colors.warning;
+                    long color = AppColors.warning;
                     StatusResult received = (StatusResult) value;
                     String memberName = received.memberName;
                     // The " van <name>" part is dropped when i22.c0 holds for memberName.
@@ -97,7 +97,7 @@ public final class AttestStateContent implements mb0 {
                     composer.p(false);
                 } else if (value instanceof ErrorResult) {
                     composer.W(-1427711129);
-                    DocumentScreens.listCard(Colors.error, "✕", "Niet gelukt", ((ErrorResult) value).message, hw.z(new String[]{
+                    DocumentScreens.listCard(AppColors.error, "✕", "Niet gelukt", ((ErrorResult) value).message, hw.z(new String[]{
                             "Het h\u00e9le blad in beeld: de vier zwarte hoeken en de QR-code.",
                             "Leg het blad plat en houd de gsm er recht boven, met genoeg licht.",
                             "Lukt het niet met een foto? Een scan (PDF) leest het best."
@@ -112,7 +112,7 @@ public final class AttestStateContent implements mb0 {
                     if (value instanceof EmptyDataResult && (BlankCheck) blankCheckState.getValue() != null) {
                         composer.W(-1308752254);
                         CommonUi.sectionHeader(((EmptyDataResult) value).blank ? "Dit is een blanco attest" : "Geen QR-code van een lid gevonden",
-                                "Van wie is dit attest? De federatie zoekt het lid op en kijkt het attest na.", Colors.accent,
+                                "Van wie is dit attest? De federatie zoekt het lid op en kijkt het attest na.", AppColors.accent,
                                 null, null, composer, 48, 24);
                         String memberName = (String) memberNameState.getValue();
                         // Each setter is created once and remembered; `empty` marks a slot not yet
@@ -198,7 +198,7 @@ public final class AttestStateContent implements mb0 {
                         // empty field shows no warning but still blocks sending.
                         if (!i22.c0((String) birthDateState.getValue()) && isoDate == null) {
                             composer.W(-1427669338);
-                            p82.b("Schrijf de datum als dd/mm/jjjj, bv. 12/03/2011.", null, Colors.warning, gh0.u(12), null, 0L,
+                            TextComponents.Text("Schrijf de datum als dd/mm/jjjj, bv. 12/03/2011.", null, AppColors.warning, TextUnits.sp(12), null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         } else {
                             composer.W(-1319885160);
@@ -206,10 +206,10 @@ public final class AttestStateContent implements mb0 {
                         composer.p(false);
                         // This opens a row node, which is closed by the p(true) after the two
                         // buttons.
-                        sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.o, composer, 6);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.top, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
-                        Modifier modifier = jm0.x(composer, EmptyModifier.INSTANCE);
+                        Modifier modifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
                         NodeFactory constructor = DefaultSchemes.b;
                         // On first insertion (S) the node is built with the constructor; otherwise
                         // the existing node is reused.

@@ -9,13 +9,13 @@ public final class ComposeBlock implements SuspendFunction2 {
     public final boolean enabled;
     public final Shape shape;
     public final Border border;
-    public final ColorValue color;
+    public final Color color;
     public final DispatchContext textStyle;
     public final int flags;
     public final short mask;
 
     public ComposeBlock(ActionLambda content, Modifier modifier, boolean enabled, Shape shape, Border border,
-                 ColorValue color, DispatchContext textStyle, int flags, int mask) {
+                 Color color, DispatchContext textStyle, int flags, int mask) {
         this.content = content; this.modifier = modifier; this.enabled = enabled; this.shape = shape;
         this.border = border; this.color = color; this.textStyle = textStyle;
         this.flags = flags;

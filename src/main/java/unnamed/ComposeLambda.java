@@ -64,10 +64,10 @@ public final class ComposeLambda implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = LazyFactory.withAction(value, (ReportAction) remembered);
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, true);
+                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.BOX_ALIGNMENT, true);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materializedModifier = ComposeHelpers.materialize(composer, modifier);
+                    Modifier materializedModifier = ComposedModifier.materialize(composer, modifier);
                     DefaultSchemes.INSTANCE.getClass();
                     NodeFactory factory = DefaultSchemes.titleStyle;
                     // When inserting, a new node is created from the factory; otherwise the
@@ -113,10 +113,10 @@ public final class ComposeLambda implements BinaryFunction {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 1) == 1 ? 1 : 0, (changed & 3) != 2)) {
                     Modifier paddedModifier = Layouts.padding(EmptyModifier.INSTANCE, 16.0f);
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment((byte) 3)), Alignments.ROW_ALIGNMENT, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.ROW_ALIGNMENT, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materializedModifier = ComposeHelpers.materialize(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
                     DefaultSchemes.INSTANCE.getClass();
                     NodeFactory factory = DefaultSchemes.titleStyle;
                     composer.startReusableNode();
@@ -131,15 +131,15 @@ public final class ComposeLambda implements BinaryFunction {
                     Updater.init(composer, DefaultSchemes.INIT);
                     Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
 
-                    Texts.text(title, null, 0L, Units.sp(30), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    TextComponents.Text(title, null, 0L, TextUnits.sp(30), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
 
                     // A weight of 1 lets the text column take the row's leftover width beside the
                     // title.
                     Modifier modifier3 = new LayoutWeight(1.0f, true);
-                    ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment((byte) 3)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+                    ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
-                    Modifier materializedModifier2 = ComposeHelpers.materialize(composer, modifier3);
+                    Modifier materializedModifier2 = ComposedModifier.materialize(composer, modifier3);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -152,8 +152,8 @@ public final class ComposeLambda implements BinaryFunction {
                     MessageFormatKt.setKeyHashAndInit(compositeKeyHash2, composer, DefaultSchemes.SET_KEY_HASH, composer, DefaultSchemes.INIT);
                     Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier2);
 
-                    Texts.text(white, null, Palette.TEXT, Units.sp(16), Weight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    Texts.text(black, null, Palette.TEXT_MUTED, Units.sp(13), null, 0L, null, Units.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                    TextComponents.Text(white, null, AppColors.TEXT, TextUnits.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextComponents.Text(black, null, AppColors.TEXT_MUTED, TextUnits.sp(13), null, 0L, null, TextUnits.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     // The first end closes the inner column and the second closes the row;
                     // removing either unbalances the groups.
                     composer.end(true);
@@ -170,11 +170,11 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 1) == 1 ? 1 : 0, (changed & 3) != 2)) {
-                    Modifier paddedModifier = Layouts.symmetricPadding(EmptyModifier.INSTANCE, 12.0f, 9.0f);
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 3)), Alignments.ROW_ALIGNMENT, composer, 54);
+                    Modifier paddedModifier = Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 12.0f, 9.0f);
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.ROW_ALIGNMENT, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materializedModifier = ComposeHelpers.materialize(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
                     DefaultSchemes.INSTANCE.getClass();
                     NodeFactory factory = DefaultSchemes.titleStyle;
                     composer.startReusableNode();
@@ -195,7 +195,7 @@ public final class ComposeLambda implements BinaryFunction {
                     ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Layouts.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
-                    Modifier materializedModifier2 = ComposeHelpers.materialize(composer, modifier2);
+                    Modifier materializedModifier2 = ComposedModifier.materialize(composer, modifier2);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -214,7 +214,7 @@ public final class ComposeLambda implements BinaryFunction {
                     String numberPrefix = jerseyNumber != null ? MessageFormatKt.surround(jerseyNumber.intValue(), "#", "  ") : "";
                     // An unknown player falls back to "speler " followed by the entry's playerId.
                     String str = player != null ? player.name : MessageFormatKt.prefix("speler ", entry.playerId);
-                    Texts.text(numberPrefix.concat(str), null, Palette.TEXT, Units.sp(15), Weight.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, TextOptions.ROW_STYLE, composer, 1597440, 0, 130986);
+                    TextComponents.Text(numberPrefix.concat(str), null, AppColors.TEXT, TextUnits.sp(15), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, TextStyle.Default, composer, 1597440, 0, 130986);
 
                     // Each branch opens a replace group with its own key, so the warning text's
                     // slots are never matched against the empty branch. Both branches are closed
@@ -223,7 +223,7 @@ public final class ComposeLambda implements BinaryFunction {
                         composer.startReplaceGroup(909898385);
                     } else {
                         composer.startReplaceGroup(909898386);
-                        Texts.text("Mag niet spelen: " + eligibilityBlocker, null, Palette.WARNING, Units.sp(12), null, 0L, null, Units.sp(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                        TextComponents.Text("Mag niet spelen: " + eligibilityBlocker, null, AppColors.WARNING, TextUnits.sp(12), null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     }
                     composer.end(false);
                     // Closes the inner column, then the row.
@@ -260,10 +260,10 @@ public final class ComposeLambda implements BinaryFunction {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 1) == 1 ? 1 : 0, (changed & 3) != 2)) {
                     Modifier paddedModifier = Layouts.padding(EmptyModifier.INSTANCE, 16.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment((byte) 3)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materializedModifier = ComposeHelpers.materialize(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
                     DefaultSchemes.INSTANCE.getClass();
                     NodeFactory factory = DefaultSchemes.titleStyle;
                     composer.startReusableNode();
@@ -281,7 +281,7 @@ public final class ComposeLambda implements BinaryFunction {
                     RowMeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(Layouts.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 48);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
-                    Modifier materializedModifier2 = ComposeHelpers.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier materializedModifier2 = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
 
                     composer.startReusableNode();
                     if (composer.inserting) {

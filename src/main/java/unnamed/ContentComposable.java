@@ -50,12 +50,12 @@ public final class ContentComposable implements SuspendFunction2 {
                 // this group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BlankModifier root = EmptyModifier.INSTANCE;
-                    Modifier rowModifier = MatchUi.paddingXY(root, 12.0f, 11.0f);
-                    VerticalAlign verticalCenter = AlignmentPresets.verticalCenter;
-                    RowPolicy rowPolicy = RowMeasure.create(new SpacingSpec(12.0f, true, new DemoScreenFunction((byte) 3)), verticalCenter, composer, 54);
+                    Modifier rowModifier = Layouts.paddingSymmetric(root, 12.0f, 11.0f);
+                    VerticalAlign verticalCenter = Alignments.verticalCenter;
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new DemoScreenFunction((byte) 3)), verticalCenter, composer, 54);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap s = composer.currentCompositionLocalMap();
-                    Modifier consume = ComposedModifiers.materialize(composer, rowModifier);
+                    Modifier consume = ComposedModifier.materialize(composer, rowModifier);
                     DefaultSchemes.INSTANCE.getClass();
                     NodeFactory titleStyle = DefaultSchemes.titleStyle;
                     // Every node follows the same sequence: start, create when inserting or reuse
@@ -79,11 +79,11 @@ public final class ContentComposable implements SuspendFunction2 {
                     Updater.setValue(composer, labelStyle, consume);
                     // The badge is emitted inside the outer row, before the text column.
                     StepBadges.render(i, stepState, composer, 0);
-                    RowPolicyHolder rowPolicyHolder = new RowPolicyHolder(1.0f, true);
-                    ColumnPolicy columnPolicy = BoxLayouts.create(new SpacingSpec(3.0f, true, new DemoScreenFunction((byte) 3)), AlignmentPresets.horizontalCenter, composer, 6);
+                    LayoutWeight rowPolicyHolder = new LayoutWeight(1.0f, true);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new DemoScreenFunction((byte) 3)), Alignments.horizontalCenter, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap s2 = composer.currentCompositionLocalMap();
-                    Modifier consume2 = ComposedModifiers.materialize(composer, rowPolicyHolder);
+                    Modifier consume2 = ComposedModifier.materialize(composer, rowPolicyHolder);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(titleStyle);
@@ -96,9 +96,9 @@ public final class ContentComposable implements SuspendFunction2 {
                     Updater.setValue(composer, labelStyle, consume2);
                     String str = step.title;
                     // The title color follows highlighted.
-                    long color = this.highlighted ? Palette.textPrimary : Palette.textSecondary;
-                    TextDefaults textDefaults = TextDefaults.DEFAULT;
-                    TextComposables.renderText(str, null, color, Dimens.sp(15), textDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    long color = this.highlighted ? AppColors.textPrimary : AppColors.textSecondary;
+                    FontWeight textDefaults = FontWeight.Normal;
+                    TextComponents.Text(str, null, color, TextUnits.sp(15), textDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     String str2 = step.detail;
                     // Both branches open a group with its own key so the composer can tell which
                     // branch ran. The endBlock after them closes either one.
@@ -106,13 +106,13 @@ public final class ContentComposable implements SuspendFunction2 {
                         composer.startReplaceableGroup(338343611);
                     } else {
                         composer.startReplaceableGroup(338343612);
-                        TextComposables.renderText(str2, null, Palette.textPrimary, Dimens.sp(13), null, 0L, null, Dimens.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                        TextComponents.Text(str2, null, AppColors.textPrimary, TextUnits.sp(13), null, 0L, null, TextUnits.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     }
                     composer.endBlock(false);
-                    RowPolicy rowPolicy2 = RowMeasure.create(new SpacingSpec(6.0f, true, new DemoScreenFunction((byte) 3)), verticalCenter, composer, 54);
+                    RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new DemoScreenFunction((byte) 3)), verticalCenter, composer, 54);
                     int hashCode3 = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap s3 = composer.currentCompositionLocalMap();
-                    Modifier consume3 = ComposedModifiers.materialize(composer, root);
+                    Modifier consume3 = ComposedModifier.materialize(composer, root);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(titleStyle);
@@ -128,10 +128,10 @@ public final class ContentComposable implements SuspendFunction2 {
                     String upperCase = step.owner.label.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
                     boolean expanded = this.expanded;
-                    Widgets.renderLabel(upperCase, expanded ? Palette.accent : Palette.textPrimary, null, composer, 0, 4);
+                    CommonUi.label(upperCase, expanded ? AppColors.accent : AppColors.textPrimary, null, composer, 0, 4);
                     if (expanded && (stepState == StepState.TODO || stepState == StepState.BUSY)) {
                         composer.startReplaceableGroup(740441211);
-                        Widgets.renderLabel("VOOR JOU", Palette.highlight, null, composer, 6, 4);
+                        CommonUi.label("VOOR JOU", AppColors.highlight, null, composer, 6, 4);
                     } else {
                         composer.startReplaceableGroup(1467376767);
                     }
@@ -143,7 +143,7 @@ public final class ContentComposable implements SuspendFunction2 {
                     // A trailing chevron is shown only when an action is present.
                     if (actionLambda != null) {
                         composer.startReplaceableGroup(-1938598954);
-                        TextComposables.renderText("\u203a", null, Palette.accent, Dimens.sp(26), textDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                        TextComponents.Text("\u203a", null, AppColors.accent, TextUnits.sp(26), textDefaults, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     } else {
                         composer.startReplaceableGroup(21420345);
                     }

@@ -62,10 +62,10 @@ public final class ContentLambda2 implements lb0 {
                     // exactly binary 10: changed=6 gives false, changed=7 gives true. When O
                     // returns false, R runs instead of the body.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        po columnPolicy = no.a(new pd(10.0F, true, new sq((byte) 3)), m3.r, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        Modifier materialized = jm0.x(composer, modifier);
+                        Modifier materialized = ComposedModifier.materialize(composer, modifier);
                         DefaultSchemes.INSTANCE.getClass();
                         NodeFactory nodeFactory = DefaultSchemes.b;
                         // S chooses between building a new node through the factory and i0;
@@ -94,12 +94,12 @@ public final class ContentLambda2 implements lb0 {
                             // Each branch opens a group with its own key; the p(false) after the
                             // if/else closes whichever one was opened.
                             composer.W(-1065774328);
-                            x60 rowModifier = ty1.a;
-                            ch verticalAlignment = m3.p;
-                            sq1 rowPolicy = rq1.a(MatchUi.e, verticalAlignment, composer, 54);
+                            Modifier rowModifier = SizeModifiers.fillMaxWidth;
+                            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(MatchUi.e, verticalAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.T);
                             CompositionLocalMap rowLocalMap = composer.l();
-                            Modifier rowMaterialized = jm0.x(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -112,18 +112,18 @@ public final class ContentLambda2 implements lb0 {
                             Updater.J(composer, modifierSetter, rowMaterialized);
                             String left = (String) header.e;
                             long primary = AppColors.primary;
-                            la0 weight = la0.l;
-                            long leftSize = gh0.u(14);
-                            p82.b(left, tq1.a(modifier, 1.0F), primary, leftSize, weight, 0L, new k52(3), 0L, 0, false, 0, 0, null, composer, 1597824,
+                            FontWeight weight = FontWeight.Bold;
+                            long leftSize = TextUnits.sp(14);
+                            TextComponents.Text(left, LayoutWeight.weight(modifier, 1.0F), primary, leftSize, weight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1597824,
                                     0, 261032);
                             String middle = (String) header.f;
                             long secondary = AppColors.secondary;
-                            la0 emphasisWeight = la0.n;
-                            p82.b(middle, null, secondary, gh0.u(32), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, q92.e, composer, 1597824,
+                            FontWeight emphasisWeight = FontWeight.ExtraBold;
+                            TextComponents.Text(middle, null, secondary, TextUnits.sp(32), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, TextStyle.Default, composer, 1597824,
                                     12582912, 130986);
                             String right = (String) header.g;
-                            long rightSize = gh0.u(14);
-                            p82.b(right, tq1.a(modifier, 1.0F), primary, rightSize, weight, 0L, new k52(3), 0L, 0, false, 0, 0, null, composer, 1597824,
+                            long rightSize = TextUnits.sp(14);
+                            TextComponents.Text(right, LayoutWeight.weight(modifier, 1.0F), primary, rightSize, weight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1597824,
                                     0, 261032);
                             // Closes the row node opened for the header; the column stays open
                             // until the final p(true).
@@ -132,11 +132,11 @@ public final class ContentLambda2 implements lb0 {
                             composer.W(-1072957214);
                         }
                         composer.p(false);
-                        long fontSize = gh0.u(14);
-                        long lineHeight = gh0.u(19);
+                        long fontSize = TextUnits.sp(14);
+                        long lineHeight = TextUnits.sp(19);
                         // Alignment code 3 is used under a header and 5 when there is none.
                         int align = header != null ? 3 : 5;
-                        p82.b(text, null, 0L, fontSize, null, 0L, new k52(align), lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259054);
+                        TextComponents.Text(text, null, 0L, fontSize, null, 0L, new TextAlign(align), lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259054);
                         // Closes the column node opened before the setters.
                         composer.p(true);
                     } else {
@@ -146,7 +146,7 @@ public final class ContentLambda2 implements lb0 {
                 }
             case 1:
                 {
-                    c41 policy = (c41) first;
+                    BoxPolicy policy = (BoxPolicy) first;
                     mq content = (mq) second;
                     d32 scope = (d32) arg1;
                     kt constraints = (kt) arg2;
@@ -352,7 +352,7 @@ public final class ContentLambda2 implements lb0 {
                                 remembered = new ItemClickHandler(onSelect, value, (byte) 1);
                                 composer.f0(remembered);
                             }
-                            km0.q((wa0) remembered, null, false, null, null, null,
+                            IconButtons.iconButton((wa0) remembered, null, false, null, null, null,
                                     ComposableLambdas.composableLambda(1053322299, new ItemContent(value, (byte) 2), composer), composer, 805306368, 510);
                         }
                     } else {
@@ -384,14 +384,14 @@ public final class ContentLambda2 implements lb0 {
                             retry = new TimerActionHandler(controller, callbacks, (byte) 0);
                             composer.f0(retry);
                         }
-                        ApiContracts.renderButton("Opnieuw", (wa0) retry, null, false, null, composer, 6, 28);
+                        CommonUi.actionButton("Opnieuw", (wa0) retry, null, false, null, composer, 6, 28);
                         boolean discardChanged = composer.h(controller) | composer.h(callbacks);
                         Object discard = composer.L();
                         if (discardChanged || discard == empty) {
                             discard = new TimerActionHandler(controller, callbacks, (byte) 1);
                             composer.f0(discard);
                         }
-                        ApiContracts.renderButton("Weggooien", (wa0) discard, ButtonVariant.Default, false, null, composer, 390, 24);
+                        CommonUi.actionButton("Weggooien", (wa0) discard, ButtonStyle.Default, false, null, composer, 390, 24);
                     } else {
                         composer.R();
                     }
@@ -413,7 +413,7 @@ public final class ContentLambda2 implements lb0 {
                             onTakeOver = new TimerActionTask(controller, (byte) 13);
                             composer.f0(onTakeOver);
                         }
-                        ApiContracts.renderButton(label, (wa0) onTakeOver, null, !state.busy, null, composer, 0, 20);
+                        CommonUi.actionButton(label, (wa0) onTakeOver, null, !state.busy, null, composer, 0, 20);
                     } else {
                         composer.R();
                     }
@@ -435,13 +435,13 @@ public final class ContentLambda2 implements lb0 {
                                 account = "Niet ingelogd";
                             }
                         }
-                        p82.b(account, null, AppColors.primary, 0L, la0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                        ApiContracts.renderText(((AuthRepo) AppGlobals.getAuthRepo().repo).getServerUrl(), null, composer, 0, 2);
+                        TextComponents.Text(account, null, AppColors.primary, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        CommonUi.hintText(((AuthRepo) AppGlobals.getAuthRepo().repo).getServerUrl(), null, composer, 0, 2);
                         // The warning is shown only while the pending set is non-empty; either
                         // branch's group is closed by the p(false).
                         if (!((Collection) (Set) pendingState.getValue()).isEmpty()) {
                             composer.W(-195998610);
-                            ApiContracts.renderText("Let op: er wachten nog niet-verzonden acties. Ze blijven bewaard en worden verstuurd zodra je weer inlogt.",
+                            CommonUi.hintText("Let op: er wachten nog niet-verzonden acties. Ze blijven bewaard en worden verstuurd zodra je weer inlogt.",
                                     null, composer, 6, 2);
                         } else {
                             composer.W(-206651729);
@@ -453,7 +453,7 @@ public final class ContentLambda2 implements lb0 {
                             logout = new LogoutHandler(onLogout, (byte) 4);
                             composer.f0(logout);
                         }
-                        ApiContracts.renderButton("Uitloggen", (wa0) logout, ButtonVariant.Danger, false, null, composer, 390, 24);
+                        CommonUi.actionButton("Uitloggen", (wa0) logout, ButtonStyle.Danger, false, null, composer, 390, 24);
                     } else {
                         composer.R();
                     }
@@ -466,12 +466,12 @@ public final class ContentLambda2 implements lb0 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Modifier padded = MatchUi.i0(modifier, 14.0F);
-                        bh centered = m3.s;
-                        po columnPolicy = no.a(new pd(4.0F, true, new sq((byte) 3)), centered, composer, 54);
+                        Modifier padded = Layouts.padding(modifier, 14.0F);
+                        HorizontalAlignment centered = Alignments.centerHorizontally;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignLambda((byte) 3)), centered, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();
-                        Modifier materialized = jm0.x(composer, padded);
+                        Modifier materialized = ComposedModifier.materialize(composer, padded);
                         DefaultSchemes.INSTANCE.getClass();
                         NodeFactory nodeFactory = DefaultSchemes.b;
                         composer.Z();
@@ -486,7 +486,7 @@ public final class ContentLambda2 implements lb0 {
                         Updater.H(composer, DefaultSchemes.h);
                         Updater.J(composer, DefaultSchemes.d, materialized);
                         long labelColor = AppColors.tertiary;
-                        p82.b("Eindstand", null, labelColor, gh0.u(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                        TextComponents.Text("Eindstand", null, labelColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 262122);
                         wx1 score = result.score;
                         wx1 teams = result.teams;
@@ -495,21 +495,21 @@ public final class ContentLambda2 implements lb0 {
                         // With score.a=3 and score.b=1 this gives "3 – 1".
                         String scoreText = homeScore + " \u2013 " + awayScore;
                         long scoreColor = AppColors.primary;
-                        la0 emphasisWeight = la0.n;
-                        p82.b(scoreText, null, scoreColor, gh0.u(32), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, q92.e, composer, 1597440, 0, 130986);
+                        FontWeight emphasisWeight = FontWeight.ExtraBold;
+                        TextComponents.Text(scoreText, null, scoreColor, TextUnits.sp(32), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, TextStyle.Default, composer, 1597440, 0, 130986);
                         Object home = teams.a;
                         Object away = teams.b;
                         String homeName = ((TeamInfo) home).name;
                         TeamInfo awayTeam = (TeamInfo) away;
-                        p82.b(homeName + " \u2013 " + awayTeam.name, null, labelColor, gh0.u(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComponents.Text(homeName + " \u2013 " + awayTeam.name, null, labelColor, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
                         // forfeit must not be null. "geen" adds no line, "thuis" names the home
                         // team, "uit" the away team, and any other value names both sides.
                         if (!forfeit.equals("geen")) {
                             composer.W(-55612786);
-                            p82.b(v60.l("Forfait: ",
+                            TextComponents.Text(v60.l("Forfait: ",
                                     forfeit.equals("thuis") ? ((TeamInfo) teams.a).name : forfeit.equals("uit") ? awayTeam.name : "beide ploegen"),
-                                    null, AppColors.onBackground, gh0.u(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                                    null, AppColors.onBackground, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
                         } else {
                             composer.W(-1733328046);

@@ -35,11 +35,11 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                 // this group instead of emitting it again. The flags passed in are bit 0 of
                 // $changed and whether its low two bits differ from 2.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Modifier padded = MatchUi.paddingAll(EmptyModifier.INSTANCE, 20.0F);
+                    Modifier padded = Layouts.padding(EmptyModifier.INSTANCE, 20.0F);
                     HorizontalBias alignment = Alignments.horizontal;
                     // The column's arrangement places children 8 units apart. It uses the case 3
                     // lambda of this class to compute the start offset.
-                    ColumnMeasurePolicy policy = BoxLayouts.columnMeasurePolicy(
+                    ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new DemoScreenFunction((byte) 3)), alignment, $composer, 54);
                     // Long.hashCode folds the 64-bit compositeKeyHash into an int by XORing its
                     // high and low halves.
@@ -63,13 +63,13 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                     Updater.setInt($composer, keyHash, DefaultSchemes.overlineStyle);
                     Updater.setFlag($composer, DefaultSchemes.displayStyle);
                     Updater.set($composer, DefaultSchemes.labelStyle, materialized);
-                    long background = Colors.Background;
-                    FontWeights weight = FontWeights.Default;
+                    long background = AppColors.Background;
+                    FontWeight weight = FontWeight.Normal;
                     // Heading text with explicit size and weight. The trailing ints are the flag
                     // and mask arguments that Text expects.
-                    TextComponents.Text("Het attest wordt gelezen\u2026", null, background, Units.sp(16), weight, 0L, null,
+                    TextComponents.Text("Het attest wordt gelezen\u2026", null, background, TextUnits.sp(16), weight, 0L, null,
                             0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
-                    SerializerCache.caption("QR-code zoeken, het blad rechtzetten, de vakjes van de arts lezen.", null,
+                    CommonUi.hintText("QR-code zoeken, het blad rechtzetten, de vakjes van de arts lezen.", null,
                             $composer, 6, 2);
                     $composer.end(true);
                 } else {
@@ -84,7 +84,7 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // The same node emission sequence as case 0, but for a full-size box with no
                     // visible content.
-                    Modifier filled = CoroutineBuilders.createSize(Modifiers.FillMax, Colors.Primary,
+                    Modifier filled = Backgrounds.background(SizeModifiers.fillMaxSize, AppColors.Primary,
                             ComposedModifier.defaultInsets);
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
@@ -288,7 +288,7 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                         remembered = new ActionHandler((byte) 5);
                         $composer.updateRememberedValue(remembered);
                     }
-                    SerializerCache.actionButton("Opnieuw inloggen", (ActionLambda) remembered, ButtonStyle.Danger, false,
+                    CommonUi.actionButton("Opnieuw inloggen", (ActionLambda) remembered, ButtonStyle.Danger, false,
                             null, $composer, 438, 24);
                 } else {
                     $composer.skipToGroupEnd();
@@ -300,8 +300,8 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    FontWeights weight = FontWeights.Default;
-                    TextComponents.Text("Veldscherm koppelen", null, 0L, Units.sp(18), weight, 0L, null, 0L, 0, false, 0,
+                    FontWeight weight = FontWeight.Normal;
+                    TextComponents.Text("Veldscherm koppelen", null, 0L, TextUnits.sp(18), weight, 0L, null, 0L, 0, false, 0,
                             0, null, $composer, 1597446, 0, 262062);
                 } else {
                     $composer.skipToGroupEnd();

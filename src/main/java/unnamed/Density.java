@@ -7,7 +7,7 @@ public interface Density {
 
     // 4294967296L is the packed unit type of Sp values
     default float spToDp(long j) {
-        if (!TypeCheck.equalsUnit(TextUnitUtils.typeOf(j), 4294967296L)) {
+        if (!TypeCheck.equalsUnit(TextUnits.typeOf(j), 4294967296L)) {
             ErrorLogger.warn("Only Sp can convert to Px");
         }
         float[] fArr = FontScaleFactory.converters;
@@ -15,14 +15,14 @@ public interface Density {
         // Above that, a nonlinear converter is used when one exists for the scale, else the linear
         // rule.
         if (getFontScale() < 1.03f) {
-            return (getFontScale() * TextUnitUtils.valueOf(j));
+            return (getFontScale() * TextUnits.valueOf(j));
         }
         FontScaleConverter fontScaleConverterConverterFor = FontScaleFactory.converterFor(getFontScale());
-        return fontScaleConverterConverterFor == null ? (getFontScale() * TextUnitUtils.valueOf(j)) : fontScaleConverterConverterFor.toPx(TextUnitUtils.valueOf(j));
+        return fontScaleConverterConverterFor == null ? (getFontScale() * TextUnits.valueOf(j)) : fontScaleConverterConverterFor.toPx(TextUnits.valueOf(j));
     }
 
     default float spToPx(long j) {
-        if (!TypeCheck.equalsUnit(TextUnitUtils.typeOf(j), 4294967296L)) {
+        if (!TypeCheck.equalsUnit(TextUnits.typeOf(j), 4294967296L)) {
             ErrorLogger.warn("Only Sp can convert to Px");
         }
         return dpToPx(spToDp(j));

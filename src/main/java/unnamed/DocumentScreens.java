@@ -190,11 +190,11 @@ public abstract class DocumentScreens {
             MutableState error = (MutableState) errorValue;
             // Children are stacked vertically 6 units apart and aligned to the start.
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), HorizontalAlignments.START,
+                    new SpacedArrangement(6.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocalMap();
-            Modifier modifier = ComposeSupport.materializeModifier(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory constructor = DefaultSchemes.CONSTRUCTOR;
             // The node steps must run in this order: open the reusable node, create or reuse it,
             // then set the policy, locals, key hash, apply, and finally the modifier. The node is
@@ -210,9 +210,9 @@ public abstract class DocumentScreens {
             Updater.setKeyHash(composer, keyHash, DefaultSchemes.SET_KEY_HASH);
             Updater.apply(composer, DefaultSchemes.APPLY_NODE);
             Updater.set(composer, DefaultSchemes.SET_MODIFIER, modifier);
-            long titleColor = Palette.TITLE;
+            long titleColor = AppColors.TITLE;
             FontWeight weight = FontWeight.BOLD;
-            TextViews.text("\uD83D\uDCC4 Wedstrijdblad", null, titleColor, Units.sp(15), weight, 0L, null, 0L, 0, false,
+            TextComponents.Text("\uD83D\uDCC4 Wedstrijdblad", null, titleColor, TextUnits.sp(15), weight, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597446, 0, 262058);
             // The label and the enabled flag both follow loading, so the button cannot be pressed
             // again while a sheet is opening.
@@ -227,7 +227,7 @@ public abstract class DocumentScreens {
                 openValue = new OpenSheetAction(scope, loading, error, matchId, context);
                 composer.updateRememberedValue(openValue);
             }
-            Buttons.button(label, (ActionLambda) openValue, ButtonKind.Default, enabled, null, composer, 384, 16);
+            CommonUi.actionButton(label, (ActionLambda) openValue, ButtonStyle.Default, enabled, null, composer, 384, 16);
             String message = (String) error.getValue();
             if (message == null) {
                 // Each branch gets its own group key so the slot table never mixes content from
@@ -236,7 +236,7 @@ public abstract class DocumentScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1949899959);
-                TextViews.text(message, null, Palette.HINT, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComponents.Text(message, null, AppColors.HINT, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                 composer.end(false);
             }
@@ -288,8 +288,8 @@ public abstract class DocumentScreens {
             }
             // A compact label gets the highlight colour at 70% alpha. Otherwise it uses the
             // surface colour.
-            Buttons.card(Modifiers.FILL_WIDTH,
-                    compact ? Colors.withAlpha(0.7F, Palette.HIGHLIGHT) : Palette.SURFACE,
+            CommonUi.card(SizeModifiers.fillMaxWidth,
+                    compact ? Color.withAlpha(0.7F, AppColors.HIGHLIGHT) : AppColors.SURFACE,
                     null,
                     16.0F,
                     modifier,
@@ -404,7 +404,7 @@ public abstract class DocumentScreens {
         // 599186 (0x92492) means all seven parameter slots read "same". Only then is the body
         // skipped.
         if (composer.shouldExecute(changedBits & 1, (0x92493 & changedBits) != 599186)) {
-            Buttons.card(Modifiers.FILL_WIDTH,
+            CommonUi.card(SizeModifiers.fillMaxWidth,
                     badge,
                     null,
                     18.0F,

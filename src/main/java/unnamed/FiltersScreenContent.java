@@ -70,7 +70,7 @@ public final class FiltersScreenContent implements DispatchContext {
                             composer.startGroup(1592890240);
                         } else {
                             composer.startGroup(1592890241);
-                            SerializerCache.errorMessage("Laden mislukt", error, Palette.error, null, null, composer, 6, 24);
+                            CommonUi.noticeCard("Laden mislukt", error, AppColors.error, null, null, composer, 6, 24);
                         }
                         composer.endGroup(false);
                         List notices = (List) noticesState.getValue();
@@ -80,11 +80,11 @@ public final class FiltersScreenContent implements DispatchContext {
                         // only the error above.
                         if (notices == null && (String) errorState.getValue() == null) {
                             composer.startGroup(1021219010);
-                            SerializerCache.loading("Laden\u2026", 0L, null, composer, 6);
+                            CommonUi.loadingMessage("Laden\u2026", 0L, null, composer, 6);
                             composer.endGroup(false);
                         } else if (notices != null && notices.isEmpty()) {
                             composer.startGroup(1021221030);
-                            SerializerCache.emptyMessage("Geen meldingen. Hier komt wat de federatie, je club of het systeem je laat weten.",
+                            CommonUi.hintText("Geen meldingen. Hier komt wat de federatie, je club of het systeem je laat weten.",
                                     null, composer, 6, 2);
                             composer.endGroup(false);
                         } else {
@@ -114,7 +114,7 @@ public final class FiltersScreenContent implements DispatchContext {
                                         markAllRead = new MarkAllReadAction(taskScope, notices, onAction, noticesState, (byte) 0);
                                         composer.updateRememberedValue(markAllRead);
                                     }
-                                    SerializerCache.button("Alles gelezen", (ActionLambda) markAllRead, ButtonStyle.Default, false, null, composer, 390, 24);
+                                    CommonUi.actionButton("Alles gelezen", (ActionLambda) markAllRead, ButtonStyle.Default, false, null, composer, 390, 24);
                                 } else {
                                     // Empty group so both branches leave the same group structure
                                     // behind.
@@ -127,7 +127,7 @@ public final class FiltersScreenContent implements DispatchContext {
                                     SizeModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                                     // Unread notices get the accent colour at 60% alpha. Read ones
                                     // use the plain surface colour.
-                                    long color = notice.read ? Palette.surface : Tints.withAlpha(0.6F, Palette.accent);
+                                    long color = notice.read ? AppColors.surface : Tints.withAlpha(0.6F, AppColors.accent);
                                     // Remembered values are read in call order, one slot per card.
                                     // Reordering or skipping these calls shifts which callback
                                     // each card gets.
@@ -137,7 +137,7 @@ public final class FiltersScreenContent implements DispatchContext {
                                         onClick = new NoticeClickAction(taskScope, notice, onAction, noticesState, context);
                                         composer.updateRememberedValue(onClick);
                                     }
-                                    SerializerCache.card(fillMaxWidth, color, null, 12.0F, (ActionLambda) onClick, ComposableLambdas.composableLambda(1848791042, new CardContent(notice, (byte) 5), composer),
+                                    CommonUi.card(fillMaxWidth, color, null, 12.0F, (ActionLambda) onClick, ComposableLambdas.composableLambda(1848791042, new CardContent(notice, (byte) 5), composer),
                                             composer, 199686, 4);
                                 }
                             } else {
@@ -172,7 +172,7 @@ public final class FiltersScreenContent implements DispatchContext {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
-                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
                         DefaultSchemes.INSTANCE.getClass();
                         NodeFactory constructor = DefaultSchemes.constructor;
                         // Each layout node follows the same sequence: open the node, create it
@@ -201,7 +201,7 @@ public final class FiltersScreenContent implements DispatchContext {
                         RowPolicy headerPolicy = RowLayout.measurePolicy(Layouts.start, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap headerLocals = composer.currentLocals();
-                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -212,15 +212,15 @@ public final class FiltersScreenContent implements DispatchContext {
                         Updater.set(composer, setLocals, headerLocals);
                         NodeKeys.update(headerKeyHash, composer, setCompositeKey, composer, reuse);
                         Updater.set(composer, setModifier, headerMaterialized);
-                        long titleColor = Palette.onSurface;
+                        long titleColor = AppColors.onSurface;
                         long titleSize = TextUnits.sp(20);
-                        FontWeights titleWeight = FontWeights.heading;
-                        TextContext titleStyle = TextStyles.title;
+                        FontWeight titleWeight = FontWeight.Bold;
+                        TextStyle titleStyle = TextStyle.Default;
                         // Weight 1 on the title takes the spare width, so the close mark sits at
                         // the row's end.
-                        TextBlocks.text("Filters", new WeightModifier(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1597446,
+                        TextComponents.Text("Filters", new LayoutWeight(1.0F, true), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1597446,
                                 0, 130984);
-                        long closeColor = Palette.onSurfaceMuted;
+                        long closeColor = AppColors.onSurfaceMuted;
                         long closeSize = TextUnits.sp(18);
                         ClipShape circle = ClipShapes.circle;
                         BaseModifier base = EmptyModifier.INSTANCE;
@@ -229,15 +229,15 @@ public final class FiltersScreenContent implements DispatchContext {
                         ActionLambda onAction = this.onAction;
                         // The close mark calls onAction, the same action as the apply button in
                         // the footer.
-                        TextBlocks.text("\u2715", Layouts.paddingAll(Clickables.clickable(closeModifier, false, null, role, onAction, 11), 10.0F), closeColor, closeSize, null, 0L, null, 0L,
+                        TextComponents.Text("\u2715", Layouts.padding(Clickables.clickable(closeModifier, false, null, role, onAction, 11), 10.0F), closeColor, closeSize, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 24582, 0, 262120);
                         composer.endGroup(true);
                         // Scrollable column holding the filter pills
-                        Modifier scrollModifier = CoroutineBuilders.verticalScroll(new WeightModifier(1.0F, false), CoroutineBuilders.rememberScrollState(composer), true);
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(new LayoutWeight(1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
                         ColumnPolicy filtersPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new DemoScreenFunction((byte) 3)), start, composer, 6);
                         int filtersKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap filtersLocals = composer.currentLocals();
-                        Modifier filtersMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                        Modifier filtersMaterialized = ComposedModifier.materialize(composer, scrollModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -248,7 +248,7 @@ public final class FiltersScreenContent implements DispatchContext {
                         Updater.set(composer, setLocals, filtersLocals);
                         NodeKeys.update(filtersKeyHash, composer, setCompositeKey, composer, reuse);
                         Updater.set(composer, setModifier, filtersMaterialized);
-                        SerializerCache.sectionLabel("Snelfilters", Layouts.paddingSymmetric(base, 0.0F, 6.0F, 1), composer, 54, 0);
+                        CommonUi.sectionHeader("Snelfilters", Layouts.paddingSymmetric(base, 0.0F, 6.0F, 1), composer, 54, 0);
                         int liveCount = viewState.liveCount;
                         List visible = viewState.visible;
                         boolean liveOnly = selection.liveOnly;
@@ -282,7 +282,7 @@ public final class FiltersScreenContent implements DispatchContext {
                             composer.startGroup(1302451758);
                         }
                         composer.endGroup(false);
-                        SerializerCache.sectionLabel("Reeks", Layouts.padding(base, 0.0F, 14.0F, 0.0F, 6.0F, 5), composer, 54, 0);
+                        CommonUi.sectionHeader("Reeks", Layouts.padding(base, 0.0F, 14.0F, 0.0F, 6.0F, 5), composer, 54, 0);
                         int matchCount = viewState.matches.size();
                         // "Alle reeksen" counts all matches and is selected while no series is
                         // chosen.
@@ -320,7 +320,7 @@ public final class FiltersScreenContent implements DispatchContext {
                         RowPolicy footerPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new DemoScreenFunction((byte) 3)), centerVertically, composer, 54);
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap footerLocals = composer.currentLocals();
-                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                        Modifier footerMaterialized = ComposedModifier.materialize(composer, footerModifier);
                         DefaultSchemes.INSTANCE.getClass();
                         NodeFactory footerConstructor = DefaultSchemes.constructor;
                         composer.startNode();
@@ -343,11 +343,11 @@ public final class FiltersScreenContent implements DispatchContext {
                         ActionLambda onReset = (ActionLambda) resetAll;
                         // The reset button receives whether any filter is active.
                         boolean hasActiveFilters = selection.activeCount() > 0;
-                        SerializerCache.button("\u21ba Wis filters", onReset, ButtonStyle.Default, hasActiveFilters, null, composer, 390, 16);
+                        CommonUi.actionButton("\u21ba Wis filters", onReset, ButtonStyle.Default, hasActiveFilters, null, composer, 390, 16);
                         // Dutch plural. A count of 1 gives "Toon 1 wedstrijd" and 3 gives "Toon 3
                         // wedstrijden".
-                        SerializerCache.button("Toon " + visible.size() + " wedstrijd" + (visible.size() == 1 ? "" : "en"), onAction, null, false,
-                                new WeightModifier(1.0F, true), composer, 0, 12);
+                        CommonUi.actionButton("Toon " + visible.size() + " wedstrijd" + (visible.size() == 1 ? "" : "en"), onAction, null, false,
+                                new LayoutWeight(1.0F, true), composer, 0, 12);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     } else {

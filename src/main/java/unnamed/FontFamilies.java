@@ -27,7 +27,7 @@ public abstract class FontFamilies {
     )));
 
     public static final ResourceFont createFont(int weight) {
-        Weight fontWeight = new Weight(weight);
+        FontWeight fontWeight = new FontWeight(weight);
         // Accepts 1 to 1000 inclusive. For example, 0 and 1001 are reported through
         // Checks.illegalArgument.
         if (1 > weight || weight >= 1001) {
@@ -41,7 +41,7 @@ public abstract class FontFamilies {
     }
 
     public static final ResourceFont createFontAlt(int weight) {
-        Weight fontWeight = new Weight(weight);
+        FontWeight fontWeight = new FontWeight(weight);
         if (1 > weight || weight >= 1001) {
             Checks.illegalArgument("'wght' value must be in [1, 1000]. Actual: " + weight);
         }

@@ -98,15 +98,15 @@ public final class LineupContent implements QuadFunction {
                     composer.startReplaceableGroup(2086432675);
                     ModifierCompanion modifierCompanion = EmptyModifier.INSTANCE;
                     Modifier clipped = MatchUi.withBorder(SizeModifiers.widthIn(modifierCompanion, 96.0F, 0.0F, 2), border);
-                    ColorValue[] colors = new ColorValue[2];
-                    long firstColor = ComposeHelpers.colorOf(4281301583L);
-                    colors[0] = new ColorValue(firstColor);
-                    long secondColor = ComposeHelpers.colorOf(4280177205L);
-                    colors[1] = new ColorValue(secondColor);
+                    Color[] colors = new ColorValue[2];
+                    long firstColor = Color.color(4281301583L);
+                    colors[0] = new Color(firstColor);
+                    long secondColor = Color.color(4280177205L);
+                    colors[1] = new Color(secondColor);
                     List gradientColors = ArrayUtilsKt.asList(colors);
                     Modifier bordered = ComposeOps.border(
                             ApiParsing.gradientBackground(clipped, new GradientBrush(gradientColors, 0L, 9187343241974906880L)),
-                            2.0F, ComposeHelpers.colorOf(4283868535L), border);
+                            2.0F, Color.color(4283868535L), border);
                     ClickRole role = new ClickRole(0);
                     SuspendFunction onClick = this.node;
                     // The click action is rebuilt only on first composition (EmptyValue sentinel)
@@ -118,14 +118,14 @@ public final class LineupContent implements QuadFunction {
                         action = new PlayerClickAction(onClick, playerDto);
                         composer.updateRememberedValue(action);
                     }
-                    Modifier padded = MatchUi.paddingXY(
+                    Modifier padded = Layouts.paddingSymmetric(
                             ComposeOps.oneShot(bordered, false, null, role, (ActionLambda) action, 11), 8.0F, 12.0F);
                     HorizontalBias verticalAlignment = Alignments.TopStart;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                             new SpacedArrangement(7.0F, false, new SpacingLambda((byte) 4)), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals rowLocals = composer.currentCompositionLocalScope();
-                    Modifier rowModifier = ComposeHelpers.materialize(composer, padded);
+                    Modifier rowModifier = ComposedModifier.materialize(composer, padded);
                     NodeFactory nodeFactory = DefaultSchemes.constructor;
                     // Row node holding the number badge and the name
                     composer.startNode();
@@ -149,13 +149,13 @@ public final class LineupContent implements QuadFunction {
                     Updater.apply(composer, applyHook);
                     NodeSetter setModifier = DefaultSchemes.setModifier;
                     Updater.set(composer, setModifier, rowModifier);
-                    Modifier circle = MatchUi.withBorder(SizeModifiers.requireDensity(modifierCompanion, 50.0F), ShapeConstants.CIRCLE);
-                    long textColor = ColorValue.Unspecified;
-                    Modifier circleBackground = ApiParsing.background(circle, textColor, ComposeHelpers.defaultTint);
-                    BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.Center, false);
+                    Modifier circle = MatchUi.withBorder(SizeModifiers.requiredSize(modifierCompanion, 50.0F), RoundedShapes.CircleShape);
+                    long textColor = Color.Unspecified;
+                    Modifier circleBackground = Backgrounds.background(circle, textColor, ComposeHelpers.defaultTint);
+                    BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals boxLocals = composer.currentCompositionLocalScope();
-                    Modifier boxModifier = ComposeHelpers.materialize(composer, circleBackground);
+                    Modifier boxModifier = ComposedModifier.materialize(composer, circleBackground);
                     // Circular box with the player's number
                     composer.startNode();
                     if (composer.inserting) {
@@ -167,8 +167,8 @@ public final class LineupContent implements QuadFunction {
                     Updater.set(composer, setLocals, boxLocals);
                     MessageFormatKt.updateComposeNode(boxKeyHash, composer, setKeyHash, composer, applyHook);
                     Updater.set(composer, setModifier, boxModifier);
-                    TextComposables.text(String.valueOf(playerDto.number), null, ComposeHelpers.colorOf(4279506458L),
-                            TextUnits.sp(25), FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, TextDefaults.Default,
+                    TextComponents.Text(String.valueOf(playerDto.number), null, Color.color(4279506458L),
+                            TextUnits.sp(25), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, TextStyle.Default,
                             composer, 1597824, 0, 130986);
                     // Closes the number box node. The next endGroup closes the row node and the
                     // last closes the replaceable group, mirroring the starts in reverse.
@@ -182,7 +182,7 @@ public final class LineupContent implements QuadFunction {
                             StringUtilsKt.trim(playerDto.name).toString());
                     long fontSize = TextUnits.sp(14);
                     long lineHeight = TextUnits.sp(17);
-                    TextComposables.text(text, null, textColor, fontSize, FontWeights.Medium, 0L, new ViewScheduler(3),
+                    TextComponents.Text(text, null, textColor, fontSize, FontWeight.Medium, 0L, new TextAlign(3),
                             lineHeight, 2, false, 2, 0, null, composer, 1597824, 25008, 238506);
                     composer.endGroup(true);
                     composer.endGroup(false);

@@ -50,7 +50,7 @@ public final class LineupReviewContent implements DispatchContext {
             // sheet.
             if (match == null && ((ReportUiState) loadState.getValue()).loading) {
                 composer.startReplaceGroup(-75055079);
-                SerializerCache.loadingMessage("Laden…", 0, null, composer, 6);
+                CommonUi.loadingMessage("Laden…", 0, null, composer, 6);
                 composer.endGroup(false);
             } else if (match == null || this.lineupState == null) {
                 composer.startReplaceGroup(-75052920);
@@ -60,7 +60,7 @@ public final class LineupReviewContent implements DispatchContext {
                 if (message == null) {
                     message = "Dit scherm is voor de scheidsrechter van deze wedstrijd of de federatie.";
                 }
-                SerializerCache.noticeCard("Niet beschikbaar", message, Tokens.warningColor, null, null, composer, 6, 24);
+                CommonUi.noticeCard("Niet beschikbaar", message, AppColors.warningColor, null, null, composer, 6, 24);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1968547963);
@@ -68,7 +68,7 @@ public final class LineupReviewContent implements DispatchContext {
                     // Each optional notice opens a group in both branches, so the group structure
                     // stays the same whether or not the notice appears.
                     composer.startReplaceGroup(-75047051);
-                    SerializerCache.noticeCard("Nog niet afgelopen", "Dit kan pas na het eindsignaal.", Tokens.warningColor, null, null, composer, 54, 24);
+                    CommonUi.noticeCard("Nog niet afgelopen", "Dit kan pas na het eindsignaal.", AppColors.warningColor, null, null, composer, 54, 24);
                 } else {
                     composer.startReplaceGroup(1964260477);
                 }
@@ -77,22 +77,22 @@ public final class LineupReviewContent implements DispatchContext {
                 // below.
                 if (lineupState.isSubmitted()) {
                     composer.startReplaceGroup(-75043279);
-                    SerializerCache.noticeCard("Ingediend", "Het blad is ingediend en onwijzigbaar.", Tokens.successColor, null, null, composer, 54, 24);
+                    CommonUi.noticeCard("Ingediend", "Het blad is ingediend en onwijzigbaar.", AppColors.successColor, null, null, composer, 54, 24);
                 } else {
                     composer.startReplaceGroup(1964260477);
                 }
                 composer.endGroup(false);
                 Intrinsics.controllerStatus(attendance, composer, 0);
-                SerializerCache.hintText("Vink aan wie effectief deelnam. Dit komt bij elke speler te staan en telt mee voor het referendum.", null, composer, 6, 2);
+                CommonUi.hintText("Vink aan wie effectief deelnam. Dit komt bij elke speler te staan en telt mee voor het referendum.", null, composer, 6, 2);
                 // The calculated-from-substitutions notice appears only when the selection is not
                 // manual and a calculated selection exists.
                 if (!isManual && ((Selection) calculatedSelection.getValue()) != null) {
                     composer.startReplaceGroup(1968914879);
-                    SerializerCache.noticeCard(
+                    CommonUi.noticeCard(
                             "Berekend uit de wissels",
                             "Wie op het einde op het veld stond of eruit gewisseld werd, speelde. Wie de hele wedstrijd op de bank zat, is niet aangevinkt. Klopt het? Dan volstaat éé" +
                                     "n tik.",
-                            Tokens.infoColor,
+                            AppColors.infoColor,
                             null,
                             null,
                             composer,
@@ -115,7 +115,7 @@ public final class LineupReviewContent implements DispatchContext {
                         set = (Set) awaySel.getValue();
                     }
                     selectedIds = set;
-                    SerializerCache.sectionHeader(
+                    CommonUi.sectionHeader(
                             ((TeamInfo) match.teams.forSide(side)).name, null, composer, 0, 2);
                     // playersFor must return an ArrayList, or this cast throws.
                     ArrayList playerList = (ArrayList) players;
@@ -123,7 +123,7 @@ public final class LineupReviewContent implements DispatchContext {
                     // no cards in it.
                     if (playerList.isEmpty()) {
                         composer.startReplaceGroup(-75014214);
-                        SerializerCache.hintText("Geen selectie.", null, composer, 6, 2);
+                        CommonUi.hintText("Geen selectie.", null, composer, 6, 2);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1964260477);
@@ -139,7 +139,7 @@ public final class LineupReviewContent implements DispatchContext {
                         final boolean selected = selectedIds.contains(player.id);
                         // Selected players get the success color at 0.6 alpha; all others keep the
                         // plain card color.
-                        long color = selected ? Colors.withAlpha((float) 0.6, Tokens.successColor) : Tokens.cardColor;
+                        long color = selected ? Color.withAlpha((float) 0.6, AppColors.successColor) : AppColors.cardColor;
                         ActionLambda onClick;
                         if (lineupState.isSubmitted()) {
                             composer.startReplaceGroup(1513235247);
@@ -163,7 +163,7 @@ public final class LineupReviewContent implements DispatchContext {
                             onClick = (ActionLambda) remembered;
                             composer.endGroup(false);
                         }
-                        SerializerCache.clickableCard(
+                        CommonUi.card(
                                 Shapes.card,
                                 color,
                                 null,

@@ -95,11 +95,11 @@ public abstract class MatchEventScreens {
                 composer.f0(onPhotosPicked);
             }
             rz0 photoPicker = jm0.F(contract, (hb0) onPhotosPicked, composer, 0);
-            po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             t51 modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier modifier = jm0.x(composer, modifierCompanion);
+            Modifier modifier = ComposedModifier.materialize(composer, modifierCompanion);
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
@@ -119,27 +119,27 @@ public abstract class MatchEventScreens {
             NodeSetter setModifier = DefaultSchemes.d;
             Updater.J(composer, setModifier, modifier);
             long titleColor = AppColors.textPrimary;
-            la0 fontWeight = la0.l;
-            p82.b("\u26c8\ufe0f Wedstrijd afgelasten", null, titleColor, gh0.u(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            FontWeight fontWeight = FontWeight.Bold;
+            TextComponents.Text("\u26c8\ufe0f Wedstrijd afgelasten", null, titleColor, TextUnits.sp(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             // Named isCancelled, but it acts as the open state of the form. While it is false,
             // only the hint and the open button are drawn.
             boolean formOpen = (Boolean) isCancelled$delegate.getValue();
-            ButtonVariant danger = ButtonVariant.Danger;
+            ButtonStyle danger = ButtonStyle.Danger;
             if (!formOpen) {
                 composer.W(1933023047);
-                ProductListScreenKt.HintText("Terrein of weer niet in orde? Gelast af met foto\u2019s van de omstandigheden. De federatie plant een nieuwe datum.",
+                CommonUi.hintText("Terrein of weer niet in orde? Gelast af met foto\u2019s van de omstandigheden. De federatie plant een nieuwe datum.",
                         null, composer, 6, 2);
                 Object onOpenForm = composer.L();
                 if (onOpenForm == empty) {
                     onOpenForm = new na(isCancelled$delegate, (byte) 8);
                     composer.f0(onOpenForm);
                 }
-                ProductListScreenKt.ActionButton("Afgelasten\u2026", (wa0) onOpenForm, danger, false, null, composer, 438, 24);
+                CommonUi.actionButton("Afgelasten\u2026", (wa0) onOpenForm, danger, false, null, composer, 438, 24);
                 composer.p(false);
             } else {
                 composer.W(1933278766);
-                km0.k(null, new pd(8.0F, true, new sq((byte) 3)), new pd(8.0F, true, new sq((byte) 3)), null, 0, 0,
+                FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), null, 0, 0,
                         ComposableLambdas.composableLambda(1963472880, new z40(reason$delegate, (byte) 0), composer), composer, 1573296);
                 String note = (String) note$delegate.getValue();
                 Object onNoteChange = composer.L();
@@ -147,16 +147,16 @@ public abstract class MatchEventScreens {
                     onNoteChange = new pa(note$delegate, (byte) 4);
                     composer.f0(onNoteChange);
                 }
-                km0.g(note, (hb0) onNoteChange, "Toelichting", null, false, false, composer, 25008, 40);
+                FormFields.textField(note, (hb0) onNoteChange, "Toelichting", null, false, false, composer, 25008, 40);
                 // With one photo the hint reads "1 foto gekozen." and with three it reads "3
                 // foto’s gekozen.". With none it asks for at least one.
-                ProductListScreenKt.HintText(((List) photos$delegate.getValue()).isEmpty() ? "Voeg minstens \u00e9\u00e9n foto toe (max. 6)."
+                CommonUi.hintText(((List) photos$delegate.getValue()).isEmpty() ? "Voeg minstens \u00e9\u00e9n foto toe (max. 6)."
                         : ((List) photos$delegate.getValue()).size() + " foto" + (((List) photos$delegate.getValue()).size() != 1 ? "\u2019s" : "")
                         + " gekozen.", null, composer, 0, 2);
-                sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.o, composer, 6);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.l();
-                Modifier rowModifier = jm0.x(composer, modifierCompanion);
+                Modifier rowModifier = ComposedModifier.materialize(composer, modifierCompanion);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -176,8 +176,8 @@ public abstract class MatchEventScreens {
                     onPick = new a50(photoPicker, (byte) 0);
                     composer.f0(onPick);
                 }
-                ButtonVariant secondary = ButtonVariant.Default;
-                ProductListScreenKt.ActionButton(pickLabel, (wa0) onPick, secondary, canPick, null, composer, 384, 16);
+                ButtonStyle secondary = ButtonStyle.Default;
+                CommonUi.actionButton(pickLabel, (wa0) onPick, secondary, canPick, null, composer, 384, 16);
                 if (!((List) photos$delegate.getValue()).isEmpty()) {
                     composer.W(-744580603);
                     Object onClear = composer.L();
@@ -185,7 +185,7 @@ public abstract class MatchEventScreens {
                         onClear = new na(photos$delegate, (byte) 4);
                         composer.f0(onClear);
                     }
-                    ProductListScreenKt.ActionButton("Wissen", (wa0) onClear, secondary, false, null, composer, 438, 24);
+                    CommonUi.actionButton("Wissen", (wa0) onClear, secondary, false, null, composer, 438, 24);
                 } else {
                     composer.W(-757253775);
                 }
@@ -201,7 +201,7 @@ public abstract class MatchEventScreens {
                     onCancel = new na(showConfirm$delegate, (byte) 5);
                     composer.f0(onCancel);
                 }
-                ProductListScreenKt.ActionButton("Wedstrijd afgelasten", (wa0) onCancel, danger, canCancel, null, composer, 438, 16);
+                CommonUi.actionButton("Wedstrijd afgelasten", (wa0) onCancel, danger, canCancel, null, composer, 438, 16);
                 composer.p(false);
             }
             composer.p(true);
@@ -223,7 +223,7 @@ public abstract class MatchEventScreens {
                     onDismiss = new na(showConfirm$delegate, (byte) 6);
                     composer.f0(onDismiss);
                 }
-                ProductListScreenKt.ConfirmDialog("Wedstrijd afgelasten?",
+                CommonUi.confirmDialog("Wedstrijd afgelasten?",
                         "De clubs en de federatie krijgen meteen bericht. De wedstrijd kan niet meer starten tot de federatie een nieuwe datum plant.",
                         "Ja, afgelasten", true, null, (wa0) onConfirm, (wa0) onDismiss, composer, 1576374, 16);
             } else {
@@ -293,10 +293,10 @@ public abstract class MatchEventScreens {
             // Any failure leaves target null. That disables the submit button and leaves the arrow
             // part out of the "Nu:" line.
             Instant target = (Instant) (parsed instanceof gp1 ? null : parsed);
-            po columnPolicy = no.a(zb2.x0(8.0F), m3.r, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(8.0F), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier modifier = jm0.x(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
@@ -316,10 +316,10 @@ public abstract class MatchEventScreens {
             NodeSetter setModifier = DefaultSchemes.d;
             Updater.J(composer, setModifier, modifier);
             long titleColor = AppColors.textPrimary;
-            la0 fontWeight = la0.l;
-            p82.b("\ud83d\udd50 Aftrap verschuiven", null, titleColor, gh0.u(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            FontWeight fontWeight = FontWeight.Bold;
+            TextComponents.Text("\ud83d\udd50 Aftrap verschuiven", null, titleColor, TextUnits.sp(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            ProductListScreenKt.HintText("Zelfde dag, hoogstens 4 uur. Beide clubs, de scheidsrechter en de spelers krijgen een melding.",
+            CommonUi.hintText("Zelfde dag, hoogstens 4 uur. Beide clubs, de scheidsrechter en de spelers krijgen een melding.",
                     null, composer, 6, 2);
             // The "Nu:" line is left out entirely when the current kick-off cannot be parsed.
             if (targetLabel != null) {
@@ -330,14 +330,14 @@ public abstract class MatchEventScreens {
                 } else {
                     shifted = null;
                 }
-                ProductListScreenKt.HintText(MessageFormatKt.m("Nu: ", targetLabel, shifted == null ? "" : shifted), null, composer, 0, 2);
+                CommonUi.hintText(MessageFormatKt.m("Nu: ", targetLabel, shifted == null ? "" : shifted), null, composer, 0, 2);
             } else {
                 composer.W(-1540792858);
             }
             composer.p(false);
-            km0.k(null, zb2.x0(8.0F), zb2.x0(8.0F), null, 0, 0, ComposableLambdas.composableLambda(-1195427679, new z40(postpone$delegate, (byte) 1), composer), composer,
+            FlowRows.flowRow(null, Spacing.spacedBy(8.0F), Spacing.spacedBy(8.0F), null, 0, 0, ComposableLambdas.composableLambda(-1195427679, new z40(postpone$delegate, (byte) 1), composer), composer,
                     1573296);
-            km0.k(null, zb2.x0(8.0F), zb2.x0(8.0F), null, 0, 0, ComposableLambdas.composableLambda(243355992, new z40(offsetMinutes, (byte) 2), composer), composer,
+            FlowRows.flowRow(null, Spacing.spacedBy(8.0F), Spacing.spacedBy(8.0F), null, 0, 0, ComposableLambdas.composableLambda(243355992, new z40(offsetMinutes, (byte) 2), composer), composer,
                     1573296);
             String note = (String) note$delegate.getValue();
             Object onNoteChange = composer.L();
@@ -345,19 +345,19 @@ public abstract class MatchEventScreens {
                 onNoteChange = new pa(note$delegate, (byte) 5);
                 composer.f0(onNoteChange);
             }
-            km0.g(note, (hb0) onNoteChange, "Toelichting (optioneel)", null, false, false, composer, 432, 56);
-            x60 rowBase = ty1.a;
+            FormFields.textField(note, (hb0) onNoteChange, "Toelichting (optioneel)", null, false, false, composer, 432, 56);
+            Modifier rowBase = SizeModifiers.fillMaxWidth;
             Object onToggle = composer.L();
             if (onToggle == empty) {
                 onToggle = new na(cancelBookings$delegate, (byte) 7);
                 composer.f0(onToggle);
             }
-            Modifier clickableRow = lp0.W(rowBase, false, null, null, (wa0) onToggle, 15);
-            ch verticalAlignment = m3.p;
-            sq1 rowPolicy = rq1.a(zb2.x0(10.0F), verticalAlignment, composer, 54);
+            Modifier clickableRow = Clickables.clickable(rowBase, false, null, null, (wa0) onToggle, 15);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(10.0F), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            Modifier rowModifier = jm0.x(composer, clickableRow);
+            Modifier rowModifier = ComposedModifier.materialize(composer, clickableRow);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -370,7 +370,7 @@ public abstract class MatchEventScreens {
             Updater.J(composer, setModifier, rowModifier);
             // onToggle is attached to the row modifier, not passed to the check mark.
             km0.r((Boolean) cancelBookings$delegate.getValue(), false, 22, composer, 384, 2);
-            p82.b("De volgende wedstrijden op dit terrein schuiven mee", null, AppColors.textSecondary, gh0.u(13), null, 0L, null, 0L, 0,
+            TextComponents.Text("De volgende wedstrijden op dit terrein schuiven mee", null, AppColors.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
             km0.i(loadingController, composer, 0);
@@ -387,7 +387,7 @@ public abstract class MatchEventScreens {
                 composer.f0(submit);
                 onSubmit = submit;
             }
-            ProductListScreenKt.ActionButton("Aftrap verschuiven", (wa0) onSubmit, null, isEnabled, null, composer, 6, 20);
+            CommonUi.actionButton("Aftrap verschuiven", (wa0) onSubmit, null, isEnabled, null, composer, 6, 20);
             composer.p(true);
         } else {
             composer.R();
@@ -488,11 +488,11 @@ public abstract class MatchEventScreens {
                 composer.f0(labelFn);
             }
             hb0 partyLabel = (hb0) labelFn;
-            po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             t51 modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier modifier = jm0.x(composer, modifierCompanion);
+            Modifier modifier = ComposedModifier.materialize(composer, modifierCompanion);
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
@@ -512,15 +512,15 @@ public abstract class MatchEventScreens {
             NodeSetter setModifier = DefaultSchemes.d;
             Updater.J(composer, setModifier, modifier);
             long titleColor = AppColors.textPrimary;
-            la0 fontWeight = la0.l;
-            p82.b("\ud83d\ude91 Blessure doorgeven", null, titleColor, gh0.u(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            FontWeight fontWeight = FontWeight.Bold;
+            TextComponents.Text("\ud83d\ude91 Blessure doorgeven", null, titleColor, TextUnits.sp(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            ProductListScreenKt.HintText("Wordt een ongevalsaangifte en een regel op het blad. De club, de speler (en zijn ouders) en de federatie krijgen een melding.",
+            CommonUi.hintText("Wordt een ongevalsaangifte en een regel op het blad. De club, de speler (en zijn ouders) en de federatie krijgen een melding.",
                     null, composer, 6, 2);
-            sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.o, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            Modifier rowModifier = jm0.x(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifier.materialize(composer, modifierCompanion);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -547,17 +547,17 @@ public abstract class MatchEventScreens {
                     onSelect = new h50(item, side$delegate, player$delegate, (byte) 0);
                     composer.f0(onSelect);
                 }
-                ProductListScreenKt.ChoiceChip(label, selected, (wa0) onSelect, null, composer, 0);
+                CommonUi.choiceChip(label, selected, (wa0) onSelect, null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
-            km0.k(null, new pd(8.0F, true, new sq((byte) 3)), new pd(8.0F, true, new sq((byte) 3)), null, 0, 0,
+            FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), null, 0, 0,
                     ComposableLambdas.composableLambda(2035141417, new i50(playerOptions, player$delegate, (byte) 0), composer), composer, 1573296);
             // An empty option list only adds a hint. No player can be picked from it, and the
             // submit button stays disabled while none has been chosen.
             if (playerOptions.isEmpty()) {
                 composer.W(-153890323);
-                ProductListScreenKt.HintText("Nog geen selectie voor deze ploeg.", null, composer, 6, 2);
+                CommonUi.hintText("Nog geen selectie voor deze ploeg.", null, composer, 6, 2);
             } else {
                 composer.W(-482838882);
             }
@@ -568,7 +568,7 @@ public abstract class MatchEventScreens {
                 onInjuryChange = new pa(injury$delegate, (byte) 6);
                 composer.f0(onInjuryChange);
             }
-            km0.g(injury, (hb0) onInjuryChange, "Wat gebeurde er?", null, false, false, composer, 25008, 40);
+            FormFields.textField(injury, (hb0) onInjuryChange, "Wat gebeurde er?", null, false, false, composer, 25008, 40);
             km0.i(loadingController, composer, 0);
             // Submitting needs a chosen player, an injury text for which i22.c0 is false, and no
             // load running.
@@ -581,7 +581,7 @@ public abstract class MatchEventScreens {
                 composer.f0(submit);
                 onSubmit = submit;
             }
-            ProductListScreenKt.ActionButton("Blessure doorgeven", (wa0) onSubmit, null, isEnabled, null, composer, 6, 20);
+            CommonUi.actionButton("Blessure doorgeven", (wa0) onSubmit, null, isEnabled, null, composer, 6, 20);
             composer.p(true);
         } else {
             composer.R();
@@ -610,10 +610,10 @@ public abstract class MatchEventScreens {
             Match match = date.match;
             // Kick-off can only be moved or the match cancelled while it is still scheduled.
             boolean canModify = km0.u(match.status, "scheduled") && !state.readOnly;
-            po columnPolicy = no.a(new pd(18.0F, true, new sq((byte) 3)), m3.r, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier modifier = jm0.x(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {

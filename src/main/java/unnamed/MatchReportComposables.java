@@ -94,12 +94,12 @@ public abstract class MatchReportComposables {
                 awayName = "Uit";
             }
             Intrinsics.bindLoadingController(loading, composer, 0);
-            SerializerCache.text("Daagt een ploeg niet (volledig) op? Stel het forfait ter plaatse vast. De score wordt meteen gezet, de boete volgt het reglement (item 34). Vergeet het scheidsrechtersrapport niet.", null, composer, 6, 2);
+            CommonUi.hintText("Daagt een ploeg niet (volledig) op? Stel het forfait ter plaatse vast. De score wordt meteen gezet, de boete volgt het reglement (item 34). Vergeet het scheidsrechtersrapport niet.", null, composer, 6, 2);
             // Once submitted, only the notice is shown and the method returns before the card,
             // button and dialog.
             if (report.isSubmitted()) {
                 composer.startReplaceableGroup(-270036915);
-                SerializerCache.infoCard("Ingediend", "Het blad is ingediend: een forfait wijzigt nu enkel de federatie.", ThemeColors.notice, null, null, composer, 54, 24);
+                CommonUi.noticeCard("Ingediend", "Het blad is ingediend: een forfait wijzigt nu enkel de federatie.", AppColors.notice, null, null, composer, 54, 24);
                 composer.endGroup(false);
                 scope = composer.currentRecomposeScope();
                 if (scope != null) {
@@ -112,11 +112,11 @@ public abstract class MatchReportComposables {
             // An empty group keeps a group at this position in the not-submitted case as well.
             composer.startReplaceableGroup(-282173353);
             composer.endGroup(false);
-            Intrinsics.Card(null, new SpacerParams(8.0f, true, new DemoScreenFunction((byte) 3)), new SpacerParams(8.0f, true, new DemoScreenFunction((byte) 3)), null, 0, 0, ComposableLambdas.composableLambda(976207782, new MatchScreenLambda(homeName, awayName, selectedForfeit, (byte) 5), composer), composer, 1573296);
+            FlowRows.flowRow(null, new SpacedArrangement(8.0f, true, new DemoScreenFunction((byte) 3)), new SpacedArrangement(8.0f, true, new DemoScreenFunction((byte) 3)), null, 0, 0, ComposableLambdas.composableLambda(976207782, new MatchScreenLambda(homeName, awayName, selectedForfeit, (byte) 5), composer), composer, 1573296);
             // Choosing "geen" turns the action into undoing a forfait, with the default style. Any
             // other choice uses the danger style.
             String buttonLabel = Intrinsics.areEqual((String) selectedForfeit.getValue(), "geen") ? "Forfait terugdraaien" : "Forfait vaststellen";
-            ButtonKind buttonKind = Intrinsics.areEqual((String) selectedForfeit.getValue(), "geen") ? ButtonKind.Default : ButtonKind.Danger;
+            ButtonStyle buttonKind = Intrinsics.areEqual((String) selectedForfeit.getValue(), "geen") ? ButtonStyle.Default : ButtonStyle.Danger;
             // Enabled only when the choice differs from what is saved and no request is running.
             // Re-selecting the saved value disables it again.
             boolean buttonEnabled = !Intrinsics.areEqual((String) selectedForfeit.getValue(), savedForfeit) && !loading.isLoading();
@@ -125,7 +125,7 @@ public abstract class MatchReportComposables {
                 rememberedOpen = new StateSetterAction(confirmVisible, (byte) 7);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            SerializerCache.button(buttonLabel, (ActionLambda) rememberedOpen, buttonKind, buttonEnabled, null, composer, 48, 16);
+            CommonUi.actionButton(buttonLabel, (ActionLambda) rememberedOpen, buttonKind, buttonEnabled, null, composer, 48, 16);
             if ((Boolean) confirmVisible.getValue()) {
                 composer.startReplaceableGroup(-269159088);
                 String dialogTitle = Intrinsics.areEqual((String) selectedForfeit.getValue(), "geen") ? "Forfait terugdraaien?" : "Forfait vaststellen?";
@@ -177,7 +177,7 @@ public abstract class MatchReportComposables {
                     rememberedDismiss = new StateSetterAction(confirmVisible, (byte) 8);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                SerializerCache.confirmDialog(dialogTitle, dialogText, confirmLabel, destructive, null, onConfirm, (ActionLambda) rememberedDismiss, composer, 1572864, 16);
+                CommonUi.confirmDialog(dialogTitle, dialogText, confirmLabel, destructive, null, onConfirm, (ActionLambda) rememberedDismiss, composer, 1572864, 16);
             } else {
                 // The dialog branch and the closed branch each open a group, so the single
                 // endGroup below always has one to close.
@@ -325,20 +325,20 @@ public abstract class MatchReportComposables {
             // The list starts empty and fills only from the lookup effect, so no chips appear
             // until it runs.
             for (ValidationItem validationItem : (List<ValidationItem>) validationItems.getValue()) {
-                SerializerCache.chip(Shapes.rounded, ColorUtils.withAlpha(0.5f, ThemeColors.reportTint), null, 10.0f, null, ComposableLambdas.composableLambda(-1765851411, new PlayerChipAction(validationItem, (byte) 14), composer), composer, 199686, 20);
+                CommonUi.card(Shapes.rounded, Color.withAlpha(0.5f, AppColors.reportTint), null, 10.0f, null, ComposableLambdas.composableLambda(-1765851411, new PlayerChipAction(validationItem, (byte) 14), composer), composer, 199686, 20);
             }
             composer.endGroup(false);
             Intrinsics.bindLoadingController(loading, composer, 0);
-            SerializerCache.text("Verplicht bij een voorbehoud, een uitsluiting of een forfait ter plaatse (item 27). Het rapport gaat naar het bevoegde comit\u00e9; de clubs zien het niet.", null, composer, 6, 2);
-            TextKt.styledText("Waarover?", null, ThemeColors.captionText, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-            Intrinsics.Card(null, new SpacerParams(6.0f, true, new DemoScreenFunction((byte) 3)), new SpacerParams(6.0f, true, new DemoScreenFunction((byte) 3)), null, 0, 0, ComposableLambdas.composableLambda(1198605343, new SubmitGate(selectedTopics, (byte) 5), composer), composer, 1573296);
+            CommonUi.hintText("Verplicht bij een voorbehoud, een uitsluiting of een forfait ter plaatse (item 27). Het rapport gaat naar het bevoegde comit\u00e9; de clubs zien het niet.", null, composer, 6, 2);
+            TextComponents.Text("Waarover?", null, AppColors.captionText, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            FlowRows.flowRow(null, new SpacedArrangement(6.0f, true, new DemoScreenFunction((byte) 3)), new SpacedArrangement(6.0f, true, new DemoScreenFunction((byte) 3)), null, 0, 0, ComposableLambdas.composableLambda(1198605343, new SubmitGate(selectedTopics, (byte) 5), composer), composer, 1573296);
             String narrativeText = (String) narrative.getValue();
             Object rememberedNarrativeChange = composer.rememberedValue();
             if (rememberedNarrativeChange == empty) {
                 rememberedNarrativeChange = new TextChangeAction(narrative, (byte) 24);
                 composer.updateRememberedValue(rememberedNarrativeChange);
             }
-            Intrinsics.OutlinedTextField(narrativeText, (ReportAction) rememberedNarrativeChange, "Relaas: wat gebeurde er, wanneer, wie", null, false, false, composer, 25008, 40);
+            FormFields.textField(narrativeText, (ReportAction) rememberedNarrativeChange, "Relaas: wat gebeurde er, wanneer, wie", null, false, false, composer, 25008, 40);
             // This is the count still needed to reach 30 characters after trimming. For example, "
             // kort  " trims to 4, leaving 26. The value goes negative once the text is longer.
             int charactersMissing = 30 - StringUtilsKt.trim((String) narrative.getValue()).toString().length();
@@ -346,7 +346,7 @@ public abstract class MatchReportComposables {
                 composer.startReplaceableGroup(526273723);
                 // Singular only for exactly one: "Nog minstens 1 teken." versus "Nog minstens 2
                 // tekens."
-                SerializerCache.text("Nog minstens " + charactersMissing + " teken" + (charactersMissing == 1 ? "" : "s") + ".", null, composer, 0, 2);
+                CommonUi.hintText("Nog minstens " + charactersMissing + " teken" + (charactersMissing == 1 ? "" : "s") + ".", null, composer, 0, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-882363864);
@@ -354,16 +354,16 @@ public abstract class MatchReportComposables {
             }
             // For example: no photos shows the optional hint, 1 shows "1 foto als bijlage.", and 3
             // shows "3 foto's als bijlage."
-            SerializerCache.text(((List) photos.getValue()).isEmpty() ? "Foto's als bijlage (optioneel, max. 5)."
+            CommonUi.hintText(((List) photos.getValue()).isEmpty() ? "Foto's als bijlage (optioneel, max. 5)."
                     : ((List) photos.getValue()).size() + " foto" + (((List) photos.getValue()).size() != 1 ? "'s" : "")
                     + " als bijlage.", null, composer, 0, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacerParams(8.0f, true, new DemoScreenFunction((byte) 3)), Alignments.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new DemoScreenFunction((byte) 3)), Alignments.top, composer, 6);
             // Opens the layout node for the photo button row. A new node is created only while
             // inserting; otherwise the existing one is reused. The endGroup(true) after the clear
             // button closes it.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentLocals = composer.currentLocals();
-            Modifier modifier = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.titleStyle;
             composer.startNode();
@@ -387,8 +387,8 @@ public abstract class MatchReportComposables {
                 composer.updateRememberedValue(rememberedTakePhoto);
             }
             ActionLambda onTakePhoto = (ActionLambda) rememberedTakePhoto;
-            ButtonKind defaultKind = ButtonKind.Default;
-            SerializerCache.button("\ud83d\udcf7 Foto nemen", onTakePhoto, defaultKind, cameraEnabled, null, composer, 390, 16);
+            ButtonStyle defaultKind = ButtonStyle.Default;
+            CommonUi.actionButton("\ud83d\udcf7 Foto nemen", onTakePhoto, defaultKind, cameraEnabled, null, composer, 390, 16);
             String pickLabel = ((Boolean) readingPhotos.getValue()).booleanValue() ? "Lezen\u2026" : "Kiezen";
             boolean pickEnabled = !(Boolean) readingPhotos.getValue() && ((List) photos.getValue()).size() < 5;
             boolean launcherChanged = composer.changedInstance(pickLauncher);
@@ -397,7 +397,7 @@ public abstract class MatchReportComposables {
                 rememberedPickAction = new DecodeAction(pickLauncher, (byte) 2);
                 composer.updateRememberedValue(rememberedPickAction);
             }
-            SerializerCache.button(pickLabel, (ActionLambda) rememberedPickAction, defaultKind, pickEnabled, null, composer, 384, 16);
+            CommonUi.actionButton(pickLabel, (ActionLambda) rememberedPickAction, defaultKind, pickEnabled, null, composer, 384, 16);
             if (!((List) photos.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(-497524584);
                 Object rememberedClear = composer.rememberedValue();
@@ -405,7 +405,7 @@ public abstract class MatchReportComposables {
                     rememberedClear = new StateSetterAction(photos, (byte) 11);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                SerializerCache.button("Wissen", (ActionLambda) rememberedClear, defaultKind, false, null, composer, 438, 24);
+                CommonUi.actionButton("Wissen", (ActionLambda) rememberedClear, defaultKind, false, null, composer, 438, 24);
             } else {
                 composer.startReplaceableGroup(-515130972);
             }
@@ -417,7 +417,7 @@ public abstract class MatchReportComposables {
                 rememberedSignerChange = new TextChangeAction(signerName, (byte) 23);
                 composer.updateRememberedValue(rememberedSignerChange);
             }
-            Intrinsics.OutlinedTextField(signer, (ReportAction) rememberedSignerChange, "Ondertekend door (naam en voornaam)", null, false, false, composer, 432, 56);
+            FormFields.textField(signer, (ReportAction) rememberedSignerChange, "Ondertekend door (naam en voornaam)", null, false, false, composer, 432, 56);
             // Submit needs at least one topic, 30 or more trimmed narrative characters, a signer
             // of 3 or more trimmed characters, no photo read in progress and no request running.
             boolean submitEnabled = !((Collection) (Set) selectedTopics.getValue()).isEmpty() && charactersMissing <= 0
@@ -427,7 +427,7 @@ public abstract class MatchReportComposables {
                 rememberedOpen = new StateSetterAction(confirmVisible, (byte) 9);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            SerializerCache.button("Rapport indienen", (ActionLambda) rememberedOpen, null, submitEnabled, null, composer, 54, 20);
+            CommonUi.actionButton("Rapport indienen", (ActionLambda) rememberedOpen, null, submitEnabled, null, composer, 54, 20);
             if ((Boolean) confirmVisible.getValue()) {
                 composer.startReplaceableGroup(-864367434);
                 // For example, a signer "  Jan Peeters " gives "Je ondertekent als Jan Peeters.
@@ -450,7 +450,7 @@ public abstract class MatchReportComposables {
                     rememberedDismiss = new StateSetterAction(confirmVisible, (byte) 10);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                SerializerCache.confirmDialog("Rapport indienen?", dialogText, "Ondertekenen en indienen", false, null, onSign, (ActionLambda) rememberedDismiss, composer, 1573254, 24);
+                CommonUi.confirmDialog("Rapport indienen?", dialogText, "Ondertekenen en indienen", false, null, onSign, (ActionLambda) rememberedDismiss, composer, 1573254, 24);
             } else {
                 composer.startReplaceableGroup(-882363864);
             }
@@ -481,10 +481,10 @@ public abstract class MatchReportComposables {
             // Editable until the sheet is submitted or the referee has signed off
             boolean editable = !matchReport.isSubmitted() && !matchReport.signoff.signed;
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacerParams(12.0f, true, new DemoScreenFunction((byte) 3)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new DemoScreenFunction((byte) 3)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentLocals = composer.currentLocals();
-            Modifier modifier = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.titleStyle;
             composer.startNode();
@@ -510,7 +510,7 @@ public abstract class MatchReportComposables {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.top, Alignments.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierUtils.materialize(composer, weightElement);
+            Modifier columnModifier = ComposedModifier.materialize(composer, weightElement);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -521,10 +521,10 @@ public abstract class MatchReportComposables {
             Updater.set(composer, localsSetter, columnLocals);
             SharedOutlines.applyCompoundHash(columnHashCode, composer, hashSetter, composer, updateCallback);
             Updater.set(composer, modifierSetter, columnModifier);
-            long titleColor = ThemeColors.titleText;
-            LineStyles semiBold = LineStyles.semiBold;
-            TextKt.styledText("Zie scheidsrechtersrapport", null, titleColor, TextUnits.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            TextKt.styledText("Er volgt een rapport over een andere onregelmatigheid; dit komt op het blad.", null, ThemeColors.captionText, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            long titleColor = AppColors.titleText;
+            FontWeight semiBold = FontWeight.SemiBold;
+            TextComponents.Text("Zie scheidsrechtersrapport", null, titleColor, TextUnits.sp(14), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextComponents.Text("Er volgt een rapport over een andere onregelmatigheid; dit komt op het blad.", null, AppColors.captionText, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             // The first endGroup(true) closes the text column and the second closes the row. Their
             // order must mirror the two startNode calls.
             composer.endGroup(true);
@@ -538,7 +538,7 @@ public abstract class MatchReportComposables {
                 rememberedToggle = new RefereeToggleAction(matchId, loading, coroutineScope, onChanged, matchReport, editable);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            SerializerCache.toggleRow(toggleLabel, reportFollows, (ActionLambda) rememberedToggle, null, composer, 0);
+            CommonUi.toggleRow(toggleLabel, reportFollows, (ActionLambda) rememberedToggle, null, composer, 0);
             composer.endGroup(true);
             Intrinsics.bindLoadingController(loading, composer, 0);
         } else {
@@ -662,7 +662,7 @@ public abstract class MatchReportComposables {
             }
             ReportAction sideName = (ReportAction) rememberedSideName;
             Intrinsics.bindLoadingController(loading, composer, 0);
-            SerializerCache.text("Een voorbehoud vraagt de kapitein (U12\u2013U16 de coach) v\u00f3\u00f3r, tijdens of na de wedstrijd; een uitsluiting beslis jij. Noteer kort de feiten, de stand en de speeltijd. Na je handtekening kan het niet meer.", null, composer, 6, 2);
+            CommonUi.hintText("Een voorbehoud vraagt de kapitein (U12\u2013U16 de coach) v\u00f3\u00f3r, tijdens of na de wedstrijd; een uitsluiting beslis jij. Noteer kort de feiten, de stand en de speeltijd. Na je handtekening kan het niet meer.", null, composer, 6, 2);
             composer.startReplaceableGroup(-811177888);
             LabeledPair[] groups = new LabeledPair[2];
             // Reservations are drawn before exclusions. The index restarts at 0 per list, so a row
@@ -686,11 +686,11 @@ public abstract class MatchReportComposables {
                     CornerShape shape = Shapes.rounded;
                     long tint;
                     if (isReservation) {
-                        tint = ThemeColors.reservationTint;
+                        tint = AppColors.reservationTint;
                     } else {
-                        tint = ThemeColors.exclusionTint;
+                        tint = AppColors.exclusionTint;
                     }
-                    SerializerCache.chip(shape, ColorUtils.withAlpha(0.6f, tint), null, 10.0f, null,
+                    CommonUi.card(shape, Color.withAlpha(0.6f, tint), null, 10.0f, null,
                             ComposableLambdas.composableLambda(-1072520061, new RecordedRowContent(editable, loading, isReservation, index, entry, sideName, reportUiState, pendingDeletion),
                             composer), composer, 199686, 20);
                     index = nextIndex;
@@ -700,7 +700,7 @@ public abstract class MatchReportComposables {
             composer.endGroup(false);
             if (reservations.isEmpty() && exclusions.isEmpty()) {
                 composer.startReplaceableGroup(-811134236);
-                SerializerCache.text("Nog niets genoteerd.", null, composer, 6, 2);
+                CommonUi.hintText("Nog niets genoteerd.", null, composer, 6, 2);
             } else {
                 composer.startReplaceableGroup(619092377);
             }
@@ -709,7 +709,7 @@ public abstract class MatchReportComposables {
             // and the delete dialog.
             if (!editable) {
                 composer.startReplaceableGroup(624689830);
-                SerializerCache.infoCard("Afgesloten", "Je tekende af (of het blad is ingediend): daarna verandert er niets meer.", ThemeColors.notice, null, null, composer, 54, 24);
+                CommonUi.noticeCard("Afgesloten", "Je tekende af (of het blad is ingediend): daarna verandert er niets meer.", AppColors.notice, null, null, composer, 54, 24);
                 composer.endGroup(false);
                 scope = composer.currentRecomposeScope();
                 if (scope != null) {
@@ -721,8 +721,8 @@ public abstract class MatchReportComposables {
             }
             composer.startReplaceableGroup(619092377);
             composer.endGroup(false);
-            Intrinsics.Card(null, Spacing.spacedBy(8.0f), Spacing.spacedBy(8.0f), null, 0, 0, ComposableLambdas.composableLambda(-566619666, new ScreenContentLambda(entryKind, selectedPlayerId, (byte) 3), composer), composer, 1573296);
-            Intrinsics.Card(null, Spacing.spacedBy(8.0f), Spacing.spacedBy(8.0f), null, 0, 0, ComposableLambdas.composableLambda(1932870373, new MatchScreenLambda(sideName, selectedSide, selectedPlayerId), composer), composer, 1573296);
+            FlowRows.flowRow(null, Spacing.spacedBy(8.0f), Spacing.spacedBy(8.0f), null, 0, 0, ComposableLambdas.composableLambda(-566619666, new ScreenContentLambda(entryKind, selectedPlayerId, (byte) 3), composer), composer, 1573296);
+            FlowRows.flowRow(null, Spacing.spacedBy(8.0f), Spacing.spacedBy(8.0f), null, 0, 0, ComposableLambdas.composableLambda(1932870373, new MatchScreenLambda(sideName, selectedSide, selectedPlayerId), composer), composer, 1573296);
             if (Intrinsics.areEqual((String) entryKind.getValue(), "voorbehoud")) {
                 composer.startReplaceableGroup(625414114);
                 String requestedBy = (String) personName.getValue();
@@ -731,9 +731,9 @@ public abstract class MatchReportComposables {
                     rememberedPersonChange = new TextChangeAction(personName, (byte) 21);
                     composer.updateRememberedValue(rememberedPersonChange);
                 }
-                Intrinsics.OutlinedTextField(requestedBy, (ReportAction) rememberedPersonChange, "Gevraagd door (kapitein; U12\u2013U16 de coach)", null, false, false, composer, 432, 56);
-                TextKt.styledText("Waarover? (bepaalt het comit\u00e9)", null, ThemeColors.captionText, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                Intrinsics.Card(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0, ComposableLambdas.composableLambda(-783297663, new SubmitGate(reservationTopic, (byte) 4), composer), composer, 1573296);
+                FormFields.textField(requestedBy, (ReportAction) rememberedPersonChange, "Gevraagd door (kapitein; U12\u2013U16 de coach)", null, false, false, composer, 432, 56);
+                TextComponents.Text("Waarover? (bepaalt het comit\u00e9)", null, AppColors.captionText, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                FlowRows.flowRow(null, Spacing.spacedBy(6.0f), Spacing.spacedBy(6.0f), null, 0, 0, ComposableLambdas.composableLambda(-783297663, new SubmitGate(reservationTopic, (byte) 4), composer), composer, 1573296);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(625832490);
@@ -769,8 +769,8 @@ public abstract class MatchReportComposables {
                 }
                 if (!selectablePlayers.isEmpty()) {
                     composer.startReplaceableGroup(626033246);
-                    TextKt.styledText("Welke speler?", null, ThemeColors.captionText, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-                    Intrinsics.Card(null, new SpacerParams(6.0f, true, new DemoScreenFunction((byte) 3)), new SpacerParams(6.0f, true, new DemoScreenFunction((byte) 3)), null, 0, 0, ComposableLambdas.composableLambda(-1577158875, new PlayerPickAction(selectablePlayers, selectedPlayerId, (byte) 1), composer), composer, 1573296);
+                    TextComponents.Text("Welke speler?", null, AppColors.captionText, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    FlowRows.flowRow(null, new SpacedArrangement(6.0f, true, new DemoScreenFunction((byte) 3)), new SpacedArrangement(6.0f, true, new DemoScreenFunction((byte) 3)), null, 0, 0, ComposableLambdas.composableLambda(-1577158875, new PlayerPickAction(selectablePlayers, selectedPlayerId, (byte) 1), composer), composer, 1573296);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(619092377);
@@ -784,7 +784,7 @@ public abstract class MatchReportComposables {
                 }
                 // The label changes with the pick list: it asks for a name when nobody is offered,
                 // and for an off-list name otherwise.
-                Intrinsics.OutlinedTextField(playerName, (ReportAction) rememberedPlayerChange, selectablePlayers.isEmpty() ? "Naam van de speler" : "Of een naam (niet op de lijst)", null, false, false, composer, 48, 56);
+                FormFields.textField(playerName, (ReportAction) rememberedPlayerChange, selectablePlayers.isEmpty() ? "Naam van de speler" : "Of een naam (niet op de lijst)", null, false, false, composer, 48, 56);
                 composer.endGroup(false);
             }
             String factsText = (String) facts.getValue();
@@ -793,12 +793,12 @@ public abstract class MatchReportComposables {
                 rememberedFactsChange = new TextChangeAction(facts, (byte) 25);
                 composer.updateRememberedValue(rememberedFactsChange);
             }
-            Intrinsics.OutlinedTextField(factsText, (ReportAction) rememberedFactsChange, Intrinsics.areEqual((String) entryKind.getValue(), "voorbehoud") ? "De feiten, kort" : "Reden van de uitsluiting", null, false, false, composer, 24624, 40);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacerParams(8.0f, true, new DemoScreenFunction((byte) 3)), Alignments.top, composer, 6);
+            FormFields.textField(factsText, (ReportAction) rememberedFactsChange, Intrinsics.areEqual((String) entryKind.getValue(), "voorbehoud") ? "De feiten, kort" : "Reden van de uitsluiting", null, false, false, composer, 24624, 40);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new DemoScreenFunction((byte) 3)), Alignments.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentLocals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier modifier = ModifierUtils.materialize(composer, emptyModifier);
+            Modifier modifier = ComposedModifier.materialize(composer, emptyModifier);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.titleStyle;
             composer.startNode();
@@ -818,14 +818,14 @@ public abstract class MatchReportComposables {
                 rememberedScoreChange = new TextChangeAction(scoreState, (byte) 26);
                 composer.updateRememberedValue(rememberedScoreChange);
             }
-            Intrinsics.OutlinedTextField(scoreText, (ReportAction) rememberedScoreChange, "Stand", TextStyles.weighted(emptyModifier, 1.0f), false, false, composer, 432, 48);
+            FormFields.textField(scoreText, (ReportAction) rememberedScoreChange, "Stand", LayoutWeight.weight(emptyModifier, 1.0f), false, false, composer, 432, 48);
             String playTimeText = (String) playTime.getValue();
             Object rememberedPlayTimeChange = composer.rememberedValue();
             if (rememberedPlayTimeChange == empty) {
                 rememberedPlayTimeChange = new TextChangeAction(playTime, (byte) 27);
                 composer.updateRememberedValue(rememberedPlayTimeChange);
             }
-            Intrinsics.OutlinedTextField(playTimeText, (ReportAction) rememberedPlayTimeChange, "Speeltijd (bv. 2e helft 12')", TextStyles.weighted(emptyModifier, 1.0f), false, false, composer, 432, 48);
+            FormFields.textField(playTimeText, (ReportAction) rememberedPlayTimeChange, "Speeltijd (bv. 2e helft 12')", LayoutWeight.weight(emptyModifier, 1.0f), false, false, composer, 432, 48);
             composer.endGroup(true);
             // Complete means the facts have 5 or more trimmed characters. A reservation also needs
             // a requester of 2 or more characters and a topic. An exclusion needs a picked player
@@ -854,13 +854,13 @@ public abstract class MatchReportComposables {
             ListBuilder missingFields = ArrayUtilsKt.buildList(missing);
             if (!missingFields.isEmpty()) {
                 composer.startReplaceableGroup(-811041150);
-                SerializerCache.text(SharedOutlines.concat3("Nog in te vullen: ", ListUtilsKt.joinToString(missingFields, ", ", null, null, null, 62), "."), null, composer, 0, 2);
+                CommonUi.hintText(SharedOutlines.concat3("Nog in te vullen: ", ListUtilsKt.joinToString(missingFields, ", ", null, null, null, 62), "."), null, composer, 0, 2);
             } else {
                 composer.startReplaceableGroup(619092377);
             }
             composer.endGroup(false);
             String buttonLabel = Intrinsics.areEqual((String) entryKind.getValue(), "voorbehoud") ? "Voorbehoud noteren" : "Uitsluiting noteren";
-            ButtonKind buttonKind = Intrinsics.areEqual((String) entryKind.getValue(), "voorbehoud") ? ButtonKind.Default : ButtonKind.Danger;
+            ButtonStyle buttonKind = Intrinsics.areEqual((String) entryKind.getValue(), "voorbehoud") ? ButtonStyle.Default : ButtonStyle.Danger;
             boolean submitEnabled = complete && !loading.isLoading();
             boolean submitChanged = composer.changed(loading) | composer.changedInstance(coroutineScope);
             int idBits = dirty & 0xe;
@@ -873,7 +873,7 @@ public abstract class MatchReportComposables {
                 composer.updateRememberedValue(submitAction);
                 rememberedSubmit = submitAction;
             }
-            SerializerCache.button(buttonLabel, (ActionLambda) rememberedSubmit, buttonKind, submitEnabled, null, composer, 0, 16);
+            CommonUi.actionButton(buttonLabel, (ActionLambda) rememberedSubmit, buttonKind, submitEnabled, null, composer, 0, 16);
             LabeledPair deletion = (LabeledPair) pendingDeletion.getValue();
             if (deletion == null) {
                 composer.startReplaceableGroup(628439744);
@@ -899,7 +899,7 @@ public abstract class MatchReportComposables {
                     rememberedDismiss = new StateSetterAction(pendingDeletion, (byte) 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                SerializerCache.confirmDialog("Regel schrappen?",
+                CommonUi.confirmDialog("Regel schrappen?",
                         "Enkel een verkeerd genoteerde regel schrap je. Een voorbehoud dat de kapitein echt vroeg, blijft staan.",
                         "Schrappen", true, null, onDelete, (ActionLambda) rememberedDismiss, composer, 1576374, 16);
                 composer.endGroup(false);

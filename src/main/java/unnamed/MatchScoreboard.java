@@ -55,13 +55,13 @@ public final class MatchScoreboard implements DispatchContext {
             final boolean compact = Dps.compare(scope.maxWidth(), 330.0f) < 0;
             // The badge needs timeouts allowed and at least 200 of height.
             final boolean showBadge = this.allowTimeouts && Dps.compare(scope.maxHeight(), 200.0f) >= 0;
-            FillSpec fillSize = Sizing.fillSize;
+            FillSpec fillSize = SizeModifiers.fillMaxSize;
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnPolicy columnPolicy = Columns.measurePolicy(
-                    new SpacedArrangement(6.0f, true, new AlignLambda((byte) 3)), columnAlignment, composer, 54);
+                    new SpacedArrangement(6.0f, true, new ArrangementAlignLambda((byte) 3)), columnAlignment, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalsMap locals = composer.currentLocals();
-            Modifier columnModifier = ComposeUtils.materialize(composer, fillSize);
+            Modifier columnModifier = ComposedModifier.materialize(composer, fillSize);
             DefaultSchemes.INSTANCE.getClass();
             final NodeFactory createNode = DefaultSchemes.createNode;
             // Every layout node follows this order: start the node, create or reuse it, then set
@@ -86,13 +86,13 @@ public final class MatchScoreboard implements DispatchContext {
             final NodeSetter setModifier = DefaultSchemes.setModifier;
             Updater.set(composer, setModifier, columnModifier);
             // Header row height is 36 when compact and 40 otherwise.
-            final Modifier rowModifier = Sizing.constrainHeight(Sizing.fillWidth, compact ? 36.0f : 40.0f, 0.0f, 2);
+            final Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, compact ? 36.0f : 40.0f, 0.0f, 2);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = Rows.measurePolicy(
-                    new SpacedArrangement(6.0f, true, new AlignLambda((byte) 3)), rowAlignment, composer, 54);
+                    new SpacedArrangement(6.0f, true, new ArrangementAlignLambda((byte) 3)), rowAlignment, composer, 54);
             final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalsMap rowLocals = composer.currentLocals();
-            final Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
+            final Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -131,24 +131,24 @@ public final class MatchScoreboard implements DispatchContext {
             }
             final TeamLabel in = this.label;
             final String name = in.name;
-            final long baseColor = Colors.baseColor;
+            final long baseColor = AppColors.baseColor;
             TypeScale typeScale = Themes.typeScale;
             final long background = this.background;
             // Text colour mixes baseColor and background with fraction 0.55.
-            final long textColor = ComposeUtils.lerp(0.55f, baseColor, background);
-            final TextWeight weight = TextWeight.STRONG;
+            final long textColor = Color.lerp(0.55f, baseColor, background);
+            final FontWeight weight = FontWeight.Bold;
             // Compact uses 12 sp text on 14 sp lines; otherwise it uses 15 sp on 17 sp.
-            final long fontSize = Units.sp(compact ? 12 : 15);
-            final long lineHeight = Units.sp(compact ? 14 : 17);
+            final long fontSize = TextUnits.sp(compact ? 12 : 15);
+            final long lineHeight = TextUnits.sp(compact ? 14 : 17);
             // The shadow offset packs x into the high 32 bits and y into the low 32: x 0 and y
             // 2.0f give 0x0000000040000000.
             TextStyleSpec style = new TextStyleSpec(0L, 0L, null, null, 0L,
-                    new ShadowSpec(3.0f, Colors.withAlpha(0.55f, Colors.shadowColor),
+                    new ShadowSpec(3.0f, Color.withAlpha(0.55f, AppColors.shadowColor),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL), 0, 0L,
                     16769023);
             final EmptyModifier root = EmptyModifier.INSTANCE;
             // Weight 1 lets the name take the row's remaining width.
-            Texts.text(name, RowWeights.weight(root, 1.0f), textColor, fontSize, weight, 0L, new TextAlignment(3),
+            TextComponents.Text(name, RowWeights.weight(root, 1.0f), textColor, fontSize, weight, 0L, new TextAlign(3),
                     lineHeight, 2, false, 2, 0, style, composer, 1572864, 12607872, 107432);
             // Either branch's group is closed by the shared endGroup after the if.
             if (showBadge) {
@@ -157,7 +157,7 @@ public final class MatchScoreboard implements DispatchContext {
                         in.name,
                         in.secondLine,
                         in.thirdLine,
-                        Colors.withAlpha(0.7f, color), 36f, null, null, composer, 24576, 96
+                        Color.withAlpha(0.7f, color), 36f, null, null, composer, 24576, 96
                 );
             } else {
                 composer.startGroup(-85710612);
@@ -221,7 +221,7 @@ public final class MatchScoreboard implements DispatchContext {
             }
 
             final Modifier boxModifier = ColumnWeights.weight(root, boxWeight);
-            final FillSpec fillWidth = Sizing.fillWidth;
+            final FillSpec fillWidth = SizeModifiers.fillMaxWidth;
             Boxes.box(boxModifier.then(fillWidth), Alignments.boxAlignment, ComposableLambdas.composableLambda(566815140,
                     new TeamScoreContent(state, team, background, color), composer), composer, 3120, 4);
             if (expanded) {
@@ -229,11 +229,11 @@ public final class MatchScoreboard implements DispatchContext {
                 // Button row weight is 1.5 when compact and 1.8 otherwise.
                 Modifier c = ColumnWeights.weight(root, compact ? 1.5f : 1.8f).then(fillWidth);
                 final RowPolicy buttonsPolicy = Rows.measurePolicy(
-                        new SpacedArrangement(10.0f, true, new AlignLambda((byte) 3)), Alignments.buttonRowAlignment,
+                        new SpacedArrangement(10.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.buttonRowAlignment,
                         composer, 6);
                 final int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap sharedObj = composer.currentLocals();
-                c = ComposeUtils.materialize(composer, c);
+                c = ComposedModifier.materialize(composer, c);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
@@ -247,7 +247,7 @@ public final class MatchScoreboard implements DispatchContext {
                 // +1 has weight 1.5 against 1.0 for +2, so it gets 60% of the row width left after
                 // the 10 spacing.
                 Modifier buttonModifier = RowWeights.weight(root, 1.5f);
-                final FillSpec fillHeight = Sizing.fillHeight;
+                final FillSpec fillHeight = SizeModifiers.fillMaxHeight;
                 buttonModifier = buttonModifier.then(fillHeight);
                 boolean changed = composer.changedInstance(viewModel) | composer.changedInt(team.ordinal());
                 Object plusOneAction = composer.rememberedValue();
@@ -271,11 +271,11 @@ public final class MatchScoreboard implements DispatchContext {
                 // width of 350 gives 1.1.
                 c = ColumnWeights.weight(root, compact ? 1.7f : wide ? 1.5f : 1.1f).then(fillWidth);
                 final ColumnPolicy countersPolicy = Columns.measurePolicy(
-                        new SpacedArrangement(4.0f, true, new AlignLambda((byte) 3)),
+                        new SpacedArrangement(4.0f, true, new ArrangementAlignLambda((byte) 3)),
                         Alignments.counterColumnAlignment, composer, 6);
                 final int countersKeyHash = Long.hashCode(composer.compoundKeyHash);
                 sharedObj = composer.currentLocals();
-                c = ComposeUtils.materialize(composer, c);
+                c = ComposedModifier.materialize(composer, c);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);

@@ -44,7 +44,7 @@ public final class MatchScreenContent implements DispatchContext {
             LayoutHelperPolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier columnModifier = ComposedModifier.materialize(composer, modifier);
             UiNodes.companion.getClass();
             NodeFactory constructor = DefaultSchemes.titleStyle;
             // First composition creates the node; later passes reuse it. The setters after it must
@@ -72,7 +72,7 @@ public final class MatchScreenContent implements DispatchContext {
             RowLayoutPolicy rowPolicy = RowLayoutHelper.rememberMeasurePolicy(LayoutSpacing.startArrangement, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+            Modifier rowModifier = ComposedModifier.materialize(composer, rowPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -113,7 +113,7 @@ public final class MatchScreenContent implements DispatchContext {
             // between branches.
             if (match == null && ((MatchUiState) matchState.getValue()).loading) {
                 composer.startReplaceGroup(1043937427);
-                SerializerCache.loadingText("Wedstrijd laden\u2026", 0L, null, composer, 6);
+                CommonUi.loadingMessage("Wedstrijd laden\u2026", 0L, null, composer, 6);
                 composer.end(false);
             } else if (match == null) {
                 composer.startReplaceGroup(-1997607077);
@@ -122,7 +122,7 @@ public final class MatchScreenContent implements DispatchContext {
                 LayoutHelperPolicy errorPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(12.0F, true, new Sizing((byte) 3)), centerHorizontally, composer, 54);
                 int errorHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap errorLocalMap = composer.currentCompositionLocalMap();
-                Modifier errorModifier = ModifierMaterializer.materialize(composer, errorPadding);
+                Modifier errorModifier = ComposedModifier.materialize(composer, errorPadding);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -144,7 +144,7 @@ public final class MatchScreenContent implements DispatchContext {
                     retry = new ActionLambdaFactory(scope, flingBehavior, (byte) 1);
                     composer.updateRememberedValue(retry);
                 }
-                SerializerCache.button("Opnieuw proberen", (ActionLambda) retry, null, false, null, composer, 6, 28);
+                CommonUi.actionButton("Opnieuw proberen", (ActionLambda) retry, null, false, null, composer, 6, 28);
                 // Closes the error column node, then the branch's replace group.
                 composer.end(true);
                 composer.end(false);
@@ -154,7 +154,7 @@ public final class MatchScreenContent implements DispatchContext {
                 LayoutHelperPolicy contentPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(12.0F, true, new Sizing((byte) 3)), startAlignment, composer, 6);
                 int contentHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
-                Modifier contentModifier = ModifierMaterializer.materialize(composer, paddingWithDefaults);
+                Modifier contentModifier = ComposedModifier.materialize(composer, paddingWithDefaults);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -182,11 +182,11 @@ public final class MatchScreenContent implements DispatchContext {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(696376352);
-                    SerializerCache.messageCard("Niet alles kon geladen worden", str, ColorRoles.onSurfaceVariant, null, null, composer, 6, 24);
+                    CommonUi.noticeCard("Niet alles kon geladen worden", str, ColorRoles.onSurfaceVariant, null, null, composer, 6, 24);
                     composer.end(false);
                 }
                 MatchScreenFunctions.showRecordRow(((MatchUiState) matchState.getValue()).steps, (UserRoles) timeoutBehavior.getValue(), composer, 64);
-                SerializerCache.sectionHeader("Stappen van deze wedstrijd", null, composer, 6, 2);
+                CommonUi.sectionHeader("Stappen van deze wedstrijd", null, composer, 6, 2);
                 composer.startReplaceGroup(853754628);
                 // Steps are numbered from 1; a negative index means the int counter overflowed,
                 // and that throws.
@@ -227,8 +227,8 @@ public final class MatchScreenContent implements DispatchContext {
                     index = number;
                 }
                 composer.end(false);
-                SerializerCache.card(Sizes.spacing, 0L, null, 12.0F, null, ComposableLambdas.composableLambda(37386460, new MatchLog(this.stepCount), composer), composer, 199686, 22);
-                SerializerCache.verticalSpace(24, 6, composer);
+                CommonUi.card(Sizes.spacing, 0L, null, 12.0F, null, ComposableLambdas.composableLambda(37386460, new MatchLog(this.stepCount), composer), composer, 199686, 22);
+                CommonUi.verticalSpace(24, 6, composer);
                 composer.end(true);
                 composer.end(false);
             }

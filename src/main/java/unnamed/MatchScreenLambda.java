@@ -73,12 +73,12 @@ public final class MatchScreenLambda implements mb0 {
                 int intValue = ((Integer) arg2).intValue();
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier modifier = aj2.D(aj2.R(composer));
-                    ch verticalAlignment = m3.p;
-                    sq1 measurePolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), verticalAlignment, composer, 54);
+                    Modifier modifier = aj2.D(ScrollModifiers.rememberScrollState(composer));
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), verticalAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
-                    Modifier materialized = jm0.x(composer, modifier);
+                    Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     DefaultSchemes.INSTANCE.getClass();
                     NodeFactory factory = DefaultSchemes.b;
                     // Z() opens the node. When S is true the node is created from factory,
@@ -95,7 +95,7 @@ public final class MatchScreenLambda implements mb0 {
                     Updater.w(composer, compositeKeyHash, DefaultSchemes.g);
                     Updater.H(composer, DefaultSchemes.h);
                     Updater.J(composer, DefaultSchemes.d, materialized);
-                    p82.b("SORTEER", null, xe1.h, gh0.u(11), la0.l, gh0.t(0.7), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
+                    TextComponents.Text("SORTEER", null, xe1.h, TextUnits.sp(11), FontWeight.Bold, TextUnits.em(0.7), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
                     // This group is closed by the p(false) after the loop. The following p(true)
                     // then ends the node opened by Z().
                     composer.W(-2023757599);
@@ -178,7 +178,7 @@ public final class MatchScreenLambda implements mb0 {
                             y.r();
                             return null;
                         }
-                        ac1.g(message, 0L, null, composer, 0);
+                        CommonUi.loadingMessage(message, 0L, null, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -288,7 +288,7 @@ public final class MatchScreenLambda implements mb0 {
                             onClick = new TeamSideAction(side, this.state, selectionState, (byte) 1);
                             composer.f0(onClick);
                         }
-                        ac1.n(label, selected, (wa0) onClick, null, composer, 0);
+                        CommonUi.choiceChip(label, selected, (wa0) onClick, null, composer, 0);
                     }
                 } else {
                     composer.R();
@@ -323,7 +323,7 @@ public final class MatchScreenLambda implements mb0 {
                             onClick = new ForfeitAction(key, this.state, (byte) 4);
                             composer.f0(onClick);
                         }
-                        ac1.n(label, selected, (wa0) onClick, null, composer, 0);
+                        CommonUi.choiceChip(label, selected, (wa0) onClick, null, composer, 0);
                     }
                 } else {
                     composer.R();

@@ -51,16 +51,16 @@ public final class MatchSelectionScreen implements DispatchContext {
         // The body runs only when the composer asks for it; otherwise skipToGroupEnd reuses the
         // last output.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            SizeModifier fill = Sizing.FULL;
-            Modifier outerModifier = MatchUi.paddingWithDefaults(ArrayUtilsKt.background(fill), 16.0f, 0.0f, 2);
+            SizeModifier fill = SizeModifiers.fillMaxSize;
+            Modifier outerModifier = Layouts.paddingSymmetric(ArrayUtilsKt.background(fill), 16.0f, 0.0f, 2);
             ModifierHolder modifierHolder = MatchUi.defaultModifier;
-            HorizontalAlign horizontalCenter = AlignmentPresets.horizontalCenter;
+            HorizontalAlign horizontalCenter = Alignments.horizontalCenter;
             // Nodes nest as outer column, header row, title column. Each is opened with
             // startReusableNode and closed by an endBlock(true) further down.
-            ColumnPolicy columnPolicy = BoxLayouts.create(modifierHolder, horizontalCenter, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(modifierHolder, horizontalCenter, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             CompositionLocalMap s = composer.currentCompositionLocalMap();
-            Modifier consume = ComposedModifiers.materialize(composer, outerModifier);
+            Modifier consume = ComposedModifier.materialize(composer, outerModifier);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory titleStyle = DefaultSchemes.titleStyle;
             composer.startReusableNode();
@@ -80,12 +80,12 @@ public final class MatchSelectionScreen implements DispatchContext {
             Updater.runUpdate(composer, displayStyle);
             NodeSetter labelStyle = DefaultSchemes.labelStyle;
             Updater.setValue(composer, labelStyle, consume);
-            Modifier rowModifier = MatchUi.paddingDefaults(Sizing.WIDTH, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            VerticalAlign verticalCenter = AlignmentPresets.verticalCenter;
-            RowPolicy rowPolicy = RowMeasure.create(MatchUi.smallSpacing, verticalCenter, composer, 48);
+            Modifier rowModifier = Layouts.padding(SizeModifiers.fillMaxWidth, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+            VerticalAlign verticalCenter = Alignments.verticalCenter;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(MatchUi.smallSpacing, verticalCenter, composer, 48);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap s2 = composer.currentCompositionLocalMap();
-            Modifier consume2 = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier consume2 = ComposedModifier.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(titleStyle);
@@ -96,11 +96,11 @@ public final class MatchSelectionScreen implements DispatchContext {
             Updater.setValue(composer, bodyStyle, s2);
             MessageFormatKt.updateNodeFields(hashCode2, composer, overlineStyle, composer, displayStyle);
             Updater.setValue(composer, labelStyle, consume2);
-            RowPolicyHolder rowPolicyHolder = new RowPolicyHolder(1.0f, true);
-            ColumnPolicy columnPolicy2 = BoxLayouts.create(modifierHolder, horizontalCenter, composer, 0);
+            LayoutWeight rowPolicyHolder = new LayoutWeight(1.0f, true);
+            ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(modifierHolder, horizontalCenter, composer, 0);
             int hashCode3 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap s3 = composer.currentCompositionLocalMap();
-            Modifier consume3 = ComposedModifiers.materialize(composer, rowPolicyHolder);
+            Modifier consume3 = ComposedModifier.materialize(composer, rowPolicyHolder);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(titleStyle);
@@ -111,7 +111,7 @@ public final class MatchSelectionScreen implements DispatchContext {
             Updater.setValue(composer, bodyStyle, s3);
             MessageFormatKt.updateNodeFields(hashCode3, composer, overlineStyle, composer, displayStyle);
             Updater.setValue(composer, labelStyle, consume3);
-            Widgets.renderTitle("Kies een wedstrijd", null, composer, 6, 2);
+            CommonUi.sectionHeader("Kies een wedstrijd", null, composer, 6, 2);
             // The user name is read on each composition, not remembered.
             String userName = ((AuthRepo) AppGlobals.current().authRepo).getUserName();
             String subtitle;
@@ -126,7 +126,7 @@ public final class MatchSelectionScreen implements DispatchContext {
                     subtitle = "";
                 }
             }
-            Widgets.renderBody(subtitle, null, composer, 0, 2);
+            CommonUi.bodyText(subtitle, null, composer, 0, 2);
             // Closes the title column. The header row stays open for the buttons.
             composer.endBlock(true);
             ActionLambda actionLambda = this.header;
@@ -134,7 +134,7 @@ public final class MatchSelectionScreen implements DispatchContext {
             // branch ran.
             if (actionLambda != null) {
                 composer.startReplaceableGroup(549225215);
-                CommonUi.renderButton(actionLambda, null, false, null, null, null, SerializerCache.composableLambda(1295776619, new MatchIdContent(this.matchId, (byte) 1), composer), composer, 805306368, 510);
+                IconButtons.iconButton(actionLambda, null, false, null, null, null, SerializerCache.composableLambda(1295776619, new MatchIdContent(this.matchId, (byte) 1), composer), composer, 805306368, 510);
             } else {
                 composer.startReplaceableGroup(542612047);
             }
@@ -149,11 +149,11 @@ public final class MatchSelectionScreen implements DispatchContext {
                 rememberedValue = new NavigateOnClick(navigator, (byte) 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CommonUi.renderButton((ActionLambda) rememberedValue, null, false, null, null, null, ComposeEmitter.navigateIcon, composer, 805306368, 510);
-            ColumnPolicy columnPolicy3 = BoxLayouts.create(modifierHolder, horizontalCenter, composer, 0);
+            IconButtons.iconButton((ActionLambda) rememberedValue, null, false, null, null, null, ComposeEmitter.navigateIcon, composer, 805306368, 510);
+            ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(modifierHolder, horizontalCenter, composer, 0);
             int hashCode4 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap s4 = composer.currentCompositionLocalMap();
-            Modifier consume4 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier consume4 = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(titleStyle);
@@ -172,7 +172,7 @@ public final class MatchSelectionScreen implements DispatchContext {
                 rememberedValue2 = new ToggleAction(mutableState, (byte) 27);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            CommonUi.renderButton((ActionLambda) rememberedValue2, null, false, null, null, null, ComposeEmitter.refreshIcon, composer, 805306374, 510);
+            IconButtons.iconButton((ActionLambda) rememberedValue2, null, false, null, null, null, ComposeEmitter.refreshIcon, composer, 805306374, 510);
             boolean booleanValue = (Boolean) mutableState.getValue();
             Object rememberedValue3 = composer.rememberedValue();
             // Each rememberedValue call reads the next slot, so these calls must keep their order
@@ -185,7 +185,7 @@ public final class MatchSelectionScreen implements DispatchContext {
             // Closes the inner column, then the header row.
             composer.endBlock(true);
             composer.endBlock(true);
-            SpacingSpec spacingSpec = new SpacingSpec(8.0f, true, new DemoScreenFunction((byte) 3));
+            SpacedArrangement spacingSpec = new SpacedArrangement(8.0f, true, new DemoScreenFunction((byte) 3));
             PaddingSpec defaultPadding = MatchUi.defaultPadding(16.0f, 5);
             MatchViewModel matchViewModel = this.viewModel;
             boolean changed2 = composer.changed(matchViewModel);

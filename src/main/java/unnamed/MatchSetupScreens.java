@@ -87,12 +87,12 @@ public abstract class MatchSetupScreens {
             }
             // Outer column: header row, then the hint, then one card per player, then the optional
             // adjust button.
-            SpacingSpec spacing = new SpacingSpec(8.0F, true, new SpacingAlignment((byte) 3));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3));
             HorizontalAlignment horizontalAlignment = Alignments.horizontalCenter;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, aComposer, 6);
             int keyHash = Long.hashCode(aComposer.compoundKeyHash);
             RuntimeHolder locals = aComposer.currentCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.materialize(aComposer, ModifierDefaults.instance);
+            Modifier modifier = ComposedModifier.materialize(aComposer, EmptyModifier.INSTANCE);
             UiNode.companion.getClass();
             NodeFactory constructor = DefaultSchemes.constructor;
             // A node is created only while inserting for the first time. Otherwise the existing
@@ -121,7 +121,7 @@ public abstract class MatchSetupScreens {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontal, verticalAlignment, aComposer, 48);
             int rowKeyHash = Long.hashCode(aComposer.compoundKeyHash);
             RuntimeHolder rowLocals = aComposer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(aComposer, fillWidth);
+            Modifier rowModifier = ComposedModifier.materialize(aComposer, fillWidth);
             aComposer.startReusableNode();
             if (aComposer.inserting) {
                 aComposer.createNode(constructor);
@@ -133,11 +133,11 @@ public abstract class MatchSetupScreens {
             SharedHelpers.updateKeyHash(rowKeyHash, aComposer, setKeyHash, aComposer, onDeactivated);
             Updaters.set(aComposer, setModifier, rowModifier);
             // A weight of 1 lets the text column take all width the button does not need.
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.vertical, horizontalAlignment, aComposer, 0);
             int textKeyHash = Long.hashCode(aComposer.compoundKeyHash);
             RuntimeHolder textLocals = aComposer.currentCompositionLocalMap();
-            Modifier textModifier = ComposedModifiers.materialize(aComposer, weight);
+            Modifier textModifier = ComposedModifier.materialize(aComposer, weight);
             aComposer.startReusableNode();
             if (aComposer.inserting) {
                 aComposer.createNode(constructor);
@@ -149,12 +149,12 @@ public abstract class MatchSetupScreens {
             SharedHelpers.updateKeyHash(textKeyHash, aComposer, setKeyHash, aComposer, onDeactivated);
             Updaters.set(aComposer, setModifier, textModifier);
             long headerColor = AppColors.headerColor;
-            TextWeight titleWeight = TextWeight.titleWeight;
-            TextComposables.text(teamName, null, headerColor, ComposeFunctions.sp(15), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            FontWeight titleWeight = FontWeight.Bold;
+            TextComponents.Text(teamName, null, headerColor, TextUnits.sp(15), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     aComposer, 1597440, 0, 262058);
             ArrayList playerList = (ArrayList) players;
-            TextComposables.text(checkedCount + " van " + playerList.size() + " gecontroleerd", null, AppColors.subtleColor,
-                    ComposeFunctions.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, aComposer, 24576, 0, 262122);
+            TextComponents.Text(checkedCount + " van " + playerList.size() + " gecontroleerd", null, AppColors.subtleColor,
+                    TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, aComposer, 24576, 0, 262122);
             // Closes the text column node. The endGroup at 158 closes the row, and the one at 279
             // closes the outer column. This nesting must match the startReusableNode calls.
             aComposer.endGroup(true);
@@ -178,14 +178,14 @@ public abstract class MatchSetupScreens {
             }
             ClickHandler onCheckAll = (ClickHandler) remembered;
             ButtonStyle defaultStyle = ButtonStyle.Default;
-            Components.button("Alle controleren", onCheckAll, defaultStyle, canCheckAll, null, aComposer, 390, 16);
+            CommonUi.actionButton("Alle controleren", onCheckAll, defaultStyle, canCheckAll, null, aComposer, 390, 16);
             aComposer.endGroup(true);
             // Both branches open a replace group with distinct keys. The slot layout then differs
             // between "no players" and "has players", and the single endGroup below closes either
             // one.
             if (playerList.isEmpty()) {
                 aComposer.startReplaceGroup(815176622);
-                Components.hintText("Nog geen selectie voor deze ploeg.", null, aComposer, 6, 2);
+                CommonUi.hintText("Nog geen selectie voor deze ploeg.", null, aComposer, 6, 2);
             } else {
                 aComposer.startReplaceGroup(-509071203);
             }
@@ -242,7 +242,7 @@ public abstract class MatchSetupScreens {
                 if (warning != null) {
                     cardColor = AppColors.errorColor;
                 } else if (player.selected) {
-                    cardColor = ColorUtils.withAlpha(0.5F, AppColors.successColor);
+                    cardColor = Color.withAlpha(0.5F, AppColors.successColor);
                 } else {
                     cardColor = AppColors.neutralColor;
                 }
@@ -267,7 +267,7 @@ public abstract class MatchSetupScreens {
                     aComposer.endGroup(false);
                     onToggle = null;
                 }
-                Components.card(cardModifier, cardColor, null, 10.0F, onToggle,
+                CommonUi.card(cardModifier, cardColor, null, 10.0F, onToggle,
                         ComposableLambdas.composableLambda(-1536961169, new PlayerCardContent(player, rosterPlayer, warning, (byte) 3), aComposer),
                         aComposer, 199686, 4);
             }
@@ -309,7 +309,7 @@ public abstract class MatchSetupScreens {
                                     rememberedEdit = new EditSelectionAction(aOnChanged, aSide, (byte) 0);
                                     aComposer.updateRememberedValue(rememberedEdit);
                                 }
-                                Components.button(label, (ClickHandler) rememberedEdit, defaultStyle, false, null, aComposer, 384, 24);
+                                CommonUi.actionButton(label, (ClickHandler) rememberedEdit, defaultStyle, false, null, aComposer, 384, 24);
                                 break adjustButton;
                             }
                         }
@@ -366,7 +366,7 @@ public abstract class MatchSetupScreens {
             // aLoading's change bits sit at 10-12. Shifting by 9 moves them to bits 1-3, the
             // first-parameter slot of the callee (2048 >> 9 = 4, "changed").
             UiHelpers.loadingStatus(aLoading, aComposer, dirty >> 9 & 0xe);
-            Components.hintText("Zet elk punt op OK, NIET OK of N.v.t. Een punt dat niet in orde is, gaat meteen als melding naar de thuisclub en de federatie.",
+            CommonUi.hintText("Zet elk punt op OK, NIET OK of N.v.t. Een punt dat niet in orde is, gaat meteen als melding naar de thuisclub en de federatie.",
                     null, aComposer, 6, 2);
             aComposer.startReplaceGroup(1190090136);
             List checklist = MatchSetupScreens.venueChecklistItems;
@@ -375,12 +375,12 @@ public abstract class MatchSetupScreens {
             for (ChecklistEntry item : (List<ChecklistEntry>) checklist) {
                 String itemKey = (String) item.key;
                 String itemLabel = (String) item.label;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingSpec(6.0F, true, new SpacingAlignment((byte) 3)),
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignLambda((byte) 3)),
                         Alignments.horizontalCenter, aComposer, 6);
                 int keyHash = Long.hashCode(aComposer.compoundKeyHash);
                 RuntimeHolder locals = aComposer.currentCompositionLocalMap();
-                ModifierDefaults modifierDefaults = ModifierDefaults.instance;
-                Modifier modifier = ComposedModifiers.materialize(aComposer, modifierDefaults);
+                ModifierDefaults modifierDefaults = EmptyModifier.INSTANCE;
+                Modifier modifier = ComposedModifier.materialize(aComposer, modifierDefaults);
                 UiNode.companion.getClass();
                 NodeFactory constructor = DefaultSchemes.constructor;
                 aComposer.startReusableNode();
@@ -401,14 +401,14 @@ public abstract class MatchSetupScreens {
                 NodeUpdater setModifier = DefaultSchemes.setModifier;
                 Updaters.set(aComposer, setModifier, modifier);
                 long headerColor = AppColors.headerColor;
-                TextWeight labelWeight = TextWeight.labelWeight;
-                TextComposables.text(itemLabel, null, headerColor, ComposeFunctions.sp(14), labelWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                FontWeight labelWeight = FontWeight.SemiBold;
+                TextComponents.Text(itemLabel, null, headerColor, TextUnits.sp(14), labelWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         aComposer, 1597440, 0, 262058);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingSpec(8.0F, true, new SpacingAlignment((byte) 3)),
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)),
                         Alignments.verticalCenter, aComposer, 6);
                 int rowKeyHash = Long.hashCode(aComposer.compoundKeyHash);
                 RuntimeHolder rowLocals = aComposer.currentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifiers.materialize(aComposer, modifierDefaults);
+                Modifier rowModifier = ComposedModifier.materialize(aComposer, modifierDefaults);
                 aComposer.startReusableNode();
                 if (aComposer.inserting) {
                     aComposer.createNode(constructor);
@@ -435,7 +435,7 @@ public abstract class MatchSetupScreens {
                         rememberedOption = new ToggleOfficialAction(locked, results, itemKey, optionKey);
                         aComposer.updateRememberedValue(rememberedOption);
                     }
-                    Components.choiceChip(optionLabel, selected, (ClickHandler) rememberedOption, null, aComposer, 0);
+                    CommonUi.choiceChip(optionLabel, selected, (ClickHandler) rememberedOption, null, aComposer, 0);
                 }
                 aComposer.endGroup(false);
                 // The first endGroup closes the option row node and the second closes the item
@@ -456,7 +456,7 @@ public abstract class MatchSetupScreens {
                     rememberedEdit = new ConfirmKeuringAction(aLoading, aScope, aId, results, aOnChanged, (byte) 0);
                     aComposer.updateRememberedValue(rememberedEdit);
                 }
-                Components.button("Keuring wijzigen", (ClickHandler) rememberedEdit, ButtonStyle.Default, canEdit, null, aComposer, 390, 16);
+                CommonUi.actionButton("Keuring wijzigen", (ClickHandler) rememberedEdit, ButtonStyle.Default, canEdit, null, aComposer, 390, 16);
                 aComposer.endGroup(false);
             } else {
                 aComposer.startReplaceGroup(-1761163850);
@@ -480,7 +480,7 @@ public abstract class MatchSetupScreens {
                     aComposer.startReplaceGroup(1190116846);
                     alwaysTrue = true;
                     // Singular for one item ("1 punt"), plural otherwise ("3 punten").
-                    Components.hintText(openCount + " punt" + (openCount == 1 ? "" : "en") + " nog niet ingevuld.", null, aComposer, 0, 2);
+                    CommonUi.hintText(openCount + " punt" + (openCount == 1 ? "" : "en") + " nog niet ingevuld.", null, aComposer, 0, 2);
                 } else {
                     alwaysTrue = true;
                     aComposer.startReplaceGroup(-1773913034);
@@ -496,7 +496,7 @@ public abstract class MatchSetupScreens {
                     aComposer.updateRememberedValue(confirmKeuringAction);
                     rememberedConfirm = confirmKeuringAction;
                 }
-                Components.button("Keuring bevestigen", (ClickHandler) rememberedConfirm, null, canConfirm, null, aComposer, 6, 20);
+                CommonUi.actionButton("Keuring bevestigen", (ClickHandler) rememberedConfirm, null, canConfirm, null, aComposer, 6, 20);
                 aComposer.endGroup(false);
             }
         } else {
@@ -546,7 +546,7 @@ public abstract class MatchSetupScreens {
                 aComposer.updateRememberedValue(rememberedJoin);
             }
             String requiredText = IterableUtils.joinToString(requiredList, ", ", null, null, (SuspendFunction) rememberedJoin, 30);
-            Components.hintText("Altijd met naam én voornaam. Verplicht voor deze reeks: "
+            CommonUi.hintText("Altijd met naam én voornaam. Verplicht voor deze reeks: "
                     + String.valueOf(requiredText.length() == 0 ? "niets" : requiredText) + ".", null, aComposer, 0, 2);
             aComposer.startReplaceGroup(695366542);
             for (String role : (List<String>) MatchOfficialRules.roleKeys) {
@@ -554,11 +554,11 @@ public abstract class MatchSetupScreens {
                 // The conflict is checked against a snapshot of the names currently typed, so it
                 // updates as the user edits.
                 RoleConflict conflict = MatchOfficialRules.checkRoleConflict(role, officialNames.snapshot().map);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingSpec(2.0F, true, new SpacingAlignment((byte) 3)),
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignLambda((byte) 3)),
                         Alignments.horizontalCenter, aComposer, 6);
                 int keyHash = Long.hashCode(aComposer.compoundKeyHash);
                 RuntimeHolder locals = aComposer.currentCompositionLocalMap();
-                Modifier modifier = ComposedModifiers.materialize(aComposer, ModifierDefaults.instance);
+                Modifier modifier = ComposedModifier.materialize(aComposer, EmptyModifier.INSTANCE);
                 UiNode.companion.getClass();
                 NodeFactory constructor = DefaultSchemes.constructor;
                 aComposer.startReusableNode();
@@ -590,7 +590,7 @@ public abstract class MatchSetupScreens {
                 if (requiredRoles.contains(role)) {
                     requiredMark = " *";
                 }
-                UiHelpers.textField(name, onNameChange, roleLabel + requiredMark, null, false, !aReadOnly, aComposer, 0, 24);
+                FormFields.textField(name, onNameChange, roleLabel + requiredMark, null, false, !aReadOnly, aComposer, 0, 24);
                 int ordinal = conflict.ordinal();
                 // Conflict ordinal 2 shows the name warning and 3 shows the coach conflict. Any
                 // other value opens an empty group so the group count stays the same.
@@ -600,13 +600,13 @@ public abstract class MatchSetupScreens {
                         aComposer.endGroup(false);
                     } else {
                         aComposer.startReplaceGroup(-1368043904);
-                        TextComposables.text("Een coach mag geen grensrechter zijn (art. 25).", null, AppColors.errorColor,
-                                ComposeFunctions.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, aComposer, 24582, 0, 262122);
+                        TextComponents.Text("Een coach mag geen grensrechter zijn (art. 25).", null, AppColors.errorColor,
+                                TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, aComposer, 24582, 0, 262122);
                         aComposer.endGroup(false);
                     }
                 } else {
                     aComposer.startReplaceGroup(-1368047734);
-                    TextComposables.text("Noteer naam én voornaam.", null, AppColors.warningColor, ComposeFunctions.sp(12), null, 0L, null,
+                    TextComponents.Text("Noteer naam én voornaam.", null, AppColors.warningColor, TextUnits.sp(12), null, 0L, null,
                             0L, 0, false, 0, 0, null, aComposer, 24582, 0, 262122);
                     aComposer.endGroup(false);
                 }
@@ -624,7 +624,7 @@ public abstract class MatchSetupScreens {
                 aComposer.updateRememberedValue(confirmKeuringAction);
                 rememberedSave = confirmKeuringAction;
             }
-            Components.button("Officials opslaan", (ClickHandler) rememberedSave, null, canSave, null, aComposer, 6, 20);
+            CommonUi.actionButton("Officials opslaan", (ClickHandler) rememberedSave, null, canSave, null, aComposer, 6, 20);
         } else {
             aComposer.skipToGroupEnd();
         }
@@ -810,7 +810,7 @@ public abstract class MatchSetupScreens {
                 String message = door != null ? SharedHelpers.concat("Door ", door, ".") : "De tafel kan de wedstrijd starten.";
                 long success = AppColors.successColor;
                 boolean alwaysTrue = true;
-                Components.banner("Vrijgegeven ✓", message, success, null, null, aComposer, 6, 24);
+                CommonUi.noticeCard("Vrijgegeven ✓", message, success, null, null, aComposer, 6, 24);
                 if (scheduled && !aReadOnly) {
                     aComposer.startReplaceGroup(338261941);
                     boolean canRevoke = !aLoading.isRunning();
@@ -823,7 +823,7 @@ public abstract class MatchSetupScreens {
                         aComposer.updateRememberedValue(revokeReleaseAction);
                         rememberedRevoke = revokeReleaseAction;
                     }
-                    Components.button("Vrijgave intrekken", (ClickHandler) rememberedRevoke, ButtonStyle.Danger, canRevoke, null, aComposer, 390, 16);
+                    CommonUi.actionButton("Vrijgave intrekken", (ClickHandler) rememberedRevoke, ButtonStyle.Danger, canRevoke, null, aComposer, 390, 16);
                 } else {
                     aComposer.startReplaceGroup(322836031);
                 }
@@ -836,18 +836,18 @@ public abstract class MatchSetupScreens {
                 if ((aStep != null ? aStep.state : null) == StepState.NA) {
                     aComposer.startReplaceGroup(1673491533);
                     String detail = aStep.detail;
-                    Components.hintText(detail == null ? "Niet van toepassing." : detail, null, aComposer, 0, 2);
+                    CommonUi.hintText(detail == null ? "Niet van toepassing." : detail, null, aComposer, 0, 2);
                     aComposer.endGroup(false);
                 } else {
                     aComposer.startReplaceGroup(338719346);
                     if (ready == 0) {
                         aComposer.startReplaceGroup(1673494274);
-                        Components.banner("Nog niet vrij te geven", aStep != null ? aStep.detail : null, AppColors.warningColor, null, null,
+                        CommonUi.noticeCard("Nog niet vrij te geven", aStep != null ? aStep.detail : null, AppColors.warningColor, null, null,
                                 aComposer, 6, 24);
                         aComposer.endGroup(false);
                     } else {
                         aComposer.startReplaceGroup(1673496898);
-                        Components.hintText("Alles is in orde. Geef vrij met de code van de scheidsrechter: de tafel kan dan starten.",
+                        CommonUi.hintText("Alles is in orde. Geef vrij met de code van de scheidsrechter: de tafel kan dan starten.",
                                 null, aComposer, 6, 2);
                         aComposer.endGroup(false);
                     }
@@ -864,15 +864,15 @@ public abstract class MatchSetupScreens {
                         } else {
                             codeState = code;
                         }
-                        UiHelpers.textField(value, (SuspendFunction) rememberedCode, "Code (persoonlijke code, vrijgavecode of QR-tekst)", null,
+                        FormFields.textField(value, (SuspendFunction) rememberedCode, "Code (persoonlijke code, vrijgavecode of QR-tekst)", null,
                                 false, !aReadOnly, aComposer, 432, 24);
-                        Components.hintText("Je persoonlijke code staat in het scheidsrechtersportaal op de website, naast je QR.",
+                        CommonUi.hintText("Je persoonlijke code staat in het scheidsrechtersportaal op de website, naast je QR.",
                                 null, aComposer, 6, 2);
                         aComposer.endGroup(false);
                         code = codeState;
                     } else {
                         aComposer.startReplaceGroup(339174240);
-                        Components.hintText("Als federatie hoef je geen code in te geven.", null, aComposer, 6, 2);
+                        CommonUi.hintText("Als federatie hoef je geen code in te geven.", null, aComposer, 6, 2);
                         String backupCode = matchInfo.backupCode;
                         // The backup code banner is shown to federation users only, and only when
                         // a backup code exists.
@@ -881,7 +881,7 @@ public abstract class MatchSetupScreens {
                             aComposer.endGroup(false);
                         } else {
                             aComposer.startReplaceGroup(339275672);
-                            Components.banner("Vrijgavecode (backup)", backupCode.concat(" — geef ze door aan de scheidsrechter."),
+                            CommonUi.noticeCard("Vrijgavecode (backup)", backupCode.concat(" — geef ze door aan de scheidsrechter."),
                                     AppColors.infoColor, null, null, aComposer, 6, 24);
                             aComposer.endGroup(false);
                         }
@@ -901,7 +901,7 @@ public abstract class MatchSetupScreens {
                         aComposer.updateRememberedValue(releaseAction);
                         rememberedRelease = releaseAction;
                     }
-                    Components.button("Vrijgeven", (ClickHandler) rememberedRelease, null, canRelease, null, aComposer, 6, 20);
+                    CommonUi.actionButton("Vrijgeven", (ClickHandler) rememberedRelease, null, canRelease, null, aComposer, 6, 20);
                     aComposer.endGroup(false);
                 }
             }

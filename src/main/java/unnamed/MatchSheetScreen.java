@@ -56,11 +56,11 @@ public final class MatchSheetScreen implements DispatchContext {
             // a reload does not hide the sheet.
             if (matchState == null && ((ReportUiState) uiState.getValue()).loading) {
                 composer.W(-1510830067);
-                SerializerCache.showLoading("Laden…", 0L, null, composer, 6);
+                CommonUi.loadingMessage("Laden…", 0L, null, composer, 6);
                 composer.p(false);
             } else if (matchState == null) {
                 composer.W(-1510828534);
-                SerializerCache.showBanner("Laden mislukt", ((ReportUiState) uiState.getValue()).error, Tone.TONE_ERROR, null, null, composer, 6, 24);
+                CommonUi.noticeCard("Laden mislukt", ((ReportUiState) uiState.getValue()).error, AppColors.errorColor, null, null, composer, 6, 24);
                 composer.p(false);
             } else {
                 Teams teams = matchState.teams;
@@ -81,14 +81,14 @@ public final class MatchSheetScreen implements DispatchContext {
                         composer.p(false);
                     } else {
                         composer.W(409284645);
-                        SerializerCache.showBanner("Niet alles kon geladen worden", error, Tone.TONE_WARNING, null, null, composer, 6, 24);
+                        CommonUi.noticeCard("Niet alles kon geladen worden", error, AppColors.warningColor, null, null, composer, 6, 24);
                         composer.p(false);
                     }
                     // A cancelled match still renders every section below; the banner is the only
                     // difference.
                     if (((ReportUiState) uiState.getValue()).cancelled) {
                         composer.W(-1510814596);
-                        SerializerCache.showBanner("Wedstrijd afgelast", "Er valt niets meer te controleren of vrij te geven.", Tone.TONE_ERROR, null, null, composer, 54, 24);
+                        CommonUi.noticeCard("Wedstrijd afgelast", "Er valt niets meer te controleren of vrij te geven.", AppColors.errorColor, null, null, composer, 54, 24);
                     } else {
                         composer.W(405316521);
                     }
@@ -119,7 +119,7 @@ public final class MatchSheetScreen implements DispatchContext {
                     boolean isSubmitted = matchInfo.isSubmitted();
                     if (isSubmitted) {
                         composer.W(-1510805243);
-                        SerializerCache.showBanner("Ingediend", "Het blad is ingediend en onwijzigbaar.", Tone.TONE_SUCCESS, null, null, composer, 54, 24);
+                        CommonUi.noticeCard("Ingediend", "Het blad is ingediend en onwijzigbaar.", AppColors.successColor, null, null, composer, 54, 24);
                         composer.p(false);
                     } else {
                         composer.W(405316521);
@@ -269,9 +269,9 @@ public final class MatchSheetScreen implements DispatchContext {
                     composer.W(-1510825852);
                     String error = ((ReportUiState) uiState.getValue()).error;
                     // The default access text is used only when no error is stored.
-                    SerializerCache.showBanner("Geen toegang tot het blad",
+                    CommonUi.noticeCard("Geen toegang tot het blad",
                             error == null ? "Dit scherm is voor de scheidsrechter van deze wedstrijd of de federatie." : error,
-                            Tone.TONE_WARNING, null, null, composer, 6, 24);
+                            AppColors.warningColor, null, null, composer, 6, 24);
                     composer.p(false);
                 }
             }

@@ -35,11 +35,11 @@ public abstract class MatchesUi {
      * The tone for the third chip style, the one used when the style is neither of the first two
      * ordinals.
      */
-    public static final long waitingColor = ComposeUtils.colorOf(0xFFFFD873L);
+    public static final long waitingColor = Color.color(0xFFFFD873L);
     /**
      * The dark base that the live red is blended into for the LIVE pill's background.
      */
-    public static final long liveBadgeBase = ComposeUtils.colorOf(0xFF10141AL);
+    public static final long liveBadgeBase = Color.color(0xFF10141AL);
 
     /**
      * The filter button in the top bar. A count above zero means filters are active: the button is
@@ -55,38 +55,38 @@ public abstract class MatchesUi {
         // force it. The onClick slot is filled only from the caller's bits, not by a comparison
         // here.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RoundedShape shape = ShapeDefaults.roundedCorners(11.0f);
+            RoundedShape shape = RoundedShapes.roundedCorners(11.0f);
             // Zero and negative counts both count as no active filters, so no badge is shown.
             boolean isFilterOn = count > 0;
             ModifierCompanion base = EmptyModifier.INSTANCE;
 
-            Modifier modifier = ColorUtils.clip(SizeModifiers.sizeIn(base, 56.0f, 0.0f, 2),
+            Modifier modifier = Layouts.clip(SizeModifiers.sizeIn(base, 56.0f, 0.0f, 2),
                 shape);
 
             // The active background is the surface moved 14% of the way toward the accent.
-            long surface2Color = ComposeUtils.lerpColor(
+            long surface2Color = Color.lerp(
                 0.14f,
-                Palette.surface,
-                Palette.accent);
+                AppColors.surface,
+                AppColors.accent);
 
-            RectShape rectangle = ComposeUtils.rectangleShape;
-            modifier = ApiParsing.background(
+            RectShape rectangle = RectangleShape.INSTANCE;
+            modifier = Backgrounds.background(
                 modifier,
-                isFilterOn ? surface2Color : Palette.surface,
+                isFilterOn ? surface2Color : AppColors.surface,
                 rectangle);
 
-            long outlineColor = ComposeUtils.lerpColor(
+            long outlineColor = Color.lerp(
                 0.6f,
-                Palette.outline,
-                Palette.accent);
+                AppColors.outline,
+                AppColors.accent);
 
             // The click is set after clip, background and border, so the ripple is confined to the
             // rounded shape.
-            modifier = ComposeEmitter.clickable(
-                ComposeEmitter.border(
+            modifier = Clickables.clickable(
+                Backgrounds.border(
                     modifier,
                     1.0f,
-                    isFilterOn ? outlineColor : Palette.outline,
+                    isFilterOn ? outlineColor : AppColors.outline,
                     shape),
                 false,
                 null,
@@ -94,7 +94,7 @@ public abstract class MatchesUi {
                 onClick,
                 11);
 
-            modifier = ColorUtils.paddingOrDefault(
+            modifier = Layouts.paddingSymmetric(
                 modifier,
                 12.0f,
                 0.0f,
@@ -110,7 +110,7 @@ public abstract class MatchesUi {
             // below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifier.materialize(composer, modifier);
             NodeFactory factory = DefaultSchemes.factory;
             // The node is created when this position is being inserted for the first time;
             // otherwise the existing node is reused and only updated.
@@ -132,8 +132,8 @@ public abstract class MatchesUi {
             Updater.set(composer, setModifier, materialized);
 
             // The label turns accent-coloured whenever at least one filter is active.
-            long textColor = isFilterOn ? Palette.accent : Palette.textPrimary;
-            TextRenderer.text("\ud83d\udd0e Filters", null, textColor, ComposeSupport.sp(14), TextWeight.semiBold, 0L,
+            long textColor = isFilterOn ? AppColors.accent : AppColors.textPrimary;
+            TextComponents.Text("\ud83d\udd0e Filters", null, textColor, TextUnits.sp(14), FontWeight.SemiBold, 0L,
                 null, 0L, 0, false, 1, 0, null, composer, 1597446, 24576, 245674);
 
             // badge with the number of active filters
@@ -141,14 +141,14 @@ public abstract class MatchesUi {
                 // The two branches use different group keys, so toggling the badge replaces this
                 // slot's content instead of diffing one branch against the other.
                 composer.startReplaceGroup(462010363);
-                Modifier badge = ApiParsing.background(
-                    ColorUtils.clip(SizeModifiers.size(base, 20.0f), ShapeDefaults.circle),
-                    Palette.accent,
+                Modifier badge = Backgrounds.background(
+                    Layouts.clip(SizeModifiers.size(base, 20.0f), RoundedShapes.CircleShape),
+                    AppColors.accent,
                     rectangle);
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.currentLocals();
-                Modifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badge);
+                Modifier badgeMaterialized = ComposedModifier.materialize(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -159,8 +159,8 @@ public abstract class MatchesUi {
                 Updater.set(composer, setLocals, badgeLocals);
                 ComposeHelpers.setKeyHashAndAttach(badgeKeyHash, composer, setKeyHash, composer, onAttach);
                 Updater.set(composer, setModifier, badgeMaterialized);
-                TextRenderer.text(String.valueOf(count), null, Palette.onAccent, ComposeSupport.sp(11),
-                    TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, UiTheme.numberStyle, composer, 1597440, 0, 130986);
+                TextComponents.Text(String.valueOf(count), null, AppColors.onAccent, TextUnits.sp(11),
+                    FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, UiTheme.numberStyle, composer, 1597440, 0, 130986);
                 // This closes the badge's box node; the endGroup(false) below closes the replace
                 // group that both branches open.
                 composer.endGroup(true);
@@ -224,37 +224,37 @@ public abstract class MatchesUi {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            RoundedShape shape = ShapeDefaults.roundedCorners(8.0f);
+            RoundedShape shape = RoundedShapes.roundedCorners(8.0f);
             // Ordinal 0 takes the accent, 1 the live colour, and any later style the waiting
             // colour.
             int ordinal = chipStyle.ordinal();
             long toneColor;
             if (ordinal == 0) {
-                toneColor = Palette.accent;
+                toneColor = AppColors.accent;
             } else if (ordinal == 1) {
-                toneColor = Palette.live;
+                toneColor = AppColors.live;
             } else {
                 toneColor = waitingColor;
             }
             // The minimum height of 44 is kept even when disabled; only the alpha drops, to 0.45.
-            Modifier modifier = ColorUtils.clip(
+            Modifier modifier = Layouts.clip(
                 CommonUtils.alpha(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth, 44.0f, 0.0f, 2),
                     enabled ? 1.0f : 0.45f),
                 shape);
             // An unselected chip has a transparent background and border, so only the selected one
             // shows the tone: a 16% blend for the fill and a 70% blend for the border.
             long background = selected
-                ? ComposeUtils.lerpColor(0.16f, Palette.surface, toneColor)
-                : ColorValue.transparent;
-            RectShape rectangle = ComposeUtils.rectangleShape;
-            Modifier withBackground = ApiParsing.background(modifier, background, rectangle);
+                ? Color.lerp(0.16f, AppColors.surface, toneColor)
+                : Color.Transparent;
+            RectShape rectangle = RectangleShape.INSTANCE;
+            Modifier withBackground = Backgrounds.background(modifier, background, rectangle);
             long border = selected
-                ? ComposeUtils.lerpColor(0.7f, Palette.outline, toneColor)
-                : ColorValue.transparent;
+                ? Color.lerp(0.7f, AppColors.outline, toneColor)
+                : Color.Transparent;
             // The disabled flag goes to clickable itself, so a disabled chip takes no clicks
             // rather than merely looking faded.
-            Modifier chip = ColorUtils.padding(
-                ComposeEmitter.clickable(ComposeEmitter.border(withBackground, 1.0f, border, shape), enabled, null,
+            Modifier chip = Layouts.paddingSymmetric(
+                Clickables.clickable(Backgrounds.border(withBackground, 1.0f, border, shape), enabled, null,
                     new UiRole(0), onClick, 10),
                 10.0f,
                 8.0f);
@@ -266,7 +266,7 @@ public abstract class MatchesUi {
                 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, chip);
+            Modifier materialized = ComposedModifier.materialize(composer, chip);
             NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -285,34 +285,34 @@ public abstract class MatchesUi {
             NodeSetter setModifier = DefaultSchemes.setModifier;
             Updater.set(composer, setModifier, materialized);
 
-            long textColor = selected ? toneColor : Palette.textPrimary;
-            long fontSize = ComposeSupport.sp(14);
-            TextWeight weight = selected ? TextWeight.semiBold : TextWeight.normal;
+            long textColor = selected ? toneColor : AppColors.textPrimary;
+            long fontSize = TextUnits.sp(14);
+            FontWeight weight = selected ? FontWeight.SemiBold : FontWeight.Normal;
             // The label carries a weight of 1, so it takes the remaining width and pushes the
             // count pill to the end of the row.
-            TextRenderer.text(label, new WeightModifier(1.0f, true), textColor, fontSize, weight, 0L, null, 0L, 2,
+            TextComponents.Text(label, new LayoutWeight(1.0f, true), textColor, fontSize, weight, 0L, null, 0L, 2,
                 false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24960, 241576);
 
             // The pill is at least 20 wide, so single digits stay round while longer counts widen
             // it.
-            Modifier countShape = ColorUtils.clip(
+            Modifier countShape = Layouts.clip(
                 SizeModifiers.widthIn(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2),
-                ShapeDefaults.circle);
+                RoundedShapes.CircleShape);
             ChipStyle live = ChipStyle.Live;
             // the count only takes the chip's tone when selected and not live
             if (!selected || chipStyle == live) {
                 // A near-background neutral replaces the tone, so an unselected or live chip's
                 // count does not compete with the selected one.
-                toneColor = ComposeUtils.lerpColor(0.08f, Palette.background, ColorValue.inactiveTint);
+                toneColor = Color.lerp(0.08f, AppColors.background, ColorValue.inactiveTint);
             }
-            Modifier countModifier = ColorUtils.padding(
-                ApiParsing.background(countShape, toneColor, rectangle),
+            Modifier countModifier = Layouts.paddingSymmetric(
+                Backgrounds.background(countShape, toneColor, rectangle),
                 7.0f,
                 1.0f);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int countKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap countLocals = composer.currentLocals();
-            Modifier countMaterialized = ComposeUtils.materializeModifier(composer, countModifier);
+            Modifier countMaterialized = ComposedModifier.materialize(composer, countModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -325,9 +325,9 @@ public abstract class MatchesUi {
             Updater.set(composer, setModifier, countMaterialized);
             // The text colour follows the same rule as the pill background: on-accent only on a
             // tinted pill, secondary otherwise.
-            TextRenderer.text(String.valueOf(count), null,
-                selected && chipStyle != live ? Palette.onAccent : Palette.textSecondary,
-                ComposeSupport.spOf(11.5), TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, UiTheme.numberStyle,
+            TextComponents.Text(String.valueOf(count), null,
+                selected && chipStyle != live ? AppColors.onAccent : AppColors.textSecondary,
+                TextUnits.sp(11.5), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, UiTheme.numberStyle,
                 composer, 1597440, 0, 130986);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -362,7 +362,7 @@ public abstract class MatchesUi {
             // The sheet state is remembered inside this group, so it survives recompositions while
             // the sheet stays open.
             BottomSheet.modalSheet(onDismiss, null, BottomSheet.rememberSheetState(6, 2, composer), 0.0f, false, null,
-                Palette.background, Palette.textPrimary, 0L, null, null, null,
+                AppColors.background, AppColors.textPrimary, 0L, null, null, null,
                 ComposableLambdas.composableLambda(-1766794136,
                     new FilterSheetContent(onDismiss, filteredMatches, filters, viewModel, teamId), composer),
                 composer, 6);
@@ -389,11 +389,11 @@ public abstract class MatchesUi {
                 | (composer.changedInstance(onToggle) ? 16384 : 8192);
         // 0x2493 covers the unchanged bits of all five parameter slots plus bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier header = ColorUtils.padding(
-                ComposeEmitter.clickable(
-                    ColorUtils.clip(
-                        ColorUtils.edgePadding(SizeModifiers.fillMaxWidth, 0.0f, 10.0f, 0.0f, 0.0f, 13),
-                        ShapeDefaults.roundedCorners(10.0f)),
+            Modifier header = Layouts.paddingSymmetric(
+                Clickables.clickable(
+                    Layouts.clip(
+                        Layouts.padding(SizeModifiers.fillMaxWidth, 0.0f, 10.0f, 0.0f, 0.0f, 13),
+                        RoundedShapes.roundedCorners(10.0f)),
                     false,
                     null,
                     new UiRole(0),
@@ -409,7 +409,7 @@ public abstract class MatchesUi {
                 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, header);
+            Modifier materialized = ComposedModifier.materialize(composer, header);
             NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -430,16 +430,16 @@ public abstract class MatchesUi {
 
             // ▸ marks a collapsed section and ▾ an expanded one.
             String arrow = collapsed ? "\u25b8" : "\u25be";
-            long mutedColor = Palette.textSecondary;
-            TextRenderer.text(arrow, null, mutedColor, ComposeSupport.sp(15), null, 0L, null, 0L, 0, false, 0, 0,
+            long mutedColor = AppColors.textSecondary;
+            TextComponents.Text(arrow, null, mutedColor, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 24576, 0, 262122);
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted i.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            long fontSize = ComposeSupport.sp(12);
-            TextWeight weight = TextWeight.semiBold;
-            long letterSpacing = ComposeSupport.spOf(0.7);
-            TextRenderer.text(upperTitle, new WeightModifier(1.0f, true), mutedColor, fontSize, weight, letterSpacing,
+            long fontSize = TextUnits.sp(12);
+            FontWeight weight = FontWeight.SemiBold;
+            long letterSpacing = TextUnits.sp(0.7);
+            TextComponents.Text(upperTitle, new LayoutWeight(1.0f, true), mutedColor, fontSize, weight, letterSpacing,
                 null, 0L, 2, false, 1, 0, UiTheme.labelStyle, composer, 102260736, 24960, 110248);
 
             // live dot with the number of live matches in this section
@@ -455,7 +455,7 @@ public abstract class MatchesUi {
                 int liveKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap liveLocals = composer.currentLocals();
                 ModifierCompanion base = EmptyModifier.INSTANCE;
-                Modifier liveMaterialized = ComposeUtils.materializeModifier(composer, base);
+                Modifier liveMaterialized = ComposedModifier.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -466,10 +466,10 @@ public abstract class MatchesUi {
                 Updater.set(composer, setLocals, liveLocals);
                 ComposeHelpers.setKeyHashAndAttach(liveKeyHash, composer, setKeyHash, composer, onAttach);
                 Updater.set(composer, setModifier, liveMaterialized);
-                Modifier dot = ColorUtils.clip(SizeModifiers.size(base, 7.0f), ShapeDefaults.circle);
-                long liveColor = Palette.live;
-                BoxLayout.emptyBox(ApiParsing.background(dot, liveColor, ComposeUtils.rectangleShape), composer, 0);
-                TextRenderer.text(String.valueOf(liveCount), null, liveColor, ComposeSupport.sp(11), TextWeight.bold,
+                Modifier dot = Layouts.clip(SizeModifiers.size(base, 7.0f), RoundedShapes.CircleShape);
+                long liveColor = AppColors.live;
+                BoxLayout.emptyBox(Backgrounds.background(dot, liveColor, RectangleShape.INSTANCE), composer, 0);
+                TextComponents.Text(String.valueOf(liveCount), null, liveColor, TextUnits.sp(11), FontWeight.Bold,
                     0L, null, 0L, 0, false, 0, 0, UiTheme.numberStyle, composer, 1597440, 0, 130986);
                 composer.endGroup(true);
             } else {
@@ -478,7 +478,7 @@ public abstract class MatchesUi {
             composer.endGroup(false);
             // The total count is drawn after the optional live group, so it stays at the row's end
             // in both cases.
-            TextRenderer.text(String.valueOf(count), null, mutedColor, ComposeSupport.sp(12), weight, 0L, null, 0L,
+            TextComponents.Text(String.valueOf(count), null, mutedColor, TextUnits.sp(12), weight, 0L, null, 0L,
                 0, false, 0, 0, UiTheme.numberStyle, composer, 1597440, 0, 130986);
             composer.endGroup(true);
         } else {
@@ -500,13 +500,13 @@ public abstract class MatchesUi {
         int dirty = changed | 6;
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RoundedShape circle = ShapeDefaults.circle;
+            RoundedShape circle = RoundedShapes.CircleShape;
             ModifierCompanion base = EmptyModifier.INSTANCE;
-            Modifier clipped = ColorUtils.clip(base, circle);
-            long liveColor = Palette.liveBadge;
-            long background = ComposeUtils.lerpColor(0.2f, liveBadgeBase, liveColor);
-            RectShape rectangle = ComposeUtils.rectangleShape;
-            Modifier badge = ColorUtils.padding(ApiParsing.background(clipped, background, rectangle), 9.0f, 3.0f);
+            Modifier clipped = Layouts.clip(base, circle);
+            long liveColor = AppColors.liveBadge;
+            long background = Color.lerp(0.2f, liveBadgeBase, liveColor);
+            RectShape rectangle = RectangleShape.INSTANCE;
+            Modifier badge = Layouts.paddingSymmetric(Backgrounds.background(clipped, background, rectangle), 9.0f, 3.0f);
             RowPolicy rowPolicy = RowLayout.rowPolicy(
                 new SpacedArrangement(5.0f, true, new ArrangementAlignLambda((byte) 3)),
                 Alignments.centerVertically,
@@ -514,7 +514,7 @@ public abstract class MatchesUi {
                 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, badge);
+            Modifier materialized = ComposedModifier.materialize(composer, badge);
             NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -528,10 +528,10 @@ public abstract class MatchesUi {
             Updater.attach(composer, DefaultSchemes.onAttach);
             Updater.set(composer, DefaultSchemes.setModifier, materialized);
             BoxLayout.emptyBox(
-                ApiParsing.background(ColorUtils.clip(SizeModifiers.size(base, 7.0f), circle), liveColor, rectangle),
+                Backgrounds.background(Layouts.clip(SizeModifiers.size(base, 7.0f), circle), liveColor, rectangle),
                 composer, 0);
-            TextRenderer.text("LIVE", null, liveColor, ComposeSupport.spOf(10.5), TextWeight.bold,
-                ComposeSupport.spOf(0.6), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
+            TextComponents.Text("LIVE", null, liveColor, TextUnits.sp(10.5), FontWeight.Bold,
+                TextUnits.sp(0.6), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
             composer.endGroup(true);
             // The restart receives the empty modifier that was actually used, not the one passed
             // in.
@@ -1144,11 +1144,11 @@ public abstract class MatchesUi {
             // Live matches get a border 60% of the way toward the accent; all others use the plain
             // outline.
             if (isLive) {
-                borderColor = ComposeUtils.lerpColor(0.6f, Palette.outline, Palette.accent);
+                borderColor = Color.lerp(0.6f, AppColors.outline, AppColors.accent);
             } else {
-                borderColor = Palette.outline;
+                borderColor = AppColors.outline;
             }
-            Widgets.card(fill, borderColor, null, 12.0f, onClick,
+            CommonUi.card(fill, borderColor, null, 12.0f, onClick,
                 ComposableLambdas.composableLambda(-2137496809,
                     new MatchCardContent(startHint, match, homeTeam, isLive, scoreInfo, awayTeam), composer),
                 composer, dirty << 3 & 0xe000 | 0x30c06, 4);
@@ -1171,7 +1171,7 @@ public abstract class MatchesUi {
         int dirty = changed | (composer.changed(querySuffix) ? 4 : 2) | (composer.changedBoolean(searching) ? 32 : 16)
                 | (composer.changedInstance(onClearFilters) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifier = ColorUtils.padding(SizeModifiers.fillMaxWidth, 8.0f, 24.0f);
+            Modifier modifier = Layouts.paddingSymmetric(SizeModifiers.fillMaxWidth, 8.0f, 24.0f);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                 new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 3)),
@@ -1180,7 +1180,7 @@ public abstract class MatchesUi {
                 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifier.materialize(composer, modifier);
             NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1197,22 +1197,22 @@ public abstract class MatchesUi {
             // season search runs.
             if (searching) {
                 composer.startReplaceGroup(-1664496545);
-                long spinnerColor = Palette.accent;
+                long spinnerColor = AppColors.accent;
                 ProgressIndicator.spinner(SizeModifiers.size(EmptyModifier.INSTANCE, 22.0f), spinnerColor, 2.0f,
                     0L, 0, 0.0f, composer, 390, 56);
-                Widgets.hintText("Het seizoen wordt doorzocht\u2026", null, composer, 6, 2);
+                CommonUi.hintText("Het seizoen wordt doorzocht\u2026", null, composer, 6, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1664318202);
                 // The suffix is appended unchanged; an empty suffix gives "Niets gevonden.".
                 String message = "Niets gevonden" + querySuffix + ".";
-                long textColor = Palette.textPrimary;
-                TextWeight weight = TextWeight.semiBold;
-                TextRenderer.text(message, null, textColor, ComposeSupport.sp(16), weight, 0L, new TextAlignValue(3),
+                long textColor = AppColors.textPrimary;
+                FontWeight weight = FontWeight.SemiBold;
+                TextComponents.Text(message, null, textColor, TextUnits.sp(16), weight, 0L, new TextAlignValue(3),
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
-                Widgets.hintText("Pas je filters aan of toon weer alle wedstrijden.", null, composer, 6, 2);
-                Widgets.verticalSpacer(4, 6, composer);
-                Widgets.textButton("\u21ba Wis filters", onClearFilters, null, false, null, composer,
+                CommonUi.hintText("Pas je filters aan of toon weer alle wedstrijden.", null, composer, 6, 2);
+                CommonUi.verticalSpace(4, 6, composer);
+                CommonUi.actionButton("\u21ba Wis filters", onClearFilters, null, false, null, composer,
                     dirty >> 3 & 0x70 | 6, 28);
                 composer.endGroup(false);
             }
@@ -1244,7 +1244,7 @@ public abstract class MatchesUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierCompanion base = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposeUtils.materializeModifier(composer, base);
+            Modifier materialized = ComposedModifier.materialize(composer, base);
             NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1271,7 +1271,7 @@ public abstract class MatchesUi {
                 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, base);
+            Modifier rowMaterialized = ComposedModifier.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1282,11 +1282,11 @@ public abstract class MatchesUi {
             Updater.set(composer, setLocals, rowLocals);
             ComposeHelpers.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, setModifier, rowMaterialized);
-            TextRenderer.text("Zoeken in het hele seizoen", null, Palette.textSecondary, ComposeSupport.sp(12), null,
+            TextComponents.Text("Zoeken in het hele seizoen", null, AppColors.textSecondary, TextUnits.sp(12), null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             if (searching) {
                 composer.startReplaceGroup(1511456818);
-                long spinnerColor = Palette.accent;
+                long spinnerColor = AppColors.accent;
                 ProgressIndicator.spinner(SizeModifiers.size(base, 12.0f), spinnerColor, 2.0f, 0L, 0, 0.0f, composer,
                     390, 56);
             } else {
@@ -1299,9 +1299,9 @@ public abstract class MatchesUi {
             // true.
             if (failed) {
                 composer.startReplaceGroup(-236848532);
-                TextRenderer.text(
+                TextComponents.Text(
                     "Het seizoen kon niet doorzocht worden \u2014 enkel de geladen lijst is doorzocht.", null,
-                    Palette.warning, ComposeSupport.sp(12), null, 0L, null, ComposeSupport.sp(16), 0, false, 0, 0,
+                    AppColors.warning, TextUnits.sp(12), null, 0L, null, TextUnits.sp(16), 0, false, 0, 0,
                     null, composer, 24582, 48, 260074);
             } else {
                 composer.startReplaceGroup(-255995248);
@@ -1313,7 +1313,7 @@ public abstract class MatchesUi {
             // The bold style is pushed only around the query, so the sentence before and after
             // stays in normal weight.
             StringBuilder text = builder.text.append("\ud83d\udcc5 Wanneer speelt ");
-            int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, 0L, TextWeight.bold, null, null, null, null, 0L,
+            int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, 0L, FontWeight.Bold, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, 65531));
             StringBuilder withQuery;
             // pop runs in finally, so the style stack stays balanced even if the append throws.
@@ -1324,12 +1324,12 @@ public abstract class MatchesUi {
             }
             withQuery.append(" nog? Bekijk de hele agenda \u2192");
             AnnotatedText annotated = builder.build();
-            long linkColor = Palette.accent;
-            long fontSize = ComposeSupport.sp(13);
-            long lineHeight = ComposeSupport.sp(17);
+            long linkColor = AppColors.accent;
+            long fontSize = TextUnits.sp(13);
+            long lineHeight = TextUnits.sp(17);
             TextRenderer.annotatedText(annotated,
-                ColorUtils.paddingOrDefault(
-                    ComposeEmitter.clickable(ColorUtils.clip(base, ShapeDefaults.roundedCorners(8.0f)), false, null,
+                Layouts.paddingSymmetric(
+                    Clickables.clickable(Layouts.clip(base, RoundedShapes.roundedCorners(8.0f)), false, null,
                         new UiRole(0), onOpenAgenda, 11),
                     0.0f, 4.0f, 1),
                 linkColor, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 48, 522216);
@@ -1354,28 +1354,28 @@ public abstract class MatchesUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion base = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.sizeIn(base, 36.0f, 0.0f, 2);
-            RoundedShape circle = ShapeDefaults.circle;
-            Modifier clipped = ColorUtils.clip(sized, circle);
+            RoundedShape circle = RoundedShapes.CircleShape;
+            Modifier clipped = Layouts.clip(sized, circle);
             long background;
             if (selected) {
-                background = ComposeUtils.lerpColor(0.14f, Palette.surface, Palette.accent);
+                background = Color.lerp(0.14f, AppColors.surface, AppColors.accent);
             } else {
-                background = Palette.surface;
+                background = AppColors.surface;
             }
-            Modifier withBackground = ApiParsing.background(clipped, background, ComposeUtils.rectangleShape);
+            Modifier withBackground = Backgrounds.background(clipped, background, RectangleShape.INSTANCE);
             long border;
             if (selected) {
-                border = ComposeUtils.lerpColor(0.6f, Palette.outline, Palette.accent);
+                border = Color.lerp(0.6f, AppColors.outline, AppColors.accent);
             } else {
-                border = Palette.outline;
+                border = AppColors.outline;
             }
             // The role here differs from the other clickable rows.
-            Modifier chip = ComposeEmitter.clickable(ComposeEmitter.border(withBackground, 1.0f, border, circle),
+            Modifier chip = Clickables.clickable(Backgrounds.border(withBackground, 1.0f, border, circle),
                 false, null, new UiRole(4), onClick, 11);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposeUtils.materializeModifier(composer, chip);
+            Modifier materialized = ComposedModifier.materialize(composer, chip);
             NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1388,10 +1388,10 @@ public abstract class MatchesUi {
             Updater.setKeyHashIfChanged(composer, keyHash, DefaultSchemes.setKeyHash);
             Updater.attach(composer, DefaultSchemes.onAttach);
             Updater.set(composer, DefaultSchemes.setModifier, materialized);
-            long textColor = selected ? Palette.accent : Palette.textSecondary;
-            TextWeight weight = selected ? TextWeight.bold : TextWeight.medium;
-            long fontSize = ComposeSupport.sp(13);
-            TextRenderer.text(label, ColorUtils.padding(base, 12.0f, 6.0f), textColor, fontSize, weight, 0L, null, 0L,
+            long textColor = selected ? AppColors.accent : AppColors.textSecondary;
+            FontWeight weight = selected ? FontWeight.Bold : FontWeight.Medium;
+            long fontSize = TextUnits.sp(13);
+            TextComponents.Text(label, Layouts.paddingSymmetric(base, 12.0f, 6.0f), textColor, fontSize, weight, 0L, null, 0L,
                 0, false, 1, 0, null, composer, dirty & 0xe | 0x6030, 24576, 245672);
             composer.endGroup(true);
         } else {
@@ -1421,7 +1421,7 @@ public abstract class MatchesUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             ModifierCompanion base = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposeUtils.materializeModifier(composer, base);
+            Modifier materialized = ComposedModifier.materialize(composer, base);
             NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1441,11 +1441,11 @@ public abstract class MatchesUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(124839973);
-                long labelColor = Palette.textSecondary;
-                long fontSize = ComposeSupport.spOf(11.5);
-                TextWeight weight = TextWeight.medium;
-                Modifier labelModifier = ColorUtils.edgePadding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-                TextRenderer.text(rowLabel, labelModifier, labelColor, fontSize, weight, 0L, null, 0L, 2, false, 1, 0,
+                long labelColor = AppColors.textSecondary;
+                long fontSize = TextUnits.sp(11.5);
+                FontWeight weight = FontWeight.Medium;
+                Modifier labelModifier = Layouts.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                TextComponents.Text(rowLabel, labelModifier, labelColor, fontSize, weight, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1597488, 24960, 241576);
                 composer.endGroup(false);
             }
@@ -1476,11 +1476,11 @@ public abstract class MatchesUi {
      * does not parse.
      */
     public static final long teamTint(Team team, long fallback) {
-        ColorValue teamColor = UiTheme.parseColor(team != null ? team.color : null);
+        Color teamColor = UiTheme.parseColor(team != null ? team.color : null);
         if (teamColor != null) {
-            return ColorValue.withAlpha(0.7f, teamColor.value);
+            return Color.withAlpha(0.7f, teamColor.value);
         }
-        return ColorValue.withAlpha(0.65f, fallback);
+        return Color.withAlpha(0.65f, fallback);
     }
 
     /**

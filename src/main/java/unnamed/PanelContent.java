@@ -37,7 +37,7 @@ public final class PanelContent implements SuspendFunction2 {
         if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // PanelBody is rebuilt on each run. The constant key lets the composable lambda keep
             // its identity across passes.
-            SharedFunctions.Scaffold(MatchUi.paddingXY(SizeModifiers.fillWidth, 10.0F, 6.0F), null,
+            Boxes.box(Layouts.paddingSymmetric(SizeModifiers.fillWidth, 10.0F, 6.0F), null,
                     ComposableLambdas.composableLambda(-1879986694,
                             new PanelBody(title, theme, enabled, state, index, count, width, height, compact, filter), composer2),
                     composer2, 3078, 6);

@@ -53,11 +53,11 @@ public final class PermissionsSettingsScreen implements DispatchContext {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier modifierToModifier = ArrayUtilsKt.toModifier(SizeModifiers.fillMaxSize);
             Alignment alignment = MatchUi.emptyModifier;
-            HorizontalBias horizontalBias = AlignmentDefaults.center;
+            HorizontalBias horizontalBias = Alignments.center;
             MeasurePolicy columnPolicy = BoxLayout.measure(alignment, horizontalBias, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifierToModifier);
+            Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierToModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.nodeFactory;
             // Every node here follows the same order: start a reusable node, then create it while
@@ -81,12 +81,12 @@ public final class PermissionsSettingsScreen implements DispatchContext {
             NodeSetter nodeSetter4 = DefaultSchemes.bodyMediumStyle;
             Updater.set(composer, nodeSetter4, modifierMaterialize);
             // The header row has a fixed height of 52 across the full width.
-            Modifier headerModifier = MatchUi.paddingWithDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth, 52.0f), 4.0f, 0.0f, 2);
-            VerticalAlignment verticalAlignment = AlignmentDefaults.vertical;
+            Modifier headerModifier = Layouts.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth, 52.0f), 4.0f, 0.0f, 2);
+            VerticalAlignment verticalAlignment = Alignments.vertical;
             RowMeasurePolicy rowMeasurePolicyCreate = RowMeasurePolicyFactory.create(MatchUi.smallSpacing, verticalAlignment, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, headerModifier);
+            Modifier modifierMaterialize2 = ComposedModifier.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -98,17 +98,17 @@ public final class PermissionsSettingsScreen implements DispatchContext {
             MessageFormatKt.updateCompositeKey(iHashCode2, composer, nodeSetter3, composer, nodeInitializer);
             Updater.set(composer, nodeSetter4, modifierMaterialize2);
             ColorProvider colorProvider = ComposeDefaults.contentColor;
-            SurfaceComponents.Surface(this.content, null, false, null, null, null, colorProvider, composer, 805306368, 510);
-            ComposeDefaults.Text("Instellingen", new Weight(1.0f, true), composer, 6, 0);
+            IconButtons.iconButton(this.content, null, false, null, null, null, colorProvider, composer, 805306368, 510);
+            CommonUi.sectionHeader("Instellingen", new LayoutWeight(1.0f, true), composer, 6, 0);
             // Closes the header row. Each endGroup(true) pairs with one startReusableNode, in
             // reverse order of opening.
             composer.endGroup(true);
             // The content column takes weight 1, so it fills what the header leaves.
-            Modifier contentModifier = MatchUi.paddingXY(CoroutineBuilders.toColor(new Weight(1.0f, true), CoroutineBuilders.currentColors(composer), true), 16.0f, 8.0f);
+            Modifier contentModifier = Layouts.paddingSymmetric(ScrollModifiers.verticalScroll(new LayoutWeight(1.0f, true), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 8.0f);
             MeasurePolicy contentPolicy = BoxLayout.measure(new SizeSpec(14.0f, true, new SizeUnit((byte) 3)), horizontalBias, composer, 6);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, contentModifier);
+            Modifier modifierMaterialize3 = ComposedModifier.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -131,7 +131,7 @@ public final class PermissionsSettingsScreen implements DispatchContext {
             // The app name is read from Resources supplied through a composition local, then a
             // fixed version suffix is appended.
             String string = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(R.string.app_name);
-            ComposeDefaults.Label(string.concat(" 0.2.2"), MatchUi.paddingDefaults(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 24.0f, 7), composer, 48, 0);
+            CommonUi.hintText(string.concat(" 0.2.2"), Layouts.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 24.0f, 7), composer, 48, 0);
             // These two calls close the content column and then the outer box, matching the two
             // nodes still open.
             composer.endGroup(true);

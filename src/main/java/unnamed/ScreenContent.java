@@ -31,7 +31,7 @@ public final class ScreenContent implements SuspendFunction2 {
                         LayoutHelperPolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(8.0F, true, new Sizing((byte) 3)), Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                        Modifier modifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
                         UiNodes.companion.getClass();
                         NodeFactory constructor = DefaultSchemes.titleStyle;
                         composer.startNode();
@@ -45,11 +45,11 @@ public final class ScreenContent implements SuspendFunction2 {
                         Updater.setInt(composer, hashCode, DefaultSchemes.overlineStyle);
                         Updater.setEnabled(composer, DefaultSchemes.displayStyle);
                         Updater.set(composer, DefaultSchemes.labelStyle, modifier);
-                        SerializerCache.hintText("Voer de 6-cijferige code in die op het veldscherm (tv) staat.", null, composer, 6, 2);
+                        CommonUi.hintText("Voer de 6-cijferige code in die op het veldscherm (tv) staat.", null, composer, 6, 2);
                         String code = (String) stateHolder.getValue();
-                        RoundedShape shape = ShapeDefaults.roundedCorners(8.0F);
+                        RoundedShape shape = RoundedShapes.roundedCorners(8.0F);
                         KeyboardConfig keyboardConfig = new KeyboardConfig(3, 123);
-                        TextContext textStyle = new TextContext(0L, FloatDimens.sp(18), FontWeights.bold, null, FloatDimens.sp(3), null, 3, 0L, 16744313);
+                        TextContext textStyle = new TextContext(0L, TextUnits.sp(18), FontWeight.Bold, null, TextUnits.sp(3), null, 3, 0L, 16744313);
                         FieldStyle fieldStyle = PackedVelocity.rememberFieldState(composer);
                         // Created once, only on the empty sentinel; stateHolder is final, so there
                         // is no key to track.
@@ -67,7 +67,7 @@ public final class ScreenContent implements SuspendFunction2 {
                             composer.startReplaceGroup(1459723338);
                         } else {
                             composer.startReplaceGroup(1459723339);
-                            Text.text(str, null, ColorRoles.onSurface, FloatDimens.sp(13), FontWeights.regular, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            Text.text(str, null, ColorRoles.onSurface, TextUnits.sp(13), FontWeight.Normal, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     1597440, 0, 262058);
                         }
                         composer.end(false);

@@ -47,13 +47,13 @@ public final class ScreenContentLambda implements mb0 {
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
                     // The wider stop label is used once riVar.b() is at least 330.
                     boolean wide = i00.a(riVar.b(), 330.0f) >= 0;
-                    Modifier rowModifier = ty1.d(ty1.a, 40.0f, 0.0f, 2);
+                    Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 40.0f, 0.0f, 2);
                     ri1 arrangement = zb2.f;
-                    ch centerVertically = m3.p;
-                    sq1 rowPolicy = rq1.a(arrangement, centerVertically, composer, 54);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    Modifier materialized = jm0.x(composer, rowModifier);
+                    Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
                     DefaultSchemes.INSTANCE.getClass();
                     NodeFactory nodeFactory = DefaultSchemes.b;
                     // Node sequence: Z, then k(nodeFactory) when S is set or i0 otherwise, then
@@ -92,13 +92,13 @@ public final class ScreenContentLambda implements mb0 {
                     // Otherwise an empty group with another key is opened.
                     if (!scrollHandler.e && !scrollHandler.d.b()) {
                         composer.W(425193950);
-                        jq1 shape = kq1.a(12.0f);
-                        Modifier badgeModifier = zb2.j0(lp0.R(aj2.k(zb2.R(emptyModifier, shape), xe1.d, jm0.h), 1.0f, xe1.f, shape), 8.0f, 3.0f);
-                        sq spacing = new sq((byte) 3);
-                        sq1 badgePolicy = rq1.a(new pd(4.0f, true, spacing), centerVertically, composer, 54);
+                        RoundedCornerShape shape = RoundedShapes.roundedCorners(12.0f);
+                        Modifier badgeModifier = Layouts.paddingSymmetric(Backgrounds.border(Backgrounds.background(Layouts.clip(emptyModifier, shape), xe1.d, RectangleShape.INSTANCE), 1.0f, xe1.f, shape), 8.0f, 3.0f);
+                        ArrangementAlignLambda spacing = new ArrangementAlignLambda((byte) 3);
+                        RowPolicy badgePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, true, spacing), centerVertically, composer, 54);
                         int compositeKey2 = Long.hashCode(composer.T);
                         CompositionLocalMap locals2 = composer.l();
-                        Modifier materialized2 = jm0.x(composer, badgeModifier);
+                        Modifier materialized2 = ComposedModifier.materialize(composer, badgeModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements mb0 {
                         // Narrow layouts show only the icon.
                         String str = wide ? "⏱ SR-min" : "⏱";
                         long textColor = xe1.g;
-                        p82.b(str, null, zn.b(0.85f, textColor), gh0.u(12), la0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextComponents.Text(str, null, Color.withAlpha(0.85f, textColor), TextUnits.sp(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // Each task is rebuilt only when scrollHandler changed or nothing is
                         // stored yet.
                         boolean changed = composer.h(scrollHandler);
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements mb0 {
                         }
                         // The minus button is disabled at zero stops.
                         ac1.t("−", (wa0) decrement, stops > 0, 34.0f, composer, 3078);
-                        p82.b(String.valueOf(stops), ty1.j(emptyModifier, 22.0f), textColor, gh0.u(16), la0.l, 0L, new k52(3), 0L, 0, false, 0, 0, q92.e, composer, 1597488, 0, 129960);
+                        TextComponents.Text(String.valueOf(stops), SizeModifiers.width(emptyModifier, 22.0f), textColor, TextUnits.sp(16), FontWeight.Bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, TextStyle.Default, composer, 1597488, 0, 129960);
                         boolean changed2 = composer.h(scrollHandler);
                         Object increment = composer.L();
                         if (changed2 || increment == empty) {
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements mb0 {
                 if (composer2.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The "en" suffix is added unless exactly one match is waiting. The set value
                     // is read twice.
-                    ac1.e("Niet-verzonden acties",
+                    CommonUi.noticeCard("Niet-verzonden acties",
                             "Voor " + ((Set) pendingMatches.getValue()).size() + " wedstrijd"
                                     + (((Set) pendingMatches.getValue()).size() == 1 ? "" : "en")
                                     + " wachten er nog tikken op verzending. Open de wedstrijd om ze te controleren.",
@@ -202,14 +202,14 @@ public final class ScreenContentLambda implements mb0 {
                         selectReservation = new StateSetterAction(selection, (byte) 12);
                         composer3.f0(selectReservation);
                     }
-                    ac1.n("Voorbehoud", u, (wa0) selectReservation, null, composer3, 390);
+                    CommonUi.choiceChip("Voorbehoud", u, (wa0) selectReservation, null, composer3, 390);
                     boolean u2 = km0.u((String) selection.getValue(), "uitsluiting");
                     Object selectExclusion = composer3.L();
                     if (selectExclusion == empty) {
                         selectExclusion = new ki0(selection, otherState, (byte) 3);
                         composer3.f0(selectExclusion);
                     }
-                    ac1.n("Uitsluiting", u2, (wa0) selectExclusion, null, composer3, 390);
+                    CommonUi.choiceChip("Uitsluiting", u2, (wa0) selectExclusion, null, composer3, 390);
                 } else {
                     composer3.R();
                 }
@@ -264,11 +264,11 @@ public final class ScreenContentLambda implements mb0 {
                 int intValue5 = ((Integer) obj2).intValue();
                 int intValue6 = ((Integer) obj3).intValue();
                 k90 fontFamily = n02Var.f;
-                la0 fontWeight = n02Var.c;
-                // Before resolving, a missing weight falls back to la0.i, a missing style to 0 and
+                FontWeight fontWeight = n02Var.c;
+                // Before resolving, a missing weight falls back to FontWeight.Normal, a missing style to 0 and
                 // a missing synthesis to 65535.
                 if (fontWeight == null) {
-                    fontWeight = la0.i;
+                    fontWeight = FontWeight.Normal;
                 }
                 ha0 fontStyle = n02Var.d;
                 int i4 = fontStyle != null ? fontStyle.a : 0;

@@ -26,7 +26,7 @@ public abstract class StatusScreens {
         // The body is skipped only when the masked bits equal 146 = 2|16|128, meaning every
         // parameter is the same and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ComposerCards.card(ModifierDefaults.fillMaxWidth, 0L, null, 16.0f, null, ComposableLambdas.composableLambda(1283674966, new AutoOptionsLambda(autoOptions, updateState, z), composer), composer, 199686, 22);
+            CommonUi.card(SizeModifiers.fillMaxWidth, 0L, null, 16.0f, null, ComposableLambdas.composableLambda(1283674966, new AutoOptionsLambda(autoOptions, updateState, z), composer), composer, 199686, 22);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,7 +120,7 @@ public abstract class StatusScreens {
                 composer.updateRememberedValue(rememberedLoop);
             }
             EffectUtils.launchEffect(stateHolder, active, (SuspendFunction2) rememberedLoop, composer);
-            TextDefaults.appTheme(null, ComposableLambdas.composableLambda(1953838347, new MatchScreenContent(primaryAction, extraAction, coroutineScope, stateHolder, secondaryAction, i2, screenState, authState, onResult, i), composer), composer, 48);
+            UiTheme.themedContent(null, ComposableLambdas.composableLambda(1953838347, new MatchScreenContent(primaryAction, extraAction, coroutineScope, stateHolder, secondaryAction, i2, screenState, authState, onResult, i), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -160,7 +160,7 @@ public abstract class StatusScreens {
                 composer.startReplaceableGroup(979225833);
                 // Each branch uses its own group key, so a different card never reuses the slots
                 // of another one.
-                ComposerCards.statusCard("Alles in orde ✓", "Alle stappen van deze wedstrijd zijn gedaan.", AppColors.success, null, null, composer, 54, 24);
+                CommonUi.noticeCard("Alles in orde ✓", "Alle stappen van deze wedstrijd zijn gedaan.", AppColors.success, null, null, composer, 54, 24);
                 composer.endReplaceableGroup(false);
             } else if (current == null && !list.isEmpty()) {
                 composer.startReplaceableGroup(979234031);
@@ -177,11 +177,11 @@ public abstract class StatusScreens {
                 if (next != null) {
                     nextText = MessageFormatKt.concatThree("Eerstvolgende stap: ", next.title, ".");
                 }
-                ComposerCards.statusCard("Even wachten", StringUtilsKt.trim("Er is nu niets dat jij kan doen. ".concat(nextText != null ? nextText : "")).toString(), AppColors.info, null, null, composer, 6, 24);
+                CommonUi.noticeCard("Even wachten", StringUtilsKt.trim("Er is nu niets dat jij kan doen. ".concat(nextText != null ? nextText : "")).toString(), AppColors.info, null, null, composer, 6, 24);
                 composer.endReplaceableGroup(false);
             } else if (current != null && MatchSheetChecklist.isAssignedTo(current, w)) {
                 composer.startReplaceableGroup(979241997);
-                ComposerCards.statusCard(MessageFormatKt.concat("Aan jou: ", current.title), current.note, AppColors.success, null, null, composer, 0, 24);
+                CommonUi.noticeCard(MessageFormatKt.concat("Aan jou: ", current.title), current.note, AppColors.success, null, null, composer, 0, 24);
                 composer.endReplaceableGroup(false);
             } else {
                 if (current != null) {
@@ -190,7 +190,7 @@ public abstract class StatusScreens {
                     String roleName = current.role.name;
                     String note = current.note;
                     // The dash and note are appended only when the note is not null.
-                    ComposerCards.statusCard(title, roleName.concat(note != null ? " — ".concat(note) : ""), AppColors.info, null, null, composer, 0, 24);
+                    CommonUi.noticeCard(title, roleName.concat(note != null ? " — ".concat(note) : ""), AppColors.info, null, null, composer, 0, 24);
                 } else {
                     // This is reached only with an empty list, which produces an empty group and
                     // no card.
@@ -235,15 +235,15 @@ public abstract class StatusScreens {
                     IllegalStateThrower.noWhenBranch();
                     return;
             }
-            Modifier sized = ModifierDefaults.size(EmptyModifier.INSTANCE, 32.0f);
-            CornerShape shape = ShapeDefaults.circle;
+            Modifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 32.0f);
+            CornerShape shape = RoundedShapes.CircleShape;
             // The box is clipped to a circle before the background is drawn, so the fill is round.
             // A 2-wide border follows the same shape.
-            Modifier decorated = ComposeEmitter.border(ApiParsing.background(MatchUi.clip(sized, shape), iconData.backgroundColor, ComposedModifiers.defaultShape), 2.0f, iconData.borderColor, shape);
-            MeasurePolicy measurePolicy = BoxLayouts.rememberBox(AlignmentDefaults.center, false);
+            Modifier decorated = Backgrounds.border(Backgrounds.background(Layouts.clip(sized, shape), iconData.backgroundColor, ComposedModifiers.defaultShape), 2.0f, iconData.borderColor, shape);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifiers.materialize(composer, decorated);
+            Modifier materialized = ComposedModifier.materialize(composer, decorated);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.nodeFactory;
             composer.startNode();
@@ -259,10 +259,10 @@ public abstract class StatusScreens {
             Updater.setHash(composer, hashCode, DefaultSchemes.headlineStyle);
             Updater.apply(composer, DefaultSchemes.displayStyle);
             Updater.set(composer, DefaultSchemes.labelStyle, materialized);
-            FontWeights weight = FontWeights.strong;
+            FontWeight weight = FontWeight.Bold;
             long fontSize = StateUtils.sp(14);
-            TextStyle style = TextDefaults.defaultStyle;
-            TextKt.text(iconData.label, null, iconData.textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1597440, 0, 130986);
+            TextStyle style = TextStyle.Default;
+            TextComponents.Text(iconData.label, null, iconData.textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1597440, 0, 130986);
             // The true argument closes the node opened by startNode.
             composer.endReplaceableGroup(true);
         } else {
@@ -284,7 +284,7 @@ public abstract class StatusScreens {
             boolean inactive = state == StepState.WAIT || state == StepState.NA;
             // Shifting left by 3 moves onClick's bits from bits 10 to 12 into bits 13 to 15, which
             // is the slot of the card's fifth argument. For example, 2048 << 3 = 16384.
-            ComposerCards.card(CommonUtils.alpha(ModifierDefaults.fillMaxWidth, state == StepState.NA ? 0.55f : 1.0f), step.current ? AppColors.info : AppColors.muted, null, 12.0f, onClick, ComposableLambdas.composableLambda(-207326491, new ContentComposable(i, step, onClick, inactive, z), composer), composer, (dirtyWithClick << 3) & 57344 | 199680, 4);
+            CommonUi.card(CommonUtils.alpha(SizeModifiers.fillMaxWidth, state == StepState.NA ? 0.55f : 1.0f), step.current ? AppColors.info : AppColors.muted, null, 12.0f, onClick, ComposableLambdas.composableLambda(-207326491, new ContentComposable(i, step, onClick, inactive, z), composer), composer, (dirtyWithClick << 3) & 57344 | 199680, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -298,11 +298,11 @@ public abstract class StatusScreens {
         composer.startRestartGroup(-62346942);
         int dirty = i | (composer.changed(recordItem) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            VerticalAlignment alignment = AlignmentDefaults.centerVertically;
+            VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new PaddingHolder(6.0f, true, new SizeSpec((byte) 3)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifier.materialize(composer, modifier);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.nodeFactory;
             composer.startNode();
@@ -322,9 +322,9 @@ public abstract class StatusScreens {
             ColorInfo colors = recordItem.colors;
             // A color code that parses is used at 0.7 alpha. Missing colors, or a null result from
             // parseColor, fall back to j at 0.65 alpha.
-            Color parsedColor = TextDefaults.parseColor(colors != null ? colors.colorCode : null);
+            Color parsedColor = UiTheme.parseColor(colors != null ? colors.colorCode : null);
             MatchUi.avatar(name, detail, image, parsedColor != null ? Color.withAlpha(0.7f, parsedColor.value) : Color.withAlpha(0.65f, j), 48.0f, null, null, composer, 24576, 96);
-            TextKt.text(recordItem.name, null, AppColors.subtle, StateUtils.sp(14), FontWeights.regular, 0L, new KerningSpec(3), StateUtils.sp(17), 0, false, 2, 0, null, composer, 1597440, 24624, 242602);
+            TextComponents.Text(recordItem.name, null, AppColors.subtle, StateUtils.sp(14), FontWeight.Normal, 0L, new KerningSpec(3), StateUtils.sp(17), 0, false, 2, 0, null, composer, 1597440, 24624, 242602);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();

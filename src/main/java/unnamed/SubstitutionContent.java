@@ -78,11 +78,11 @@ public final class SubstitutionContent implements lb0 {
                 final int changed = (Integer) p1;
                 // The whole body is skipped, via R() below, when the composer reports it may skip.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    final Modifier modifier = aj2.T(ty1.d(EmptyModifier.INSTANCE, 0.0F, 460.0F, 1), aj2.R(composer), true);
-                    final po policy = no.a(new pd(10.0F, true, new sq((byte) 3)), m3.r, composer, 6);
+                    final Modifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.heightIn(EmptyModifier.INSTANCE, 0.0F, 460.0F, 1), ScrollModifiers.rememberScrollState(composer), true);
+                    final ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
                     final int compositeKey = Long.hashCode(composer.T);
                     final CompositionLocalMap locals = composer.l();
-                    final Modifier materialized = jm0.x(composer, modifier);
+                    final Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     final NodeFactory factory = DefaultSchemes.b;
                     // On first insertion (S true) the node is created through the factory;
                     // otherwise the existing node is reused. The matching p(true) at the end
@@ -101,9 +101,9 @@ public final class SubstitutionContent implements lb0 {
                     Updater.w(composer, compositeKey, DefaultSchemes.g);
                     Updater.H(composer, DefaultSchemes.h);
                     Updater.J(composer, DefaultSchemes.d, materialized);
-                    p82.b(this.flag ? "Tik een veldspeler \u00e9n een bankspeler: ze wisselen meteen."
+                    TextComponents.Text(this.flag ? "Tik een veldspeler \u00e9n een bankspeler: ze wisselen meteen."
                             : "Kies wie op het veld start: tik een veldspeler \u00e9n een bankspeler.", null, xe1.h,
-                            gh0.u(13), null, 0L, null, gh0.u(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                            TextUnits.sp(13), null, 0L, null, TextUnits.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     final String messageText = (String) message.getValue();
                     // Each branch opens its group with a different key, so the composer can tell
                     // the two shapes apart. The shared p(false) below closes whichever group was
@@ -114,12 +114,12 @@ public final class SubstitutionContent implements lb0 {
                     else {
                         composer.W(-940937028);
                         final long messageColor = xe1.q;
-                        final la0 fontWeight = la0.l;
-                        p82.b(messageText, null, messageColor, gh0.u(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                        final FontWeight fontWeight = FontWeight.Bold;
+                        TextComponents.Text(messageText, null, messageColor, TextUnits.sp(14), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 262058);
                     }
                     composer.p(false);
-                    ac1.p("Op het veld", null, composer, 6, 2);
+                    CommonUi.sectionHeader("Op het veld", null, composer, 6, 2);
                     final Integer fieldSelected = (Integer) fieldSelection.getValue();
                     final long fieldColor = xe1.o;
                     Object fieldCallback = composer.L();
@@ -131,12 +131,12 @@ public final class SubstitutionContent implements lb0 {
                         composer.f0(fieldCallback);
                     }
                     zb2.v(fieldPlayers, highlight, fieldSelected, fieldColor, (hb0) fieldCallback, composer, 24576);
-                    ac1.p("Bank", null, composer, 6, 2);
+                    CommonUi.sectionHeader("Bank", null, composer, 6, 2);
                     // An empty bench only adds the placeholder text. The empty list is still
                     // passed to zb2.v below.
                     if (benchPlayers.isEmpty()) {
                         composer.W(1493677968);
-                        ac1.k("Geen wisselspelers.", null, composer, 6, 2);
+                        CommonUi.hintText("Geen wisselspelers.", null, composer, 6, 2);
                     }
                     else {
                         composer.W(-992744724);

@@ -209,7 +209,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 Integer pending = (Integer) fourth; Composer composer = (Composer) a; int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ScrollState sState = new ScrollState();
-                    Modifier comp = SizeModifiers.sizeIn(Dimens.INSTANCE, 0.0F, 380.0F, 1);
+                    Modifier comp = SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 0.0F, 380.0F, 1);
                     PaddingSpec btn = new PaddingSpec(10.0F, true, new DemoScreenFunction((byte) 3));
                     PaddingSpec sc = new PaddingSpec(10.0F, true, new DemoScreenFunction((byte) 3));
                     // Single | rather than || makes all four changed() calls run on every pass, so
@@ -273,7 +273,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                SpacingSpec spacing = (SpacingSpec) second; Modifier modifier = (Modifier) first; Alignment alignment = (Alignment) third;
+                SpacedArrangement spacing = (SpacedArrangement) second; Modifier modifier = (Modifier) first; Alignment alignment = (Alignment) third;
                 VariantSelector selector = (VariantSelector) fourth; Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 SectionRenderer.render(spacing, modifier, alignment, selector, composer, RecomposeUtils.updateChangedFlags(24633));
@@ -292,7 +292,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(st);
                     }
                     Modifier st0b = ComposeEmitter.withCallback(modifier, (SuspendFunction) st);
-                    LayoutPolicy superFn = Layouts.measure(Defaults.alignment, true);
+                    LayoutPolicy superFn = Boxes.measurePolicy(Defaults.alignment, true);
                     // Long.hashCode XORs the high and low 32 bits of the key into an int.
                     int uid = Long.hashCode(composer.key);
                     CompositionLocalMap de = composer.getDensity();

@@ -10,7 +10,7 @@ public final class TeamSlotContent implements lb0 {
     public final mx1 state;
     public final float size;
     public final boolean enabled;
-    public final tw1 style;
+    public final Shape style;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
@@ -20,7 +20,7 @@ public final class TeamSlotContent implements lb0 {
     public final mq content;
     public final int changed;
 
-    public TeamSlotContent(final wa0 callback, final Modifier modifier, final mx1 state, final float size, final boolean enabled, final tw1 style, final long firstColor, final long secondColor, final long thirdColor, final lb0 firstSlot, final lb0 secondSlot, final p51 properties, final mq content, final int changed) {
+    public TeamSlotContent(final wa0 callback, final Modifier modifier, final mx1 state, final float size, final boolean enabled, final Shape style, final long firstColor, final long secondColor, final long thirdColor, final lb0 firstSlot, final lb0 secondSlot, final p51 properties, final mq content, final int changed) {
         this.callback = callback;
         this.modifier = modifier;
         this.state = state;

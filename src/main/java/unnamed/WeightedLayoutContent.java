@@ -22,12 +22,12 @@ public final class WeightedLayoutContent implements lb0 {
                 final int changed = ((Number) o2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     final Modifier padded = zb2.h0(EmptyModifier.INSTANCE, l3.b);
-                    final bh horizontal = m3.r;
+                    final HorizontalAlignment horizontal = Alignments.start;
                     final Modifier modifier = padded.c(new qe0(horizontal));
-                    final c41 policy = ki.c(m3.f, false);
+                    final BoxPolicy policy = Boxes.measurePolicy(Alignments.TopStart, false);
                     final int compositeKey = g6.x(composer);
                     final CompositionLocalMap locals = composer.l();
-                    final Modifier materialized = jm0.x(composer, modifier);
+                    final Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     final NodeFactory factory = DefaultSchemes.b;
                     composer.Z();
                     if (composer.S) {
@@ -66,12 +66,12 @@ public final class WeightedLayoutContent implements lb0 {
                         wj0.a("invalid weight; must be greater than zero");
                     }
                     final Modifier padded = zb2.h0(new mr0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), l3.c);
-                    final bh horizontal = m3.r;
+                    final HorizontalAlignment horizontal = Alignments.start;
                     final Modifier modifier = padded.c(new qe0(horizontal));
-                    final c41 policy = ki.c(m3.f, false);
+                    final BoxPolicy policy = Boxes.measurePolicy(Alignments.TopStart, false);
                     final int compositeKey = g6.x(composer);
                     final CompositionLocalMap locals = composer.l();
-                    final Modifier materialized = jm0.x(composer, modifier);
+                    final Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     final NodeFactory factory = DefaultSchemes.b;
                     composer.Z();
                     if (composer.S) {

@@ -9,7 +9,7 @@ public final class ra extends TextPaint {
    public n62 b;
    public byte c;
    public qw1 d;
-   public zn e;
+   public Color e;
    public jj f;
    public uy g;
    public ry1 h;
@@ -84,11 +84,11 @@ public final class ra extends TextPaint {
    }
 
    public final void d(long color) {
-      zn current = this.e;
+      Color current = this.e;
       // Only a new color other than 16L is applied. A color replaces any shader, so the shader
       // caches are dropped.
       if ((current == null ? true : !dd2.a(current.a, color)) && color != 16L) {
-         this.e = new zn(color);
+         this.e = new Color(color);
          setColor(jm0.K(color));
          this.g = null;
          this.f = null;
