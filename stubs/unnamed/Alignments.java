@@ -15,13 +15,13 @@ public final class Alignments {
     public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
     public static final VerticalAlignment rowAlignment = centerVertically;
     public static final VerticalAlignment buttonRowAlignment = centerVertically;
-    public static final HorizontalAlignment start = new HorizontalAlignment(-1.0F);
-    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0F);
-    public static final HorizontalAlignment horizontalCenter = centerHorizontally;
-    public static final HorizontalAlignment horizontal = centerHorizontally;
-    public static final HorizontalAlignment COLUMN_ALIGNMENT = start;
-    public static final HorizontalAlignment columnAlignment = start;
-    public static final HorizontalAlignment counterColumnAlignment = centerHorizontally;
+    public static final HorizontalBias start = new HorizontalBias(-1.0F);
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0.0F);
+    public static final HorizontalBias horizontalCenter = centerHorizontally;
+    public static final HorizontalBias horizontal = centerHorizontally;
+    public static final HorizontalBias COLUMN_ALIGNMENT = start;
+    public static final HorizontalBias columnAlignment = start;
+    public static final HorizontalBias counterColumnAlignment = centerHorizontally;
 
     private Alignments() {
     }

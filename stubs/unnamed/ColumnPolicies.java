@@ -6,7 +6,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, HorizontalBias horizontalAlignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, horizontalAlignment);
     }
 }

@@ -8,6 +8,7 @@ public final class FontWeight {
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight ExtraBold = new FontWeight(800);
+    public static final FontWeight BOLD = Bold;
 
     public final int weight;
 

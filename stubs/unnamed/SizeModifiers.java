@@ -5,10 +5,10 @@ package unnamed;
 
 public final class SizeModifiers {
     private static final float NONE = Float.NaN;
-    public static final Modifier fillMaxWidth = new SizeModifier(NONE, NONE, NONE, NONE, 1.0F, 0.0F);
-    public static final Modifier fillMaxHeight = new SizeModifier(NONE, NONE, NONE, NONE, 0.0F, 1.0F);
-    public static final Modifier fillMaxSize = new SizeModifier(NONE, NONE, NONE, NONE, 1.0F, 1.0F);
-    public static final Modifier fillWidth = fillMaxWidth;
+    public static final SizeModifier fillMaxWidth = new SizeModifier(NONE, NONE, NONE, NONE, 1.0F, 0.0F);
+    public static final SizeModifier fillMaxHeight = new SizeModifier(NONE, NONE, NONE, NONE, 0.0F, 1.0F);
+    public static final SizeModifier fillMaxSize = new SizeModifier(NONE, NONE, NONE, NONE, 1.0F, 1.0F);
+    public static final SizeModifier fillWidth = fillMaxWidth;
 
     private SizeModifiers() {
     }

@@ -1,8 +1,9 @@
-// Stand-in for the UI toolkit's Arrangement and Spacer helpers (also zb2.x0): spacedBy, the top
-// arrangement and a fixed-height spacer.
+// Stand-in for the UI toolkit's Arrangement and Spacer helpers (also zb2.x0): spacedBy, the start and
+// top arrangements and a fixed-height spacer.
 package unnamed;
 
 public final class Spacing {
+    public static final SpacedArrangement start = new SpacedArrangement(0.0F, true, new ArrangementAlignLambda((byte) 3));
     public static final SpacedArrangement top = new SpacedArrangement(0.0F, false, new ArrangementAlignLambda((byte) 3));
 
     private Spacing() {

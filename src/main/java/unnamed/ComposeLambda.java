@@ -136,7 +136,7 @@ public final class ComposeLambda implements BinaryFunction {
                     // A weight of 1 lets the text column take the row's leftover width beside the
                     // title.
                     Modifier modifier3 = new LayoutWeight(1.0f, true);
-                    ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+                    ColumnPolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
                     Modifier materializedModifier2 = ComposedModifier.materialize(composer, modifier3);
@@ -192,7 +192,7 @@ public final class ComposeLambda implements BinaryFunction {
                     Shared.statusBadge(entry.marker, false, 0, composer, 0, 6);
 
                     Modifier modifier2 = new LayoutWeight(1.0f, true);
-                    ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Layouts.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                    ColumnPolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Spacing.top, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
                     Modifier materializedModifier2 = ComposedModifier.materialize(composer, modifier2);
@@ -260,7 +260,7 @@ public final class ComposeLambda implements BinaryFunction {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 1) == 1 ? 1 : 0, (changed & 3) != 2)) {
                     Modifier paddedModifier = Layouts.padding(EmptyModifier.INSTANCE, 16.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+                    ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
@@ -278,7 +278,7 @@ public final class ComposeLambda implements BinaryFunction {
                     Updater.init(composer, DefaultSchemes.INIT);
                     Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
 
-                    RowMeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(Layouts.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 48);
+                    RowMeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(Spacing.start, Alignments.ROW_ALIGNMENT, composer, 48);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
                     Modifier materializedModifier2 = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);

@@ -467,7 +467,7 @@ public final class ContentLambda2 implements lb0 {
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = Layouts.padding(modifier, 14.0F);
-                        HorizontalAlignment centered = Alignments.centerHorizontally;
+                        HorizontalBias centered = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignLambda((byte) 3)), centered, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.l();

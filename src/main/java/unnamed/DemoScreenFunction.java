@@ -39,7 +39,7 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                     HorizontalBias alignment = Alignments.horizontal;
                     // The column's arrangement places children 8 units apart. It uses the case 3
                     // lambda of this class to compute the start offset.
-                    ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(
+                    ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new DemoScreenFunction((byte) 3)), alignment, $composer, 54);
                     // Long.hashCode folds the 64-bit compositeKeyHash into an int by XORing its
                     // high and low halves.
@@ -85,7 +85,7 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                     // The same node emission sequence as case 0, but for a full-size box with no
                     // visible content.
                     Modifier filled = Backgrounds.background(SizeModifiers.fillMaxSize, AppColors.Primary,
-                            ComposedModifier.defaultInsets);
+                            RectangleShape.INSTANCE);
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -126,8 +126,8 @@ public final class DemoScreenFunction implements SuspendFunction2 {
             case 3: {
                 // Offset toward the start edge, mirrored by layout direction.
                 int size = (Integer) arg1;
-                LayoutDirection dir = (LayoutDirection) arg2;
-                return Math.round((1.0F + (dir == LayoutDirection.Ltr ? -1.0F : 1.0F)) * (size / 2.0F));
+                LayoutDir dir = (LayoutDir) arg2;
+                return Math.round((1.0F + (dir == LayoutDir.Ltr ? -1.0F : 1.0F)) * (size / 2.0F));
             }
 
             case 4: {

@@ -167,8 +167,8 @@ public final class FiltersScreenContent implements DispatchContext {
                         SizeModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                         // The outer column fills the width with 16 of horizontal padding.
                         Modifier columnModifier = Layouts.paddingSymmetric(ModifierChains.with(fillMaxWidth, new ModifierElement((byte) 16)), 16.0F, 0.0F, 2);
-                        VerticalArrangement top = Layouts.top;
-                        HorizontalAlignment start = Alignments.start;
+                        VerticalArrangement top = Spacing.top;
+                        HorizontalBias start = Alignments.start;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
@@ -198,7 +198,7 @@ public final class FiltersScreenContent implements DispatchContext {
                         Updater.set(composer, setModifier, columnMaterialized);
                         // Header row with title and close button
                         Modifier headerModifier = Layouts.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                        RowPolicy headerPolicy = RowLayout.measurePolicy(Layouts.start, centerVertically, composer, 48);
+                        RowPolicy headerPolicy = RowLayout.measurePolicy(Spacing.start, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap headerLocals = composer.currentLocals();
                         Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);

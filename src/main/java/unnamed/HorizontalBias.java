@@ -12,8 +12,8 @@ public final class HorizontalBias implements Aligner {
      * with bias 0.5 give round(1.5 * 50) = 75 in Ltr, and round(0.5 * 50) = 25 otherwise.
      */
     @Override
-    public final int align(int paddingToLeft, int paddingToRight, LayoutDirection layoutDirection) {
-        LayoutDirection ltr = LayoutDirection.Ltr;
+    public final int align(int paddingToLeft, int paddingToRight, LayoutDir layoutDirection) {
+        LayoutDir ltr = LayoutDir.Ltr;
         float b = bias;
         // Every direction other than Ltr is mirrored.
         if (layoutDirection != ltr) b *= -1;

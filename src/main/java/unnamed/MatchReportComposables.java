@@ -507,7 +507,7 @@ public abstract class MatchReportComposables {
             WeightElement weightElement = new WeightElement(1.0f, true);
             // The text column takes the remaining width (weight 1), which keeps the toggle at the
             // row's end.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.top, Alignments.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifier.materialize(composer, weightElement);

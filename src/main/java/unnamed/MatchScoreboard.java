@@ -56,7 +56,7 @@ public final class MatchScoreboard implements DispatchContext {
             // The badge needs timeouts allowed and at least 200 of height.
             final boolean showBadge = this.allowTimeouts && Dps.compare(scope.maxHeight(), 200.0f) >= 0;
             FillSpec fillSize = SizeModifiers.fillMaxSize;
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+            HorizontalBias columnAlignment = Alignments.columnAlignment;
             ColumnPolicy columnPolicy = Columns.measurePolicy(
                     new SpacedArrangement(6.0f, true, new ArrangementAlignLambda((byte) 3)), columnAlignment, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);

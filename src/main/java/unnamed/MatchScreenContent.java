@@ -40,7 +40,7 @@ public final class MatchScreenContent implements DispatchContext {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             Modifier modifier = ArrayUtilsKt.modifierOf(Sizes.fill);
             VerticalArrangement topArrangement = LayoutSpacing.topArrangement;
-            HorizontalAlignment startAlignment = Alignments.start;
+            HorizontalBias startAlignment = Alignments.start;
             LayoutHelperPolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -118,7 +118,7 @@ public final class MatchScreenContent implements DispatchContext {
             } else if (match == null) {
                 composer.startReplaceGroup(-1997607077);
                 Modifier errorPadding = LayoutSpacing.fillPadding(spacing, 24.0F);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                HorizontalBias centerHorizontally = Alignments.centerHorizontally;
                 LayoutHelperPolicy errorPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(12.0F, true, new Sizing((byte) 3)), centerHorizontally, composer, 54);
                 int errorHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap errorLocalMap = composer.currentCompositionLocalMap();

@@ -88,8 +88,8 @@ public abstract class MatchSetupScreens {
             // Outer column: header row, then the hint, then one card per player, then the optional
             // adjust button.
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3));
-            HorizontalAlignment horizontalAlignment = Alignments.horizontalCenter;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, aComposer, 6);
+            HorizontalBias horizontalAlignment = Alignments.horizontalCenter;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, aComposer, 6);
             int keyHash = Long.hashCode(aComposer.compoundKeyHash);
             RuntimeHolder locals = aComposer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifier.materialize(aComposer, EmptyModifier.INSTANCE);
@@ -134,7 +134,7 @@ public abstract class MatchSetupScreens {
             Updaters.set(aComposer, setModifier, rowModifier);
             // A weight of 1 lets the text column take all width the button does not need.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.vertical, horizontalAlignment, aComposer, 0);
+            ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.vertical, horizontalAlignment, aComposer, 0);
             int textKeyHash = Long.hashCode(aComposer.compoundKeyHash);
             RuntimeHolder textLocals = aComposer.currentCompositionLocalMap();
             Modifier textModifier = ComposedModifier.materialize(aComposer, weight);
@@ -375,7 +375,7 @@ public abstract class MatchSetupScreens {
             for (ChecklistEntry item : (List<ChecklistEntry>) checklist) {
                 String itemKey = (String) item.key;
                 String itemLabel = (String) item.label;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignLambda((byte) 3)),
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignLambda((byte) 3)),
                         Alignments.horizontalCenter, aComposer, 6);
                 int keyHash = Long.hashCode(aComposer.compoundKeyHash);
                 RuntimeHolder locals = aComposer.currentCompositionLocalMap();
@@ -554,7 +554,7 @@ public abstract class MatchSetupScreens {
                 // The conflict is checked against a snapshot of the names currently typed, so it
                 // updates as the user edits.
                 RoleConflict conflict = MatchOfficialRules.checkRoleConflict(role, officialNames.snapshot().map);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignLambda((byte) 3)),
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignLambda((byte) 3)),
                         Alignments.horizontalCenter, aComposer, 6);
                 int keyHash = Long.hashCode(aComposer.compoundKeyHash);
                 RuntimeHolder locals = aComposer.currentCompositionLocalMap();

@@ -12,7 +12,7 @@ public abstract class RoundedShapes {
     /**
      * Applies the same size f to every corner and returns a new instance on each call.
      */
-    public static final jq1 roundedCorners(float f) {
+    public static final RoundedCornerShape roundedCorners(float f) {
         CornerSize cornerSize = new CornerSize(f);
         return new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
     }

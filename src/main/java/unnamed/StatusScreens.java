@@ -239,7 +239,7 @@ public abstract class StatusScreens {
             CornerShape shape = RoundedShapes.CircleShape;
             // The box is clipped to a circle before the background is drawn, so the fill is round.
             // A 2-wide border follows the same shape.
-            Modifier decorated = Backgrounds.border(Backgrounds.background(Layouts.clip(sized, shape), iconData.backgroundColor, ComposedModifiers.defaultShape), 2.0f, iconData.borderColor, shape);
+            Modifier decorated = Backgrounds.border(Backgrounds.background(Layouts.clip(sized, shape), iconData.backgroundColor, RectangleShape.INSTANCE), 2.0f, iconData.borderColor, shape);
             MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();

@@ -22,7 +22,7 @@ public final class WeightedLayoutContent implements lb0 {
                 final int changed = ((Number) o2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     final Modifier padded = zb2.h0(EmptyModifier.INSTANCE, l3.b);
-                    final HorizontalAlignment horizontal = Alignments.start;
+                    final HorizontalBias horizontal = Alignments.start;
                     final Modifier modifier = padded.c(new qe0(horizontal));
                     final BoxPolicy policy = Boxes.measurePolicy(Alignments.TopStart, false);
                     final int compositeKey = g6.x(composer);
@@ -66,7 +66,7 @@ public final class WeightedLayoutContent implements lb0 {
                         wj0.a("invalid weight; must be greater than zero");
                     }
                     final Modifier padded = zb2.h0(new mr0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), l3.c);
-                    final HorizontalAlignment horizontal = Alignments.start;
+                    final HorizontalBias horizontal = Alignments.start;
                     final Modifier modifier = padded.c(new qe0(horizontal));
                     final BoxPolicy policy = Boxes.measurePolicy(Alignments.TopStart, false);
                     final int compositeKey = g6.x(composer);
