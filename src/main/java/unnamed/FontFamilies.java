@@ -31,7 +31,7 @@ public abstract class FontFamilies {
         // Accepts 1 to 1000 inclusive. For example, 0 and 1001 are reported through
         // Checks.illegalArgument.
         if (1 > weight || weight >= 1001) {
-            Checks.illegalArgument("'wght' value must be in [1, 1000]. Actual: " + weight);
+            KotlinSupport.illegalArgument("'wght' value must be in [1, 1000]. Actual: " + weight);
         }
 
         WeightSetting[] defaultValues = {new WeightSetting(weight)};
@@ -43,7 +43,7 @@ public abstract class FontFamilies {
     public static final ResourceFont createFontAlt(int weight) {
         FontWeight fontWeight = new FontWeight(weight);
         if (1 > weight || weight >= 1001) {
-            Checks.illegalArgument("'wght' value must be in [1, 1000]. Actual: " + weight);
+            KotlinSupport.illegalArgument("'wght' value must be in [1, 1000]. Actual: " + weight);
         }
 
         WeightSetting[] defaultValues = {new WeightSetting(weight)};
