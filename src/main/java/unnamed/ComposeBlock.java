@@ -29,7 +29,7 @@ public final class ComposeBlock implements SuspendFunction2 {
         ((Integer) b).getClass();
         // Bit 0 is always set on the stored flags before they are updated.
         int updated = RecomposeUtils.updateChangedFlags(flags | 1);
-        CommonUtils.render(content, modifier, enabled, shape, border, color, textStyle, composer, updated, mask);
+        IconButtons.iconButton(content, modifier, enabled, shape, border, color, textStyle, composer, updated, mask);
         return UnitObject.INSTANCE;
     }
 }
