@@ -155,4 +155,23 @@ public final class CommonUi {
             return UnitObject.INSTANCE;
         }, composer, changed);
     }
+
+    /** A settings row: title, description under it and a switch; toggling calls onCheckedChange with the new value. */
+    public static void switchSetting(String title, String description, boolean checked, Object onCheckedChange,
+            Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 onChange = UiHandlers.callback(onCheckedChange);
+        UiPrimitives.layout(null, new RowPolicy(Spacing.spacedBy(12.0F), Alignments.centerVertically),
+                (SuspendFunction2) (c, flags) -> {
+                    Composer inner = (Composer) c;
+                    UiPrimitives.layout(LayoutWeight.weight(EmptyModifier.INSTANCE, 1.0F), new ColumnPolicy(Spacing.top, Alignments.start),
+                            (SuspendFunction2) (c2, f2) -> {
+                                TextComponents.Text(title, null, AppColors.textPrimary, TextUnits.sp(15), FontWeight.SemiBold, 0L,
+                                        null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 0);
+                                hintText(description, null, (Composer) c2, 0, 0);
+                                return UnitObject.INSTANCE;
+                            }, inner, 0);
+                    UiPrimitives.switchToggle(checked, onChange, null, true, inner, 0);
+                    return UnitObject.INSTANCE;
+                }, composer, changed);
+    }
 }

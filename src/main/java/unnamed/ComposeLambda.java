@@ -337,7 +337,7 @@ public final class ComposeLambda implements BinaryFunction {
                         hapticsSetter = new MemberReference(1, viewModel, SettingsViewModel.class, "setHaptics", "setHaptics(Z)V", 0, (byte) 5);
                         composer.updateRememberedValue(hapticsSetter);
                     }
-                    ComposeHelpers.switchSetting("Trillen bij elke tik", "Een korte trilling zodra een tik geregistreerd en op het toestel bewaard is.", promote, (ReportAction) hapticsSetter, composer, 54);
+                    CommonUi.switchSetting("Trillen bij elke tik", "Een korte trilling zodra een tik geregistreerd en op het toestel bewaard is.", promote, (ReportAction) hapticsSetter, composer, 54);
 
                     boolean observeV = (boolean) startNotificationServiceState.getValue();
                     boolean state = composer.changedInstance(viewModel);
@@ -347,7 +347,7 @@ public final class ComposeLambda implements BinaryFunction {
                         keepAliveSetter = new MemberReference(1, viewModel, SettingsViewModel.class, "setKeepAlive", "setKeepAlive(Z)V", 0, (byte) 6);
                         composer.updateRememberedValue(keepAliveSetter);
                     }
-                    ComposeHelpers.switchSetting("Wedstrijd actief houden (melding)", "Voorgrondmelding tijdens een wedstrijd of zolang er tikken wachten. Aanbevolen.", observeV, (ReportAction) keepAliveSetter, composer, 54);
+                    CommonUi.switchSetting("Wedstrijd actief houden (melding)", "Voorgrondmelding tijdens een wedstrijd of zolang er tikken wachten. Aanbevolen.", observeV, (ReportAction) keepAliveSetter, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -149,7 +149,7 @@ public final class MatchSelectionScreen implements DispatchContext {
                 rememberedValue = new NavigateOnClick(navigator, (byte) 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IconButtons.iconButton((ActionLambda) rememberedValue, null, false, null, null, null, ComposeEmitter.navigateIcon, composer, 805306368, 510);
+            IconButtons.iconButton((ActionLambda) rememberedValue, null, false, null, null, null, IconButtons.startIconContent, composer, 805306368, 510);
             ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(modifierHolder, horizontalCenter, composer, 0);
             int hashCode4 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap s4 = composer.currentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class MatchSelectionScreen implements DispatchContext {
                 rememberedValue2 = new ToggleAction(mutableState, (byte) 27);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            IconButtons.iconButton((ActionLambda) rememberedValue2, null, false, null, null, null, ComposeEmitter.refreshIcon, composer, 805306374, 510);
+            IconButtons.iconButton((ActionLambda) rememberedValue2, null, false, null, null, null, IconButtons.reloadIconContent, composer, 805306374, 510);
             boolean booleanValue = (Boolean) mutableState.getValue();
             Object rememberedValue3 = composer.rememberedValue();
             // Each rememberedValue call reads the next slot, so these calls must keep their order

@@ -99,7 +99,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                         st6 = ta2;
                     }
                     SuspendFunction ta3 = (SuspendFunction) (SuspendWrapper) st6;
-                    SettingsRows.renderSwitch("Wedstrijd in volledig scherm openen", "Verbergt de statusbalk en navigatiebalk. Veeg vanaf de rand om ze even terug te halen.", mode1, ta3, composer, 54);
+                    CommonUi.switchSetting("Wedstrijd in volledig scherm openen", "Verbergt de statusbalk en navigatiebalk. Veeg vanaf de rand om ze even terug te halen.", mode1, ta3, composer, 54);
                     return UnitObject.INSTANCE;
                 }
                 composer.skipToGroupEnd(); return UnitObject.INSTANCE;
