@@ -16,4 +16,9 @@ public final class Boxes {
             return UnitObject.INSTANCE;
         });
     }
+
+    /** A box without content (a dot, a bar), drawn by its modifier. */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        UiPrimitives.layout(modifier, measurePolicy(Alignments.TopStart, false), null, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Row's measure policy (also sq1): lays children out along a horizontal arrangement.
 package unnamed;
 
-public final class RowPolicy {
+public final class RowPolicy implements MeasurePolicy {
     public final Object arrangement;
     public final Object verticalAlignment;
 

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's Arrangement and Spacer helpers (also zb2.x0): spacedBy, the start and
-// top arrangements and a fixed-height spacer.
+// top arrangements and the Spacer.
 package unnamed;
 
 public final class Spacing {
@@ -16,5 +16,14 @@ public final class Spacing {
     /** A spacer of the given height in dp. */
     public static void spacer(int height, Composer composer) {
         UiPrimitives.layout(SizeModifiers.height(EmptyModifier.INSTANCE, height), null, null, composer, 0);
+    }
+
+    /** A Spacer with the given modifier (its size or weight). */
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        UiPrimitives.layout(modifier, null, null, composer, changed);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        spacer(modifier, composer, 0);
     }
 }

@@ -127,7 +127,7 @@ public final class FiltersScreenContent implements DispatchContext {
                                     SizeModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                                     // Unread notices get the accent colour at 60% alpha. Read ones
                                     // use the plain surface colour.
-                                    long color = notice.read ? AppColors.surface : Tints.withAlpha(0.6F, AppColors.accent);
+                                    long color = notice.read ? AppColors.surface : Color.withAlpha(0.6F, AppColors.accent);
                                     // Remembered values are read in call order, one slot per card.
                                     // Reordering or skipping these calls shifts which callback
                                     // each card gets.
@@ -222,7 +222,7 @@ public final class FiltersScreenContent implements DispatchContext {
                                 0, 130984);
                         long closeColor = AppColors.onSurfaceMuted;
                         long closeSize = TextUnits.sp(18);
-                        ClipShape circle = ClipShapes.circle;
+                        ClipShape circle = RoundedShapes.CircleShape;
                         BaseModifier base = EmptyModifier.INSTANCE;
                         Modifier closeModifier = Layouts.clip(base, circle);
                         ClickRole role = new ClickRole(0);
@@ -314,7 +314,7 @@ public final class FiltersScreenContent implements DispatchContext {
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
+                        Spacing.spacer(composer, SizeModifiers.height(base, 12.0F));
                         // Footer row with reset and apply buttons
                         Modifier footerModifier = Layouts.padding(SizeModifiers.fillMaxWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         RowPolicy footerPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new DemoScreenFunction((byte) 3)), centerVertically, composer, 54);

@@ -504,7 +504,7 @@ public abstract class MatchReportComposables {
             Updater.applyUpdate(composer, updateCallback);
             NodeSetter modifierSetter = DefaultSchemes.labelStyle;
             Updater.set(composer, modifierSetter, modifier);
-            WeightElement weightElement = new WeightElement(1.0f, true);
+            LayoutWeight weightElement = new LayoutWeight(1.0f, true);
             // The text column takes the remaining width (weight 1), which keeps the toggle at the
             // row's end.
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.top, Alignments.start, composer, 0);

@@ -39,7 +39,7 @@ public final class MatchScreenContent implements DispatchContext {
         // executed path every start below needs its matching end.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             Modifier modifier = ArrayUtilsKt.modifierOf(Sizes.fill);
-            VerticalArrangement topArrangement = LayoutSpacing.topArrangement;
+            VerticalArrangement topArrangement = Spacing.top;
             HorizontalBias startAlignment = Alignments.start;
             LayoutHelperPolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -67,7 +67,7 @@ public final class MatchScreenContent implements DispatchContext {
             NodeSetter labelStyle = DefaultSchemes.labelStyle;
             Updater.set(composer, labelStyle, columnModifier);
             FillModifier spacing = Sizes.spacing;
-            Modifier rowPadding = LayoutSpacing.symmetricPadding(spacing, 8.0F, 4.0F);
+            Modifier rowPadding = Layouts.paddingSymmetric(spacing, 8.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayoutHelper.rememberMeasurePolicy(LayoutSpacing.startArrangement, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -86,7 +86,7 @@ public final class MatchScreenContent implements DispatchContext {
             ComposableContent startIcon = IconButtons.startIconContent;
             // Header row: top bar button, spacer, section button, reload, footer.
             IconButtons.iconButton(this.topBar, null, false, null, null, null, startIcon, composer, 805306368, 510);
-            Spacers.spacer(new SpacerData(1.0F, true), composer, 0);
+            Spacing.spacer(new LayoutWeight(1.0F, true), composer, 0);
             ComposableContent sectionContent = ComposableLambdas.composableLambda(-881898435, new StepSection(this.matchId, (byte) 0), composer);
             IconButtons.iconButton(this.bottomBar, null, false, null, null, null, sectionContent, composer, 805306368, 510);
             CoroutineScope scope = this.scope;
@@ -117,7 +117,7 @@ public final class MatchScreenContent implements DispatchContext {
                 composer.end(false);
             } else if (match == null) {
                 composer.startReplaceGroup(-1997607077);
-                Modifier errorPadding = LayoutSpacing.fillPadding(spacing, 24.0F);
+                Modifier errorPadding = Layouts.padding(spacing, 24.0F);
                 HorizontalBias centerHorizontally = Alignments.centerHorizontally;
                 LayoutHelperPolicy errorPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(12.0F, true, new Sizing((byte) 3)), centerHorizontally, composer, 54);
                 int errorHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -150,7 +150,7 @@ public final class MatchScreenContent implements DispatchContext {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1043953130);
-                Modifier paddingWithDefaults = LayoutSpacing.paddingWithDefaults(ApiParsing.rememberScroll(new SpacerData(1.0F, true), ApiParsing.rememberLazyState(composer), true), 16.0F, 0.0F, 2);
+                Modifier paddingWithDefaults = Layouts.paddingSymmetric(ApiParsing.rememberScroll(new LayoutWeight(1.0F, true), ApiParsing.rememberLazyState(composer), true), 16.0F, 0.0F, 2);
                 LayoutHelperPolicy contentPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(12.0F, true, new Sizing((byte) 3)), startAlignment, composer, 6);
                 int contentHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();

@@ -118,7 +118,7 @@ public abstract class MatchSetupScreens {
             VerticalAlignment verticalAlignment = Alignments.rowAlignment;
             // Header row: a weighted text column on the left and the check-all button on the
             // right.
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontal, verticalAlignment, aComposer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.start, verticalAlignment, aComposer, 48);
             int rowKeyHash = Long.hashCode(aComposer.compoundKeyHash);
             RuntimeHolder rowLocals = aComposer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(aComposer, fillWidth);
@@ -134,7 +134,7 @@ public abstract class MatchSetupScreens {
             Updaters.set(aComposer, setModifier, rowModifier);
             // A weight of 1 lets the text column take all width the button does not need.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.vertical, horizontalAlignment, aComposer, 0);
+            ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(Spacing.top, horizontalAlignment, aComposer, 0);
             int textKeyHash = Long.hashCode(aComposer.compoundKeyHash);
             RuntimeHolder textLocals = aComposer.currentCompositionLocalMap();
             Modifier textModifier = ComposedModifier.materialize(aComposer, weight);

@@ -145,7 +145,7 @@ public abstract class MatchesUi {
                     Layouts.clip(SizeModifiers.size(base, 20.0f), RoundedShapes.CircleShape),
                     AppColors.accent,
                     rectangle);
-                BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocals = composer.currentLocals();
                 Modifier badgeMaterialized = ComposedModifier.materialize(composer, badge);
@@ -309,7 +309,7 @@ public abstract class MatchesUi {
                 Backgrounds.background(countShape, toneColor, rectangle),
                 7.0f,
                 1.0f);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int countKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap countLocals = composer.currentLocals();
             Modifier countMaterialized = ComposedModifier.materialize(composer, countModifier);
@@ -468,7 +468,7 @@ public abstract class MatchesUi {
                 Updater.set(composer, setModifier, liveMaterialized);
                 Modifier dot = Layouts.clip(SizeModifiers.size(base, 7.0f), RoundedShapes.CircleShape);
                 long liveColor = AppColors.live;
-                BoxLayout.emptyBox(Backgrounds.background(dot, liveColor, RectangleShape.INSTANCE), composer, 0);
+                Boxes.emptyBox(Backgrounds.background(dot, liveColor, RectangleShape.INSTANCE), composer, 0);
                 TextComponents.Text(String.valueOf(liveCount), null, liveColor, TextUnits.sp(11), FontWeight.Bold,
                     0L, null, 0L, 0, false, 0, 0, UiTheme.numberStyle, composer, 1597440, 0, 130986);
                 composer.endGroup(true);
@@ -527,7 +527,7 @@ public abstract class MatchesUi {
             Updater.setKeyHashIfChanged(composer, keyHash, DefaultSchemes.setKeyHash);
             Updater.attach(composer, DefaultSchemes.onAttach);
             Updater.set(composer, DefaultSchemes.setModifier, materialized);
-            BoxLayout.emptyBox(
+            Boxes.emptyBox(
                 Backgrounds.background(Layouts.clip(SizeModifiers.size(base, 7.0f), circle), liveColor, rectangle),
                 composer, 0);
             TextComponents.Text("LIVE", null, liveColor, TextUnits.sp(10.5), FontWeight.Bold,
@@ -1372,7 +1372,7 @@ public abstract class MatchesUi {
             // The role here differs from the other clickable rows.
             Modifier chip = Clickables.clickable(Backgrounds.border(withBackground, 1.0f, border, circle),
                 false, null, new UiRole(4), onClick, 11);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifier.materialize(composer, chip);

@@ -105,7 +105,7 @@ public final class PermissionsSettingsScreen implements DispatchContext {
             composer.endGroup(true);
             // The content column takes weight 1, so it fills what the header leaves.
             Modifier contentModifier = Layouts.paddingSymmetric(ScrollModifiers.verticalScroll(new LayoutWeight(1.0f, true), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 8.0f);
-            MeasurePolicy contentPolicy = BoxLayout.measure(new SizeSpec(14.0f, true, new SizeUnit((byte) 3)), horizontalBias, composer, 6);
+            MeasurePolicy contentPolicy = BoxLayout.measure(new SpacedArrangement(14.0f, true, new ArrangementAlignLambda((byte) 3)), horizontalBias, composer, 6);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifier.materialize(composer, contentModifier);

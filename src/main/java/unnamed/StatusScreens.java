@@ -299,7 +299,7 @@ public abstract class StatusScreens {
         int dirty = i | (composer.changed(recordItem) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new PaddingHolder(6.0f, true, new SizeSpec((byte) 3)), alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignLambda((byte) 3)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
