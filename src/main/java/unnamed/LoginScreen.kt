@@ -34,29 +34,10 @@ object LoginScreen {
         changed: Int,
     ) {
         val c0 = composer.startRestartGroup(-1147563)
-        body(auth, modifier, session, busy, error, onToggleDemo, server, demoMode, scope, onLoggedIn, c0)
-        c0.endRestartGroup()?.updateScope = LoginFlowFunction(
-            auth, modifier, session, busy, error, onToggleDemo, server, demoMode, scope, onLoggedIn, changed or 1,
-        )
-    }
-
-    private fun body(
-        auth: AuthRepository,
-        modifier: Modifier,
-        session: TaggedHolder,
-        busy: MutableState,
-        error: MutableState,
-        onToggleDemo: ActionLambda,
-        server: MutableState,
-        demoMode: Boolean,
-        scope: CoroutineScope,
-        onLoggedIn: SuspendFunction,
-        composer: Composer,
-    ) {
-        val email = remember(composer) { MutableState(session.prefs.getString("email", null) ?: "") }
-        val password = remember(composer) { MutableState("") }
-        val role = remember(composer) { MutableState(DEMO_ROLES[0].first) }
-        val code = remember(composer) { MutableState(session.prefs.getString("demoCode", null) ?: "") }
+        val email = remember(c0) { MutableState(session.prefs.getString("email", null) ?: "") }
+        val password = remember(c0) { MutableState("") }
+        val role = remember(c0) { MutableState(DEMO_ROLES[0].first) }
+        val code = remember(c0) { MutableState(session.prefs.getString("demoCode", null) ?: "") }
         UiPrimitives.layout(modifier, null, content { c ->
             UiPrimitives.text(if (demoMode) "Demo" else "Inloggen", null, c, 0)
             if (!demoMode) {
@@ -87,7 +68,10 @@ object LoginScreen {
                 c.endReplaceGroup()
             }
             (error.value as String?)?.let { UiPrimitives.text(it, null, c, 0) }
-        }, composer, 0)
+        }, c0, 0)
+        c0.endRestartGroup()?.updateScope = LoginFlowFunction(
+            auth, modifier, session, busy, error, onToggleDemo, server, demoMode, scope, onLoggedIn, changed or 1,
+        )
     }
 
     /** Runs a sign-in; its failure message is shown, its success handed to onLoggedIn. */
