@@ -18,6 +18,17 @@ public final class MessageFormatKt {
         return (value.hashCode() + result) * multiplier;
     }
 
+    public static int hashLong(int result, int multiplier, long value) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
+
+    /** A data class's toString tail: appends value and suffix and returns the text (also v60.q). */
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
