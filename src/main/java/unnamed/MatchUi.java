@@ -135,17 +135,17 @@ public abstract class MatchUi {
         // 1170 is 2 + 16 + 128 + 1024, all four slots holding the lower value. The second argument
         // is false only when dirty & 0x493 equals exactly that, which also needs bit 0 clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            RoundedCornerShape shape = RoundedShapes.roundedCorners(10.0F);
-            Modifier clipped = clip(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 34.0F, 0.0F, 2), shape);
+            jq1 shape = kq1.a(10.0F);
+            Modifier clipped = clip(ty1.d(ty1.a, 34.0F, 0.0F, 2), shape);
             long surface = AppColors.surface;
             yv0 colorSpace = q92.a;
-            Modifier modifier = paddingSymmetric(Clickables.clickable(Backgrounds.border(Backgrounds.background(clipped, Color.lerp(0.16F, surface, color), RectangleShape.INSTANCE), 1.0F,
-                    Color.lerp(0.5F, AppColors.outline, color), shape), false, null, new dq1(0), onClick, 11), 10.0F, 5.0F);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(MatchUi.arrangementCenter, verticalAlignment, composer, 54);
+            Modifier modifier = paddingSymmetric(lp0.W(lp0.R(aj2.k(clipped, jm0.u(0.16F, surface, color), jm0.h), 1.0F,
+                    jm0.u(0.5F, AppColors.outline, color), shape), false, null, new dq1(0), onClick, 11), 10.0F, 5.0F);
+            ch verticalAlignment = m3.p;
+            sq1 rowPolicy = rq1.a(MatchUi.arrangementCenter, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+            Modifier materialized = jm0.x(composer, modifier);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -167,8 +167,8 @@ public abstract class MatchUi {
                 formatter = new p(captainId, (byte) 21);
                 composer.f0(formatter);
             }
-            TextComponents.Text("\u21c4 Wissel \u00b7 veld ".concat(sn.d0(players, " ", null, null, (hb0) formatter, 30)), null,
-                    AppColors.onSurface, TextUnits.sp(13), FontWeight.Bold, 0L, null, 0L, 2, false, 1, 0, TextStyle.Default, composer, 1597440,
+            p82.b("\u21c4 Wissel \u00b7 veld ".concat(sn.d0(players, " ", null, null, (hb0) formatter, 30)), null,
+                    AppColors.onSurface, gh0.u(13), la0.l, 0L, null, 0L, 2, false, 1, 0, q92.e, composer, 1597440,
                     24960, 110506);
             composer.p(true);
         } else {
@@ -283,9 +283,9 @@ public abstract class MatchUi {
             }
             g6.g(outgoingId, incomingId, (lb0) effect, composer);
             long surface = AppColors.surface;
-            RoundedCornerShape shape = RoundedShapes.roundedCorners(16.0F);
+            jq1 shape = kq1.a(16.0F);
             long onSurface = AppColors.onSurface;
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-204182703, new cq(onDismiss, (byte) 4), composer), null, null,
+            lp0.C(onDismiss, ComposableLambdas.composableLambda(-204182703, new cq(onDismiss, (byte) 4), composer), null, null,
                     ComposableLambdas.composableLambda(617038029, new x6(running, team), composer),
                     ComposableLambdas.composableLambda(-1325140436, new g21(running, onField, captainId, bench, message, outgoing, incoming),
                             composer),
@@ -328,11 +328,11 @@ public abstract class MatchUi {
         composer.X(1591270022);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.c(maxHeight) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = paddingEachDefault(SizeModifiers.fillMaxSize, 12.0F, 0.0F, 12.0F, 8.0F, 2);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
+            Modifier modifier = paddingEachDefault(ty1.c, 12.0F, 0.0F, 12.0F, 8.0F, 2);
+            po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+            Modifier materialized = jm0.x(composer, modifier);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -361,14 +361,14 @@ public abstract class MatchUi {
             composer.p(false);
             int stateBits = dirty & 0xe;
             MatchHeader(state, composer, stateBits);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth;
+            x60 fillWidth = ty1.a;
             // qo.a gets 1.3 when i00.a puts maxHeight below 600, and 0.95 otherwise.
             ScoreBoard(state, qo.a(fillWidth, i00.a(maxHeight, 600.0F) < 0 ? 1.3F : 0.95F), composer, stateBits);
             Modifier rowModifier = qo.a(fillWidth, 2.7F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.top, composer, 6);
+            sq1 rowPolicy = rq1.a(new pd(10.0F, true, new sq((byte) 3)), m3.o, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier rowMaterialized = jm0.x(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -380,12 +380,12 @@ public abstract class MatchUi {
             v60.u(rowKey, composer, setCompositeKey, composer, checkModifier);
             Updater.J(composer, setModifier, rowMaterialized);
             t51 base = EmptyModifier.INSTANCE;
-            Modifier weighted = LayoutWeight.weight(base, 1.0F);
-            x60 fillHeight = SizeModifiers.fillMaxHeight;
+            Modifier weighted = tq1.a(base, 1.0F);
+            x60 fillHeight = ty1.b;
             Modifier homeModifier = weighted.c(fillHeight);
             int panelBits = stateBits | 0x30;
             TeamPanel(state, TeamSide.HOME, homeModifier, false, composer, panelBits, 8);
-            Modifier awayModifier = LayoutWeight.weight(base, 1.0F).c(fillHeight);
+            Modifier awayModifier = tq1.a(base, 1.0F).c(fillHeight);
             TeamPanel(state, TeamSide.AWAY, awayModifier, false, composer, panelBits, 8);
             composer.p(true);
             ActionBar(state, fillWidth, composer, panelBits);
@@ -467,7 +467,7 @@ public abstract class MatchUi {
      * available. A given border colour sets the ring colour and raises the shadow from 6 to 14.
      */
     public static final void ClubLogo(String name, String logoUrl, hy0 transform, long background, float size,
-            Modifier modifier, Color borderColor, Composer composer, int changed, int defaults) {
+            Modifier modifier, zn borderColor, Composer composer, int changed, int defaults) {
         name.getClass();
         composer.X(-1516135769);
         int dirty;
@@ -493,7 +493,7 @@ public abstract class MatchUi {
         int dirtyAll = 0x30000 | dirty;
         // defaults bit 0x40 means borderColor was left out, so it is treated as null.
         int borderDefault = defaults & 0x40;
-        Color border;
+        zn border;
         if (borderDefault != 0) {
             dirtyAll = 0x1b0000 | dirty;
             border = borderColor;
@@ -518,21 +518,21 @@ public abstract class MatchUi {
                 composer.f0(loader);
             }
             c12 image = rg0.D(null, logoUrl, (lb0) loader, composer, urlBits | 6);
-            long ringColor = border != null ? border.a : Color.withAlpha(0.35F, Color.Black);
+            long ringColor = border != null ? border.a : zn.b(0.35F, zn.b);
             // inner leaves room for the padding of 2 on each side. Example: size 48 gives inner 44
             // and image padding 44 * 0.03 = 1.32.
             float inner = size - 4.0F;
             t51 base = EmptyModifier.INSTANCE;
-            Modifier sized = SizeModifiers.size(base, size);
+            Modifier sized = ty1.f(base, size);
             float elevation = border != null ? 14.0F : 6.0F;
-            RoundedCornerShape circle = RoundedShapes.CircleShape;
-            Modifier logoModifier = Backgrounds.background(clip(paddingAll(Backgrounds.background(DrawModifiers.shadow(sized, elevation, circle, ringColor, ringColor, 4),
-                    background, circle), 2.0F), circle), Color.White, RectangleShape.INSTANCE);
-            Alignment center = Alignments.Center;
-            BoxPolicy boxPolicy = Boxes.measurePolicy(center, false);
+            jq1 circle = kq1.a;
+            Modifier logoModifier = aj2.k(clip(paddingAll(aj2.k(gh0.G(sized, elevation, circle, ringColor, ringColor, 4),
+                    background, circle), 2.0F), circle), zn.c, jm0.h);
+            dh center = m3.j;
+            c41 boxPolicy = ki.c(center, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ComposedModifier.materialize(composer, logoModifier);
+            Modifier materialized = jm0.x(composer, logoModifier);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -551,7 +551,7 @@ public abstract class MatchUi {
             if (bitmapImage != null) {
                 composer.W(1692236980);
                 float innerPx = ((my) composer.j(ms.h)).z(inner);
-                Modifier imageModifier = paddingAll(SizeModifiers.fillMaxSize, inner * 0.03F);
+                Modifier imageModifier = paddingAll(ty1.c, inner * 0.03F);
                 // The transform block also depends on the pixel size, so a density change rebuilds
                 // it too.
                 boolean transformChanged = (dirtyAll & 0x380) == 256 | composer.c(innerPx);
@@ -560,7 +560,7 @@ public abstract class MatchUi {
                     transformBlock = new b52(transform, innerPx, (byte) 0);
                     composer.f0(transformBlock);
                 }
-                Modifier transformed = DrawModifiers.graphicsLayer(imageModifier, (hb0) transformBlock);
+                Modifier transformed = aj2.z(imageModifier, (hb0) transformBlock);
                 boolean imageChanged = composer.f(bitmapImage);
                 Object painter = composer.L();
                 if (imageChanged || painter == empty) {
@@ -626,7 +626,7 @@ public abstract class MatchUi {
                 // language, for example the Turkish dotless i.
                 String label = i22.o0(sn.d0(initials, "", null, null, null, 62), 3).toUpperCase(Locale.ROOT);
                 label.getClass();
-                TextComponents.Text(label, null, Color.color(4279579946L), TextUnits.pack(0.42F * size, 4294967296L), FontWeight.SemiBold, TextUnits.em(0.02), null,
+                p82.b(label, null, jm0.d(4279579946L), gh0.A(0.42F * size, 4294967296L), la0.m, gh0.t(0.02), null,
                         0L, 0, false, 1, 0, null, composer, 102236544, 27648, 237226);
                 composer.p(false);
             }
@@ -666,7 +666,7 @@ public abstract class MatchUi {
             // The team from match.teams is used without a null check, so both sides must have one.
             TeamInfo team = (TeamInfo) match.teams.get(side);
             TeamColors colors = team.colors;
-            Color parsed = q92.f(colors != null ? colors.primary : null);
+            zn parsed = q92.f(colors != null ? colors.primary : null);
             long color;
             if (parsed != null) {
                 color = parsed.a;
@@ -676,16 +676,16 @@ public abstract class MatchUi {
                 color = AppColors.awayDefault;
             }
             // The channels are turned into 0..255 ints so they can be raised in steps of 20.
-            int red = u31.G(Color.red(color) * 255.0F);
-            int green = u31.G(Color.green(color) * 255.0F);
-            int blue = u31.G(Color.blue(color) * 255.0F);
+            int red = u31.G(zn.g(color) * 255.0F);
+            int green = u31.G(zn.f(color) * 255.0F);
+            int blue = u31.G(zn.d(color) * 255.0F);
             int attempt = 0;
             // Lighten the team colour step by step until it is readable.
             while (true) {
-                long candidate = Color.rgb(red, green, blue);
-                int candidateRed = u31.G(Color.red(candidate) * 255.0F);
-                int candidateGreen = u31.G(Color.green(candidate) * 255.0F);
-                int candidateBlue = u31.G(Color.blue(candidate) * 255.0F);
+                long candidate = jm0.e(red, green, blue);
+                int candidateRed = u31.G(zn.g(candidate) * 255.0F);
+                int candidateGreen = u31.G(zn.f(candidate) * 255.0F);
+                int candidateBlue = u31.G(zn.d(candidate) * 255.0F);
                 // 0.2126, 0.7152 and 0.0722 are the standard relative-luminance weights for red,
                 // green and blue. They are applied to the q92.d value of each channel.
                 double redPart = q92.d(candidateRed) * 0.2126;
@@ -712,25 +712,25 @@ public abstract class MatchUi {
                 blue = Math.min(255, blue);
                 attempt = next;
             }
-            long textColor = Color.rgb(red, green, blue);
+            long textColor = jm0.e(red, green, blue);
             SideStats stats = (SideStats) match.sideStats.get(side);
             // Editing is allowed only while nobody else holds the lock and the match is not
             // finished.
             boolean canEdit = !state.lockedByOther && !match.isFinished();
-            RoundedCornerShape shape = RoundedShapes.roundedCorners(16.0F);
-            Modifier panel = Backgrounds.background(clip(DrawModifiers.shadow(modifier, 10.0F, shape, Color.withAlpha(0.55F, color), Color.withAlpha(0.55F, color), 4), shape),
-                    AppColors.surface, RectangleShape.INSTANCE);
+            jq1 shape = kq1.a(16.0F);
+            Modifier panel = aj2.k(clip(gh0.G(modifier, 10.0F, shape, zn.b(0.55F, color), zn.b(0.55F, color), 4), shape),
+                    AppColors.surface, jm0.h);
             boolean colorChanged = composer.e(color);
             Object drawBlock = composer.L();
             if (colorChanged || drawBlock == EmptyMarker.EMPTY) {
                 drawBlock = new y6(color, (byte) 3);
                 composer.f0(drawBlock);
             }
-            Modifier bordered = Backgrounds.border(DrawModifiers.drawBehind(panel, (hb0) drawBlock), 1.0F, Color.lerp(0.45F, AppColors.outline, color), shape);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TopStart, false);
+            Modifier bordered = lp0.R(aj2.m(panel, (hb0) drawBlock), 1.0F, jm0.u(0.45F, AppColors.outline, color), shape);
+            c41 boxPolicy = ki.c(m3.f, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ComposedModifier.materialize(composer, bordered);
+            Modifier materialized = jm0.x(composer, bordered);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -744,7 +744,7 @@ public abstract class MatchUi {
             Updater.w(composer, compositeKey, DefaultSchemes.g);
             Updater.H(composer, DefaultSchemes.h);
             Updater.J(composer, DefaultSchemes.d, materialized);
-            Boxes.box(paddingEach(SizeModifiers.fillMaxSize, 10.0F, 14.0F, 10.0F, 10.0F), null,
+            u31.a(paddingEach(ty1.c, 10.0F, 14.0F, 10.0F, 10.0F), null,
                     ComposableLambdas.composableLambda(-1129454608, new u21(compact, canEdit, state, side, match, color, stats, team, textColor),
                             composer),
                     composer, 3072, 6);
@@ -770,12 +770,12 @@ public abstract class MatchUi {
                 | (composer.g(compact) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The bar is 40 high in compact mode and 52 otherwise.
-            Modifier modifier = paddingSymmetricDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth, compact ? 40.0F : 52.0F), 4.0F, 0.0F, 2);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(MatchUi.arrangementStart, verticalAlignment, composer, 48);
+            Modifier modifier = paddingSymmetricDefault(ty1.b(ty1.a, compact ? 40.0F : 52.0F), 4.0F, 0.0F, 2);
+            ch verticalAlignment = m3.p;
+            sq1 rowPolicy = rq1.a(MatchUi.arrangementStart, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+            Modifier materialized = jm0.x(composer, modifier);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -797,12 +797,12 @@ public abstract class MatchUi {
             Updater.J(composer, setModifier, materialized);
             // dirty >> 15 & 0xe moves onBack's slot 5 down to slot 0, where km0.q expects its
             // first parameter.
-            IconButtons.iconButton(onBack, null, false, null, null, null, u31.d, composer, dirty >> 15 & 0xe | 0x30000000, 510);
+            km0.q(onBack, null, false, null, null, null, u31.d, composer, dirty >> 15 & 0xe | 0x30000000, 510);
             mr0 weight = new mr0(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(MatchUi.arrangementTop, Alignments.start, composer, 0);
+            po columnPolicy = no.a(MatchUi.arrangementTop, m3.r, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            Modifier columnMaterialized = ComposedModifier.materialize(composer, weight);
+            Modifier columnMaterialized = jm0.x(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -831,14 +831,14 @@ public abstract class MatchUi {
             // two lines and the field name gets its own line below.
             String heading = compact && fieldName != null ? v60.m(title, " \u00b7 ", fieldName) : title;
             long textColor = AppColors.onSurface;
-            FontWeight weightBold = FontWeight.Bold;
-            long fontSize = TextUnits.sp(14);
+            la0 weightBold = la0.l;
+            long fontSize = gh0.u(14);
             int maxLines = compact ? 1 : 2;
-            TextComponents.Text(heading, null, textColor, fontSize, weightBold, 0L, null, TextUnits.sp(16), 2, false, maxLines, 0, null,
+            p82.b(heading, null, textColor, fontSize, weightBold, 0L, null, gh0.u(16), 2, false, maxLines, 0, null,
                     composer, 1597440, 432, 239530);
             if (!compact && fieldName != null) {
                 composer.W(-1583996833);
-                TextComponents.Text(fieldName, null, AppColors.accent, TextUnits.sp(12), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, null,
+                p82.b(fieldName, null, AppColors.accent, gh0.u(12), la0.k, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 1597440, 24576, 245674);
             } else {
                 composer.W(-1878238556);
@@ -846,11 +846,11 @@ public abstract class MatchUi {
             composer.p(false);
             composer.p(true);
             t51 base = EmptyModifier.INSTANCE;
-            ee0.d(composer, SizeModifiers.width(base, 6.0F));
+            ee0.d(composer, ty1.j(base, 6.0F));
             // dirty >> 6 & 0xe moves offline's slot 2 down to slot 0, which is ConnectionStatus's
             // first parameter.
             ConnectionStatus(offline, uiState.pendingCount, uiState.connected, composer, dirty >> 6 & 0xe);
-            ee0.d(composer, SizeModifiers.width(base, 8.0F));
+            ee0.d(composer, ty1.j(base, 8.0F));
             composer.p(true);
         } else {
             composer.R();
@@ -870,7 +870,7 @@ public abstract class MatchUi {
         int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.f(undoCount) ? 32 : 16)
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            RoundedCornerShape shape = RoundedShapes.roundedCorners(12.0F);
+            jq1 shape = kq1.a(12.0F);
             boolean enabled;
             if (undoCount != null) {
                 enabled = true;
@@ -878,16 +878,16 @@ public abstract class MatchUi {
                 enabled = false;
             }
             t51 base = EmptyModifier.INSTANCE;
-            Modifier clipped = clip(DrawModifiers.alpha(SizeModifiers.size(base, 44.0F, 40.0F), enabled ? 1.0F : 0.28F), shape);
+            Modifier clipped = clip(km0.t(ty1.g(base, 44.0F, 40.0F), enabled ? 1.0F : 0.28F), shape);
             long surface = AppColors.surface;
             yv0 colorSpace = q92.a;
-            Modifier modifier = Clickables.clickable(Backgrounds.border(Backgrounds.background(clipped, Color.lerp(0.14F, surface, color), RectangleShape.INSTANCE), 1.0F,
-                    Color.lerp(0.45F, AppColors.outline, color), shape), enabled, null, new dq1(0), onClick, 10);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(MatchUi.arrangementCenter, verticalAlignment, composer, 54);
+            Modifier modifier = lp0.W(lp0.R(aj2.k(clipped, jm0.u(0.14F, surface, color), jm0.h), 1.0F,
+                    jm0.u(0.45F, AppColors.outline, color), shape), enabled, null, new dq1(0), onClick, 10);
+            ch verticalAlignment = m3.p;
+            sq1 rowPolicy = rq1.a(MatchUi.arrangementCenter, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+            Modifier materialized = jm0.x(composer, modifier);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -902,17 +902,17 @@ public abstract class MatchUi {
             Updater.H(composer, DefaultSchemes.h);
             Updater.J(composer, DefaultSchemes.d, materialized);
             long textColor = AppColors.onSurface;
-            long arrowSize = TextUnits.sp(17);
-            FontWeight weightBold = FontWeight.Bold;
-            TextComponents.Text("\u21a9", null, textColor, arrowSize, weightBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            long arrowSize = gh0.u(17);
+            la0 weightBold = la0.l;
+            p82.b("\u21a9", null, textColor, arrowSize, weightBold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             if (undoCount != null) {
                 composer.W(791018442);
                 // U+2212 is the minus sign, not a hyphen.
                 String countLabel = "\u2212" + undoCount;
-                long faded = Color.withAlpha(0.8F, textColor);
-                long countSize = TextUnits.sp(10);
-                TextComponents.Text(countLabel, paddingEachDefault(base, 1.0F, 0.0F, 0.0F, 0.0F, 14), faded, countSize, weightBold,
+                long faded = zn.b(0.8F, textColor);
+                long countSize = gh0.u(10);
+                p82.b(countLabel, paddingEachDefault(base, 1.0F, 0.0F, 0.0F, 0.0F, 14), faded, countSize, weightBold,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             } else {
                 composer.W(754706778);
@@ -937,11 +937,11 @@ public abstract class MatchUi {
         composer.X(903097644);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.c(maxHeight) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = paddingEachDefault(SizeModifiers.fillMaxSize, 10.0F, 0.0F, 10.0F, 8.0F, 2);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.top, composer, 6);
+            Modifier modifier = paddingEachDefault(ty1.c, 10.0F, 0.0F, 10.0F, 8.0F, 2);
+            sq1 rowPolicy = rq1.a(new pd(10.0F, true, new sq((byte) 3)), m3.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+            Modifier materialized = jm0.x(composer, modifier);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -962,19 +962,19 @@ public abstract class MatchUi {
             NodeSetter setModifier = DefaultSchemes.d;
             Updater.J(composer, setModifier, materialized);
             t51 base = EmptyModifier.INSTANCE;
-            Modifier weighted = LayoutWeight.weight(base, 1.0F);
-            x60 fillHeight = SizeModifiers.fillMaxHeight;
+            Modifier weighted = tq1.a(base, 1.0F);
+            x60 fillHeight = ty1.b;
             Modifier homeModifier = weighted.c(fillHeight);
             int stateBits = dirty & 0xe;
             // With 0xc00 set, TeamPanel takes the compact slot as given and does not check it
             // again.
             int panelBits = stateBits | 0xc30;
             TeamPanel(state, TeamSide.HOME, homeModifier, true, composer, panelBits, 0);
-            Modifier centerModifier = LayoutWeight.weight(base, 1.2F).c(fillHeight);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
+            Modifier centerModifier = tq1.a(base, 1.2F).c(fillHeight);
+            po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            Modifier columnMaterialized = ComposedModifier.materialize(composer, centerModifier);
+            Modifier columnMaterialized = jm0.x(composer, centerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -993,11 +993,11 @@ public abstract class MatchUi {
             }
             composer.p(false);
             MatchHeader(state, composer, stateBits);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillWidth = ty1.a;
             ClockCard(state, fillWidth.c(new mr0(1.0F, true)), composer, stateBits);
             ActionBar(state, fillWidth, composer, stateBits | 0x30);
             composer.p(true);
-            Modifier awayModifier = LayoutWeight.weight(base, 1.0F).c(fillHeight);
+            Modifier awayModifier = tq1.a(base, 1.0F).c(fillHeight);
             TeamPanel(state, TeamSide.AWAY, awayModifier, true, composer, panelBits, 0);
             composer.p(true);
         } else {
@@ -1118,7 +1118,7 @@ public abstract class MatchUi {
         return padding.b(direction);
     }
 
-    public static final w51 clip(Modifier modifier, Shape shape) {
+    public static final w51 clip(Modifier modifier, tw1 shape) {
         return aj2.B(modifier, 0.0F, shape, 518143);
     }
 
@@ -1240,11 +1240,11 @@ public abstract class MatchUi {
             MatchViewModel viewModel = state.viewModel;
             MatchUiState uiState = state.uiState;
             Match match = state.match;
-            Modifier modifier = ScrollModifiers.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 0.0F, maxHeight, 1), ScrollModifiers.rememberScrollState(composer), true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
+            Modifier modifier = aj2.T(ty1.d(ty1.a, 0.0F, maxHeight, 1), aj2.R(composer), true);
+            po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+            Modifier materialized = jm0.x(composer, modifier);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -1260,7 +1260,7 @@ public abstract class MatchUi {
             Updater.J(composer, DefaultSchemes.d, materialized);
             if (uiState.loggedOut) {
                 composer.W(-408002063);
-                CommonUi.noticeCard("Je bent uitgelogd", "Je tikken blijven bewaard en worden verstuurd zodra je opnieuw inlogt.",
+                ac1.e("Je bent uitgelogd", "Je tikken blijven bewaard en worden verstuurd zodra je opnieuw inlogt.",
                         AppColors.danger, null, u31.e, composer, 24630, 8);
             } else {
                 composer.W(-428051840);
@@ -1268,7 +1268,7 @@ public abstract class MatchUi {
             composer.p(false);
             if (uiState.hasStaleActions) {
                 composer.W(-407735060);
-                CommonUi.noticeCard("Oude, niet-verstuurde acties",
+                ac1.e("Oude, niet-verstuurde acties",
                         v60.j(uiState.pendingCount, "Er staan ",
                                 " acties van een eerdere sessie klaar. Zijn ze nog geldig?"),
                         0L, null, ComposableLambdas.composableLambda(-246624175, new s21(viewModel, (byte) 0), composer), composer, 24582, 12);
@@ -1350,7 +1350,7 @@ public abstract class MatchUi {
                     default:
                         break;
                 }
-                CommonUi.noticeCard(v60.l("Niet verwerkt: ", i22.p0(label).toString()), failed.error, AppColors.danger, null,
+                ac1.e(v60.l("Niet verwerkt: ", i22.p0(label).toString()), failed.error, AppColors.danger, null,
                         ComposableLambdas.composableLambda(-1456028383, new eq(viewModel, failed, (byte) 16), composer), composer, 24576, 8);
             }
             composer.p(false);
@@ -1359,7 +1359,7 @@ public abstract class MatchUi {
                 composer.W(-407104769);
             } else {
                 composer.W(-407104768);
-                CommonUi.noticeCard("Let op", warning, 0L, null, ComposableLambdas.composableLambda(212327335, new s21(viewModel, (byte) 1), composer),
+                ac1.e("Let op", warning, 0L, null, ComposableLambdas.composableLambda(212327335, new s21(viewModel, (byte) 1), composer),
                         composer, 24582, 12);
             }
             composer.p(false);
@@ -1368,7 +1368,7 @@ public abstract class MatchUi {
             if (state.lockedByOther) {
                 composer.W(-406977606);
                 String holderName = match.scorerLock.holderName;
-                CommonUi.noticeCard((holderName == null ? "Iemand anders" : holderName).concat(" tekent deze wedstrijd al aan"),
+                ac1.e((holderName == null ? "Iemand anders" : holderName).concat(" tekent deze wedstrijd al aan"),
                         "Er kan maar \u00e9\u00e9n persoon tegelijk aantekenen. Valt dat toestel uit, dan kan je overnemen.",
                         0L, null, ComposableLambdas.composableLambda(-64890926, new eq(uiState, viewModel, (byte) 17), composer), composer, 24624,
                         12);
@@ -1376,7 +1376,7 @@ public abstract class MatchUi {
             } else {
                 if (uiState.notAllowedReason != null) {
                     composer.W(-406567135);
-                    CommonUi.noticeCard("Je mag deze wedstrijd niet aantekenen", uiState.notAllowedReason, AppColors.danger, null,
+                    ac1.e("Je mag deze wedstrijd niet aantekenen", uiState.notAllowedReason, AppColors.danger, null,
                             null, composer, 6, 24);
                 } else {
                     composer.W(-428051840);
@@ -1522,7 +1522,7 @@ public abstract class MatchUi {
                         minLines, fontResolver, null, null, null);
                 e7 measurePolicy = e7.f;
                 int compositeKey = Long.hashCode(composer.T);
-                Modifier materialized = ComposedModifier.materialize(composer, layoutModifier);
+                Modifier materialized = jm0.x(composer, layoutModifier);
                 CompositionLocalMap localMap = composer.l();
                 DefaultSchemes.INSTANCE.getClass();
                 NodeFactory nodeFactory = DefaultSchemes.b;
@@ -1696,7 +1696,7 @@ public abstract class MatchUi {
                     resolvedSoftWrap = softWrap, maxLines, resolvedMinLines));
             e7 measurePolicy = e7.f;
             int compositeKey = Long.hashCode(composer.T);
-            Modifier materialized = ComposedModifier.materialize(composer, layoutModifier);
+            Modifier materialized = jm0.x(composer, layoutModifier);
             CompositionLocalMap localMap = composer.l();
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
@@ -1803,8 +1803,8 @@ public abstract class MatchUi {
      * started.
      */
     public static final void ActionBar(MatchScreenState state, Modifier modifier, Composer composer, int changed) {
-        xe0 rectangle = RectangleShape.INSTANCE;
-        Alignment center = Alignments.Center;
+        xe0 rectangle = jm0.h;
+        dh center = m3.j;
         composer.X(1632325196);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1819,12 +1819,12 @@ public abstract class MatchUi {
             // Screens under 420 dp high get a bar 46 high instead of 54.
             float height = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp < 420
                     ? 46.0F : 54.0F;
-            RoundedCornerShape shape = RoundedShapes.roundedCorners(14.0F);
-            Modifier sized = SizeModifiers.height(modifier, height);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.centerVertically, composer, 54);
+            jq1 shape = kq1.a(14.0F);
+            Modifier sized = ty1.b(modifier, height);
+            sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.p, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ComposedModifier.materialize(composer, sized);
+            Modifier materialized = jm0.x(composer, sized);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -1873,11 +1873,11 @@ public abstract class MatchUi {
                 styled: {
                     if (styleIndex != -1) {
                         if (styleIndex == 1) {
-                            background = Backgrounds.background(base, AppColors.accent, rectangle);
+                            background = aj2.k(base, AppColors.accent, rectangle);
                             break styled;
                         }
                         if (styleIndex == 2) {
-                            background = Backgrounds.border(base, 1.0F, AppColors.danger, shape);
+                            background = lp0.R(base, 1.0F, AppColors.danger, shape);
                             break styled;
                         }
                         // An index other than 1, 2, 3 or -1 reaches y.r() and returns.
@@ -1887,7 +1887,7 @@ public abstract class MatchUi {
                         }
                     }
                     long neutral = AppColors.neutral;
-                    background = DrawModifiers.drawBehind(base, new y6(neutral, (byte) 4));
+                    background = aj2.m(base, new y6(neutral, (byte) 4));
                 }
                 int textStyleIndex;
                 if (style == null) {
@@ -1911,12 +1911,12 @@ public abstract class MatchUi {
                 } else {
                     textColor = AppColors.neutral;
                 }
-                Modifier buttonModifier = Clickables.clickable(clip(LayoutWeight.weight(base, 1.0F).c(SizeModifiers.fillMaxHeight), shape).c(background), false, null,
+                Modifier buttonModifier = lp0.W(clip(tq1.a(base, 1.0F).c(ty1.b), shape).c(background), false, null,
                         new dq1(0), onClick, 11);
-                BoxPolicy buttonPolicy = Boxes.measurePolicy(center, false);
+                c41 buttonPolicy = ki.c(center, false);
                 int buttonKey = Long.hashCode(composer.T);
                 CompositionLocalMap buttonLocals = composer.l();
-                Modifier buttonMaterialized = ComposedModifier.materialize(composer, buttonModifier);
+                Modifier buttonMaterialized = jm0.x(composer, buttonModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1927,7 +1927,7 @@ public abstract class MatchUi {
                 Updater.J(composer, setLocalMap, buttonLocals);
                 v60.u(buttonKey, composer, setCompositeKey, composer, checkModifier);
                 Updater.J(composer, setModifier, buttonMaterialized);
-                TextComponents.Text(label, null, textColor, TextUnits.sp(16), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
+                p82.b(label, null, textColor, gh0.u(16), la0.m, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                         24576, 245674);
                 composer.p(true);
                 composer.p(false);
@@ -1935,13 +1935,13 @@ public abstract class MatchUi {
                 // With no main action, a spacer of weight 1 keeps the menu button at the end of
                 // the row.
                 composer.W(1266200967);
-                ee0.d(composer, LayoutWeight.weight(base, 1.0F));
+                ee0.d(composer, tq1.a(base, 1.0F));
                 composer.p(false);
             }
-            BoxPolicy menuPolicy = Boxes.measurePolicy(Alignments.TopStart, false);
+            c41 menuPolicy = ki.c(m3.f, false);
             int menuKey = Long.hashCode(composer.T);
             CompositionLocalMap menuLocals = composer.l();
-            Modifier menuMaterialized = ComposedModifier.materialize(composer, base);
+            Modifier menuMaterialized = jm0.x(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1952,7 +1952,7 @@ public abstract class MatchUi {
             Updater.J(composer, setLocalMap, menuLocals);
             v60.u(menuKey, composer, setCompositeKey, composer, checkModifier);
             Updater.J(composer, setModifier, menuMaterialized);
-            Modifier menuButton = Backgrounds.border(Backgrounds.background(clip(SizeModifiers.width(base, 54.0F).c(SizeModifiers.fillMaxHeight), shape), AppColors.surface, rectangle), 1.0F,
+            Modifier menuButton = lp0.R(aj2.k(clip(ty1.j(base, 54.0F).c(ty1.b), shape), AppColors.surface, rectangle), 1.0F,
                     AppColors.outline, shape);
             dq1 role = new dq1(0);
             Object onOpen = composer.L();
@@ -1960,11 +1960,11 @@ public abstract class MatchUi {
                 onOpen = new e21(menuOpen, (byte) 4);
                 composer.f0(onOpen);
             }
-            Modifier clickable = Clickables.clickable(menuButton, false, null, role, (wa0) onOpen, 11);
-            BoxPolicy iconPolicy = Boxes.measurePolicy(center, false);
+            Modifier clickable = lp0.W(menuButton, false, null, role, (wa0) onOpen, 11);
+            c41 iconPolicy = ki.c(center, false);
             int iconKey = Long.hashCode(composer.T);
             CompositionLocalMap iconLocals = composer.l();
-            Modifier iconMaterialized = ComposedModifier.materialize(composer, clickable);
+            Modifier iconMaterialized = jm0.x(composer, clickable);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1975,7 +1975,7 @@ public abstract class MatchUi {
             Updater.J(composer, setLocalMap, iconLocals);
             v60.u(iconKey, composer, setCompositeKey, composer, checkModifier);
             Updater.J(composer, setModifier, iconMaterialized);
-            TextComponents.Text("\u22ef", null, AppColors.onSurface, TextUnits.sp(24), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            p82.b("\u22ef", null, AppColors.onSurface, gh0.u(24), la0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             composer.p(true);
             boolean expanded = (Boolean) menuOpen.getValue();
@@ -2114,16 +2114,16 @@ public abstract class MatchUi {
             }
             Modifier highlight;
             if (notStarted != 0 && interactive != 0) {
-                RoundedCornerShape shape = RoundedShapes.roundedCorners(14.0F);
+                jq1 shape = kq1.a(14.0F);
                 long accent = AppColors.accent;
-                highlight = DrawModifiers.shadow(base, 14.0F, shape, Color.withAlpha(((Number) pulseAlpha.g.getValue()).floatValue(), accent),
-                        Color.withAlpha(((Number) pulseAlpha.g.getValue()).floatValue(), accent), 4);
+                highlight = gh0.G(base, 14.0F, shape, zn.b(((Number) pulseAlpha.g.getValue()).floatValue(), accent),
+                        zn.b(((Number) pulseAlpha.g.getValue()).floatValue(), accent), 4);
             } else {
                 highlight = base;
             }
             Modifier cardModifier = modifier.c(highlight);
             long surface = AppColors.surface;
-            Color surfaceColor = new Color(surface);
+            zn surfaceColor = new zn(surface);
             // When the card is not interactive, onClick stays null and no toggle is built.
             if (interactive != 0) {
                 composer.W(243815111);
@@ -2139,7 +2139,7 @@ public abstract class MatchUi {
                 composer.W(243846203);
                 composer.p(false);
             }
-            CommonUi.card(cardModifier, color, surfaceColor, 0.0F, onClick,
+            ac1.f(cardModifier, color, surfaceColor, 0.0F, onClick,
                     ComposableLambdas.composableLambda(595037988, new r21(hint, state, running, clock, half, addedMinutes, limitMinutes,
                             halfSeconds, awaitingHalfStart, viewModel), composer),
                     composer, 196608, 8);
@@ -2204,12 +2204,12 @@ public abstract class MatchUi {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Match match = state.match;
             TeamColors homeColors = ((TeamInfo) match.teams.home).colors;
-            Color homeParsed = q92.f(homeColors != null ? homeColors.primary : null);
+            zn homeParsed = q92.f(homeColors != null ? homeColors.primary : null);
             long homeColor = homeParsed != null ? homeParsed.a : AppColors.homeDefault;
             TeamColors awayColors = ((TeamInfo) match.teams.away).colors;
-            Color awayParsed = q92.f(awayColors != null ? awayColors.primary : null);
+            zn awayParsed = q92.f(awayColors != null ? awayColors.primary : null);
             long awayColor = awayParsed != null ? awayParsed.a : AppColors.awayDefault;
-            Boxes.box(modifier, null, ComposableLambdas.composableLambda(699149954, new o21(match, homeColor, state, awayColor), composer), composer,
+            u31.a(modifier, null, ComposableLambdas.composableLambda(699149954, new o21(match, homeColor, state, awayColor), composer), composer,
                     dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.R();
@@ -2288,7 +2288,7 @@ public abstract class MatchUi {
         int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.g(showControls) ? 1048576 : 524288) : dirty)
                 | (composer.h(onIncrement) ? 8388608 : 4194304) | (composer.h(onDecrement) ? 67108864 : 33554432);
         if (composer.O(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
-            Boxes.box(modifier.c(SizeModifiers.fillMaxWidth), null,
+            u31.a(modifier.c(ty1.a), null,
                     ComposableLambdas.composableLambda(-986565901, new a21(highlighted, label, detail, onIncrement, enabled, value, onDecrement,
                             showControls), composer),
                     composer, 3072, 6);
@@ -2342,9 +2342,9 @@ public abstract class MatchUi {
             }
             MutableState submitting = (MutableState) rememberedBusy;
             long surface = AppColors.surface;
-            RoundedCornerShape shape = RoundedShapes.roundedCorners(16.0F);
+            jq1 shape = kq1.a(16.0F);
             long onSurface = AppColors.onSurface;
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(-2006761561, new bg(onConfirm, submitting, text, error, (byte) 9), composer), null,
+            lp0.C(onDismiss, ComposableLambdas.composableLambda(-2006761561, new bg(onConfirm, submitting, text, error, (byte) 9), composer), null,
                     ComposableLambdas.composableLambda(-77829335, new cq(onDismiss, (byte) 5), composer), u31.f,
                     ComposableLambdas.composableLambda(668085356, new j21(text, error, (byte) 0), composer), shape, surface, 0L, onSurface, 0L,
                     null, composer, 1772598, 0, 14868);
@@ -2375,7 +2375,7 @@ public abstract class MatchUi {
         composer.X(267020779);
         int dirty = changed | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            RoundedCornerShape shape = RoundedShapes.roundedCorners(14.0F);
+            jq1 shape = kq1.a(14.0F);
             long background;
             long accent;
             if (selected) {
@@ -2385,17 +2385,17 @@ public abstract class MatchUi {
                 accent = AppColors.accent;
                 long surface = AppColors.surface;
                 yv0 colorSpace = q92.a;
-                background = Color.lerp(0.16F, surface, accent);
+                background = jm0.u(0.16F, surface, accent);
             }
             long textColor = selected ? AppColors.onAccent : accent;
-            Modifier filled = Backgrounds.background(clip(modifier, shape), background, RectangleShape.INSTANCE);
+            Modifier filled = aj2.k(clip(modifier, shape), background, jm0.h);
             Modifier border = EmptyModifier.INSTANCE;
             if (!selected) {
                 long outline = AppColors.outline;
                 yv0 colorSpace = q92.a;
-                border = Backgrounds.border(border, 1.0F, Color.lerp(0.42F, outline, accent), shape);
+                border = lp0.R(border, 1.0F, jm0.u(0.42F, outline, accent), shape);
             }
-            Boxes.box(Clickables.clickable(filled.c(border), false, null, new dq1(0), onClick, 11), Alignments.Center,
+            u31.a(lp0.W(filled.c(border), false, null, new dq1(0), onClick, 11), m3.j,
                     ComposableLambdas.composableLambda(-732681131, new c21(label, textColor, selected, detail), composer), composer, 3120, 4);
         } else {
             composer.R();
@@ -2679,7 +2679,7 @@ public abstract class MatchUi {
             }
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ComposedModifier.materialize(composer, layoutModifier);
+            Modifier materialized = jm0.x(composer, layoutModifier);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -2766,7 +2766,7 @@ public abstract class MatchUi {
         Modifier resolvedModifier;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             t51 base = EmptyModifier.INSTANCE;
-            Modifier sized = SizeModifiers.size(base, 14.0F + size);
+            Modifier sized = ty1.f(base, 14.0F + size);
             // (dirty & 0x1c00) == 2048 means composer.e(color) returned true.
             int colorChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object drawBlock = composer.L();
@@ -2774,11 +2774,11 @@ public abstract class MatchUi {
                 drawBlock = new y6(color, (byte) 5);
                 composer.f0(drawBlock);
             }
-            Modifier glow = DrawModifiers.drawBehind(sized, (hb0) drawBlock);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
+            Modifier glow = aj2.m(sized, (hb0) drawBlock);
+            c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ComposedModifier.materialize(composer, glow);
+            Modifier materialized = jm0.x(composer, glow);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -2792,13 +2792,13 @@ public abstract class MatchUi {
             Updater.w(composer, compositeKey, DefaultSchemes.g);
             Updater.H(composer, DefaultSchemes.h);
             Updater.J(composer, DefaultSchemes.d, materialized);
-            long background = Color.withAlpha(0.7F, color);
-            long border = Color.withAlpha(0.8F, color);
+            long background = zn.b(0.7F, color);
+            long border = zn.b(0.8F, color);
             // dirty & 0xe3fe keeps the slots for name, logoUrl, transform and size. It clears bit
             // 0, slot 3 and the modifier slot. Here slot 3 describes color, while in ClubLogo it
             // describes the background derived from it. defaults 32 leaves 0x40 clear, so the
             // border given here is used.
-            ClubLogo(name, logoUrl, transform, background, size, null, new Color(border), composer, dirty & 0xe3fe, 32);
+            ClubLogo(name, logoUrl, transform, background, size, null, new zn(border), composer, dirty & 0xe3fe, 32);
             composer.p(true);
             resolvedModifier = base;
         } else {
@@ -2976,7 +2976,7 @@ public abstract class MatchUi {
                 homeHex = null;
             }
             // A missing or unparseable colour falls back to the side default.
-            Color homeParsed = q92.f(homeHex);
+            zn homeParsed = q92.f(homeHex);
             long homeColor;
             if (homeParsed != null) {
                 homeColor = homeParsed.a;
@@ -2993,7 +2993,7 @@ public abstract class MatchUi {
             } else {
                 awayHex = null;
             }
-            Color awayParsed = q92.f(awayHex);
+            zn awayParsed = q92.f(awayHex);
             long awayColor = awayParsed != null ? awayParsed.a : AppColors.awayDefault;
             l21 content = new l21(matchId, match, offline, compact, onBack, viewModel, takenOver, uiState,
                     coroutineScope, context, onNavigate, keepScreenOn, playerPicker, confirmRequest, inputDialogOpen,
@@ -3022,7 +3022,7 @@ public abstract class MatchUi {
                     onDismiss = new e21(confirmRequest, (byte) 3);
                     composer.f0(onDismiss);
                 }
-                CommonUi.confirmDialog(title, message, confirmLabel, destructive, action, confirm, (wa0) onDismiss, composer, 1572864,
+                ac1.h(title, message, confirmLabel, destructive, action, confirm, (wa0) onDismiss, composer, 1572864,
                         0);
                 composer.p(false);
             }
@@ -3215,15 +3215,15 @@ public abstract class MatchUi {
         int dirtyAll = dirty | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                resolvedModifier = SizeModifiers.width(EmptyModifier.INSTANCE, 64.0F);
+                resolvedModifier = ty1.j(EmptyModifier.INSTANCE, 64.0F);
             }
-            RoundedCornerShape shape = RoundedShapes.roundedCorners(10.0F);
-            Modifier buttonModifier = Clickables.clickable(Backgrounds.border(Backgrounds.background(clip(SizeModifiers.height(resolvedModifier, 34.0F), shape), AppColors.surface,
-                    RectangleShape.INSTANCE), 1.0F, AppColors.outline, shape), false, null, new dq1(0), onClick, 11);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
+            jq1 shape = kq1.a(10.0F);
+            Modifier buttonModifier = lp0.W(lp0.R(aj2.k(clip(ty1.b(resolvedModifier, 34.0F), shape), AppColors.surface,
+                    jm0.h), 1.0F, AppColors.outline, shape), false, null, new dq1(0), onClick, 11);
+            c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ComposedModifier.materialize(composer, buttonModifier);
+            Modifier materialized = jm0.x(composer, buttonModifier);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -3237,7 +3237,7 @@ public abstract class MatchUi {
             Updater.w(composer, compositeKey, DefaultSchemes.g);
             Updater.H(composer, DefaultSchemes.h);
             Updater.J(composer, DefaultSchemes.d, materialized);
-            TextComponents.Text(label, null, AppColors.onSurface, TextUnits.sp(12), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0, TextStyle.Default, composer,
+            p82.b(label, null, AppColors.onSurface, gh0.u(12), la0.m, 0L, null, 0L, 0, false, 1, 0, q92.e, composer,
                     1597446, 24576, 114602);
             composer.p(true);
         } else {
@@ -3359,7 +3359,7 @@ public abstract class MatchUi {
     }
 
     /**
-     * A selected tile gets a Color.Black tint of color and a 2-wide border in color. The captain's name
+     * A selected tile gets a zn.b tint of color and a 2-wide border in color. The captain's name
      * has a crown prefix, and the name can take two lines.
      */
     public static final void PlayerTile(Player player, boolean isCaptain, boolean selected, long color, Modifier modifier,
@@ -3369,17 +3369,17 @@ public abstract class MatchUi {
                 | (composer.g(selected) ? 256 : 128) | (composer.e(color) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            RoundedCornerShape shape = RoundedShapes.roundedCorners(12.0F);
-            Modifier clipped = clip(SizeModifiers.heightIn(modifier, 60.0F, 0.0F, 2), shape);
-            long background = selected ? Color.withAlpha(0.22F, color) : AppColors.surfaceVariant;
-            xe0 rectangle = RectangleShape.INSTANCE;
-            Modifier tileModifier = paddingSymmetric(Clickables.clickable(Backgrounds.border(Backgrounds.background(clipped, background, rectangle), 2.0F,
+            jq1 shape = kq1.a(12.0F);
+            Modifier clipped = clip(ty1.d(modifier, 60.0F, 0.0F, 2), shape);
+            long background = selected ? zn.b(0.22F, color) : AppColors.surfaceVariant;
+            xe0 rectangle = jm0.h;
+            Modifier tileModifier = paddingSymmetric(lp0.W(lp0.R(aj2.k(clipped, background, rectangle), 2.0F,
                     selected ? color : AppColors.outline, shape), false, null, new dq1(0), onClick, 11), 8.0F, 8.0F);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), verticalAlignment, composer, 54);
+            ch verticalAlignment = m3.p;
+            sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ComposedModifier.materialize(composer, tileModifier);
+            Modifier materialized = jm0.x(composer, tileModifier);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -3399,11 +3399,11 @@ public abstract class MatchUi {
             Updater.H(composer, checkModifier);
             NodeSetter setModifier = DefaultSchemes.d;
             Updater.J(composer, setModifier, materialized);
-            Modifier numberModifier = Backgrounds.background(clip(SizeModifiers.size(EmptyModifier.INSTANCE, 36.0F), RoundedShapes.CircleShape), Color.White, rectangle);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
+            Modifier numberModifier = aj2.k(clip(ty1.f(EmptyModifier.INSTANCE, 36.0F), kq1.a), zn.c, rectangle);
+            c41 boxPolicy = ki.c(m3.j, false);
             int numberKey = Long.hashCode(composer.T);
             CompositionLocalMap numberLocals = composer.l();
-            Modifier numberMaterialized = ComposedModifier.materialize(composer, numberModifier);
+            Modifier numberMaterialized = jm0.x(composer, numberModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3414,14 +3414,14 @@ public abstract class MatchUi {
             Updater.J(composer, setLocalMap, numberLocals);
             v60.u(numberKey, composer, setCompositeKey, composer, checkModifier);
             Updater.J(composer, setModifier, numberMaterialized);
-            TextComponents.Text(String.valueOf(player.number), null, Color.color(4279506458L), TextUnits.sp(17), FontWeight.ExtraBold, 0L, null, 0L, 0, false,
-                    0, 0, TextStyle.Default, composer, 1597824, 0, 130986);
+            p82.b(String.valueOf(player.number), null, jm0.d(4279506458L), gh0.u(17), la0.n, 0L, null, 0L, 0, false,
+                    0, 0, q92.e, composer, 1597824, 0, 130986);
             composer.p(true);
             String label = v60.l(isCaptain ? "\ud83d\udc51 " : "", i22.p0(player.name).toString());
             long textColor = AppColors.onSurface;
-            long fontSize = TextUnits.sp(13);
-            long lineHeight = TextUnits.sp(16);
-            TextComponents.Text(label, null, textColor, fontSize, FontWeight.Bold, 0L, null, lineHeight, 2, false, 2, 0, null, composer,
+            long fontSize = gh0.u(13);
+            long lineHeight = gh0.u(16);
+            p82.b(label, null, textColor, fontSize, la0.l, 0L, null, lineHeight, 2, false, 2, 0, null, composer,
                     1597440, 25008, 239530);
             composer.p(true);
         } else {
@@ -3443,11 +3443,11 @@ public abstract class MatchUi {
         int dirty = changed | (composer.h(players) ? 4 : 2) | (composer.f(captainId) ? 32 : 16)
                 | (composer.f(selectedId) ? 256 : 128) | (composer.e(color) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
+            po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             t51 base = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposedModifier.materialize(composer, base);
+            Modifier materialized = jm0.x(composer, base);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -3500,10 +3500,10 @@ public abstract class MatchUi {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowValue;
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.top, composer, 6);
+                sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.l();
-                Modifier rowMaterialized = ComposedModifier.materialize(composer, base);
+                Modifier rowMaterialized = jm0.x(composer, base);
                 DefaultSchemes.INSTANCE.getClass();
                 NodeFactory rowFactory = DefaultSchemes.b;
                 composer.Z();
@@ -3523,7 +3523,7 @@ public abstract class MatchUi {
                     boolean isCaptain = captainId != null && playerId == captainId.intValue();
                     int sameId = player.id;
                     boolean selected = selectedId != null && sameId == selectedId.intValue();
-                    Modifier cellModifier = LayoutWeight.weight(base, 1.0F);
+                    Modifier cellModifier = tq1.a(base, 1.0F);
                     boolean playerChanged = composer.f(player);
                     Object onClick = composer.L();
                     if (playerChanged || onClick == EmptyMarker.EMPTY) {
@@ -3536,7 +3536,7 @@ public abstract class MatchUi {
                 composer.p(false);
                 if (row.size() == 1) {
                     composer.W(1256770876);
-                    ee0.d(composer, LayoutWeight.weight(base, 1.0F));
+                    ee0.d(composer, tq1.a(base, 1.0F));
                 } else {
                     composer.W(252353761);
                 }
@@ -3576,11 +3576,11 @@ public abstract class MatchUi {
                 | (composer.h(candidates) ? 256 : 128) | (composer.f(captainId) ? 2048 : 1024)
                 | (composer.h(onSelect) ? 16384 : 8192) | (composer.h(onClear) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            RoundedCornerShape itemShape = RoundedShapes.roundedCorners(14.0F);
+            jq1 itemShape = kq1.a(14.0F);
             long surface = AppColors.surface;
-            RoundedCornerShape dialogShape = RoundedShapes.roundedCorners(16.0F);
+            jq1 dialogShape = kq1.a(16.0F);
             long onSurface = AppColors.onSurface;
-            Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(423756939, new cq(onClear, (byte) 2), composer), null,
+            lp0.C(onDismiss, ComposableLambdas.composableLambda(423756939, new cq(onClear, (byte) 2), composer), null,
                     ComposableLambdas.composableLambda(762044489, new cq(onDismiss, (byte) 3), composer),
                     ComposableLambdas.composableLambda(1100332039, new p60(team, slot, (byte) 5), composer),
                     ComposableLambdas.composableLambda(1269475814, new bg(candidates, itemShape, onSelect, captainId, (byte) 7), composer),
@@ -3622,8 +3622,8 @@ public abstract class MatchUi {
         int dirty = changed | (composer.f(pad) ? 4 : 2) | 0x30;
         Modifier resolvedModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier frame = Backgrounds.border(Backgrounds.background(clip(SizeModifiers.height(SizeModifiers.fillMaxWidth, 180.0F), RoundedShapes.roundedCorners(12.0F)), Color.color(4294441468L), RectangleShape.INSTANCE), 2.0F,
-                    Color.color(4288324786L), RoundedShapes.roundedCorners(12.0F));
+            Modifier frame = lp0.R(aj2.k(clip(ty1.b(ty1.a, 180.0F), kq1.a(12.0F)), jm0.d(4294441468L), jm0.h), 2.0F,
+                    jm0.d(4288324786L), kq1.a(12.0F));
             int padBits = dirty & 0xe;
             int padChanged = padBits == 4 ? 1 : 0;
             Object drawBlock = composer.L();
@@ -3632,7 +3632,7 @@ public abstract class MatchUi {
                 drawBlock = new iy1(pad, (byte) 0);
                 composer.f0(drawBlock);
             }
-            Modifier drawn = DrawModifiers.drawBehind(frame, (hb0) drawBlock);
+            Modifier drawn = u31.r(frame, (hb0) drawBlock);
             int padChangedAgain = padBits == 4 ? 1 : 0;
             Object pointerHandler = composer.L();
             if (padChangedAgain != 0 || pointerHandler == empty) {
@@ -3640,10 +3640,10 @@ public abstract class MatchUi {
                 composer.f0(pointerHandler);
             }
             Modifier touchable = t32.a(drawn, pad, (PointerInputEventHandler) pointerHandler);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
+            c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ComposedModifier.materialize(composer, touchable);
+            Modifier materialized = jm0.x(composer, touchable);
             DefaultSchemes.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
@@ -3657,7 +3657,7 @@ public abstract class MatchUi {
             Updater.w(composer, compositeKey, DefaultSchemes.g);
             Updater.H(composer, DefaultSchemes.h);
             Updater.J(composer, DefaultSchemes.d, materialized);
-            x60 fillSize = SizeModifiers.fillMaxSize;
+            x60 fillSize = ty1.c;
             int padChangedCanvas = padBits == 4 ? 1 : 0;
             Object canvasBlock = composer.L();
             if (padChangedCanvas != 0 || canvasBlock == empty) {
@@ -3667,7 +3667,7 @@ public abstract class MatchUi {
             aj2.b(fillSize, (hb0) canvasBlock, composer, 6);
             if (!pad.hasStrokes()) {
                 composer.W(154394815);
-                TextComponents.Text("Teken hier met je vinger", null, Color.color(4288324786L), TextUnits.sp(14), null, 0L, null, 0L, 0, false,
+                p82.b("Teken hier met je vinger", null, jm0.d(4288324786L), gh0.u(14), null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24966, 0, 262122);
             } else {
                 composer.W(485289808);
@@ -3686,7 +3686,7 @@ public abstract class MatchUi {
     }
 
     public static pd spacedBy(float space) {
-        return new SpacedArrangement(space, true, new ArrangementAlignLambda((byte) 3));
+        return new pd(space, true, new sq((byte) 3));
     }
 
     /**
@@ -3698,7 +3698,7 @@ public abstract class MatchUi {
         int index = 1;
         // A single point has no segment to stroke, so d20.l0 draws it instead.
         if (count == 1) {
-            d20.l0(3.0F, 120, Color.Black, ((ha1) points.get(0)).a, scope);
+            d20.l0(3.0F, 120, zn.b, ((ha1) points.get(0)).a, scope);
             return;
         }
         x8 path = a9.a();
@@ -3711,7 +3711,7 @@ public abstract class MatchUi {
             androidPath.lineTo(Float.intBitsToFloat((int) (((ha1) points.get(index)).a >> 32)),
                     Float.intBitsToFloat((int) (((ha1) points.get(index)).a & 0xffffffffL)));
         }
-        scope.W(path, Color.Black, style);
+        scope.W(path, zn.b, style);
     }
 
     public static final w51 textModifier(Modifier modifier, zb text, j92 style, hb0 onTextLayout, int overflow,
@@ -3727,7 +3727,7 @@ public abstract class MatchUi {
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Match match = state.match;
-            Boxes.box(SizeModifiers.fillMaxWidth, null, ComposableLambdas.composableLambda(-186408515, new t21(match, state, (byte) 0), composer), composer, 3078, 6);
+            u31.a(ty1.a, null, ComposableLambdas.composableLambda(-186408515, new t21(match, state, (byte) 0), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
