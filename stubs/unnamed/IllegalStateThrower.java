@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's no-when-branch throw (NoWhenBranchMatchedException) as the code names it.
+// Stand-in for Kotlin's no-when-branch throw (NoWhenBranchMatchedException) as the code names it,
+// and for its illegal-state throw (fail).
 package unnamed;
 
 public final class IllegalStateThrower {
@@ -15,5 +16,9 @@ public final class IllegalStateThrower {
 
     public static void unreachable() {
         throwNoBranch();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -62,7 +62,8 @@ public final class CommonUi {
             Composer composer, int changed, int defaults) {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
         Function0 action = UiHandlers.action(onClick);
-        Modifier chain = Backgrounds.background(base, color == 0L ? AppColors.cardColor : color, RectangleShape.INSTANCE);
+        Shape shape = RoundedShapes.roundedCorners(cornerRadius);
+        Modifier chain = Backgrounds.background(Layouts.clip(base, shape), color == 0L ? AppColors.cardColor : color, shape);
         if (action != null) {
             chain = chain.then(new ClickableModifier(true, action));
         }

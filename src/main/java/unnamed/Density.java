@@ -64,10 +64,10 @@ public interface Density {
         if (getFontScale() < 1.03f) {
             // This is the inverse of spToDp with the same 1.03 threshold, so 14 at scale 1.0 gives
             // 14sp.
-            return PackedFloatUtils.createTextUnit(f / getFontScale(), 4294967296L);
+            return TextUnits.pack(f / getFontScale(), 4294967296L);
         }
         FontScaleConverter fontScaleConverterConverterFor = FontScaleFactory.converterFor(getFontScale());
-        return PackedFloatUtils.createTextUnit(fontScaleConverterConverterFor == null ? f / getFontScale() : fontScaleConverterConverterFor.toSp(f), 4294967296L);
+        return TextUnits.pack(fontScaleConverterConverterFor == null ? f / getFontScale() : fontScaleConverterConverterFor.toSp(f), 4294967296L);
     }
 
     default long pxToSp(float f) {
@@ -81,5 +81,10 @@ public interface Density {
 
     default float pxToDp(float f) {
         return f / getDensity();
+    }
+
+    /** Alias of dpToPx, under the name CornerSize uses. */
+    default float toPx(float f) {
+        return dpToPx(f);
     }
 }

@@ -23,12 +23,12 @@ public final class FontScaleConverter implements UnitConverter {
     @Override
     public final float convertDpToSp(float f) {
         // The reverse mapping uses the same tables with their roles swapped.
-        return BuiltinSerializers.interpolate(f, this.toDpValues, this.fromSpValues);
+        return FontScaleFactory.interpolate(f, this.toDpValues, this.fromSpValues);
     }
 
     @Override
     public final float convertSpToDp(float f) {
-        return BuiltinSerializers.interpolate(f, this.fromSpValues, this.toDpValues);
+        return FontScaleFactory.interpolate(f, this.fromSpValues, this.toDpValues);
     }
 
     /**
