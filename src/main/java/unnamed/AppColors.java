@@ -28,6 +28,7 @@ public final class AppColors {
     public static final long captionText = onSurfaceMuted;
     public static final long HINT = onSurfaceMuted;
     public static final long muted = Color.color(0xFF8A948DL);
+    public static final long inactiveTint = muted;
     public static final long subtle = Color.color(0xFFB5BDB7L);
     public static final long subtleColor = subtle;
     public static final long outline = Color.color(0xFFC9D1CBL);

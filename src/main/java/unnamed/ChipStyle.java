@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a filter chip looks: the plain one, or the live-matches one in the live colour. */
+public enum ChipStyle {
+    Normal,
+    Live
+}
