@@ -1,12 +1,10 @@
-// Stand-in for the Kotlin function type Function0 as the decompiled code names it (also wa0, Action).
+// Stand-in for the Kotlin function type Function0 as the decompiled code names it; its other names
+// (wa0, Action) are super-interfaces of this one, so every ActionLambda passes for them.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ActionLambda extends Function0<Object> {
-    default Object a() {
-        return invoke();
-    }
+public interface ActionLambda extends wa0, Action {
+    @Override
+    Object invoke();
 
     default Object create() {
         return invoke();

@@ -1,10 +1,8 @@
-// Stand-in for the Kotlin function type Function3 as the decompiled code names it (also mb0).
+// Stand-in for the Kotlin function type Function3 as the decompiled code names it; its other name
+// mb0 is a super-interface of this one.
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public interface DispatchContext extends Function3<Object, Object, Object, Object> {
-    default Object c(Object first, Object second, Object third) {
-        return invoke(first, second, third);
-    }
+public interface DispatchContext extends mb0 {
+    @Override
+    Object invoke(Object first, Object second, Object third);
 }

@@ -1,13 +1,10 @@
-// Stand-in for the Kotlin function type Function1 as the decompiled code names it (also hb0,
-// ReportAction, ValueCallback).
+// Stand-in for the Kotlin function type Function1 as the decompiled code names it; its other names
+// (hb0, ReportAction, ValueCallback) are super-interfaces of this one.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface SuspendFunction extends Function1<Object, Object> {
-    default Object g(Object value) {
-        return invoke(value);
-    }
+public interface SuspendFunction extends hb0, ReportAction, ValueCallback {
+    @Override
+    Object invoke(Object value);
 
     default Object report(Object value) {
         return invoke(value);

@@ -1,11 +1,9 @@
-// Stand-in for the Kotlin function type Function2 as the decompiled code names it (also lb0,
-// BinaryFunction, ComposableContent); composable lambdas take (composer, changed flags).
+// Stand-in for the Kotlin function type Function2 as the decompiled code names it; composable
+// lambdas take (composer, changed flags). Its other names (lb0, BinaryFunction, ComposableContent)
+// are super-interfaces of this one.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public interface SuspendFunction2 extends Function2<Object, Object, Object> {
-    default Object f(Object first, Object second) {
-        return invoke(first, second);
-    }
+public interface SuspendFunction2 extends lb0<Object, Object, Object>, BinaryFunction<Object, Object, Object>, ComposableContent {
+    @Override
+    Object invoke(Object first, Object second);
 }
