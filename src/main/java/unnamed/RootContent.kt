@@ -16,7 +16,14 @@ class RootContent : CompositionContent {
                 UiPrimitives.text("Je sessie is niet meer geldig.", null, composer, 0)
                 button("Opnieuw inloggen", composer) { auth.logout() }
             }
-            accountPanel(auth, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), composer)
+            when (Navigator.route.value as Route) {
+                Route.Matches -> accountPanel(auth, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), composer)
+                is Route.Match -> {}
+                is Route.Scoring -> {}
+                Route.Notices -> {}
+                Route.Attest -> {}
+                Route.Settings -> {}
+            }
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(2)
@@ -28,7 +35,7 @@ class RootContent : CompositionContent {
             LoginScreen.loginFlow(
                 auth, EmptyModifier.INSTANCE, session, busy, error, ActionLambda { demo.value = !(demo.value as Boolean) },
                 server, demo.value as Boolean, EffectUtils.rememberCoroutineScope(composer),
-                SuspendFunction { AppGlobals.resetStates() }, composer, 0,
+                SuspendFunction { Navigator.reset(); AppGlobals.resetStates() }, composer, 0,
             )
             composer.endReplaceGroup()
         }
