@@ -12,22 +12,22 @@ public final class AttestStateContent implements mb0 {
     public final wa0 onTakePhoto;
     public final rz0 onPickFile;
     public final Context context;
-    public final b81 resultState;
-    public final b81 loadingState;
-    public final b81 blankCheckState;
-    public final b81 memberNameState;
-    public final b81 birthDateState;
-    public final b81 clubState;
-    public final b81 emailState;
+    public final MutableState resultState;
+    public final MutableState loadingState;
+    public final MutableState blankCheckState;
+    public final MutableState memberNameState;
+    public final MutableState birthDateState;
+    public final MutableState clubState;
+    public final MutableState emailState;
     public final lb0 uploader;
-    public final b81 memberCodeState;
+    public final MutableState memberCodeState;
 
     public AttestStateContent(
             wa0 onOtherPhoto, wa0 onTakePhoto, rz0 onPickFile,
-            Context context, b81 resultState, b81 loadingState,
-            b81 blankCheckState, b81 memberNameState, b81 birthDateState,
-            b81 clubState, b81 emailState, lb0 uploader,
-            b81 memberCodeState) {
+            Context context, MutableState resultState, MutableState loadingState,
+            MutableState blankCheckState, MutableState memberNameState, MutableState birthDateState,
+            MutableState clubState, MutableState emailState, lb0 uploader,
+            MutableState memberCodeState) {
         this.onOtherPhoto = onOtherPhoto;
         this.onTakePhoto = onTakePhoto;
         this.onPickFile = onPickFile;
@@ -50,7 +50,7 @@ public final class AttestStateContent implements mb0 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         qo scope = (qo) scopeArg;
-        xr composer = (xr) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // When O reports that nothing needs redrawing for these change flags, R() skips the whole
         // body.
@@ -62,7 +62,7 @@ public final class AttestStateContent implements mb0 {
             // runs.
             if ((Boolean) loadingState.getValue()) {
                 composer.W(-1427762858);
-                CommonUi.loadingIndicator(ty1.a, 0L, null, 16.0f, null, zh.f, composer, 199686, 22);
+                CommonUi.loadingIndicator(SizeModifiers.fillMaxWidth, 0L, null, 16.0f, null, zh.f, composer, 199686, 22);
                 composer.p(false);
             } else {
                 boolean isStatus = value instanceof StatusResult;
@@ -71,7 +71,7 @@ public final class AttestStateContent implements mb0 {
                 // falls through to the "received, checked by a person" card.
                 if (isStatus && (statusResult = (StatusResult) value).status.equals("goedgekeurd")) {
                     composer.W(-1427746064);
-                    long color = Colors.success;
+                    long color = AppColors.success;
                     String memberName = statusResult.memberName;
                     String season = statusResult.season;
                     // The season part is left out of the sentence when season is null.
@@ -82,7 +82,7 @@ public final class AttestStateContent implements mb0 {
                     composer.p(false);
                 } else if (isStatus) {
                     composer.W(-1427728048);
-                    long color = Colors.warning;
+                    long color = AppColors.warning;
                     StatusResult received = (StatusResult) value;
                     String memberName = received.memberName;
                     // The " van <name>" part is dropped when i22.c0 holds for memberName.
@@ -97,7 +97,7 @@ public final class AttestStateContent implements mb0 {
                     composer.p(false);
                 } else if (value instanceof ErrorResult) {
                     composer.W(-1427711129);
-                    DocumentScreens.listCard(Colors.error, "✕", "Niet gelukt", ((ErrorResult) value).message, hw.z(new String[]{
+                    DocumentScreens.listCard(AppColors.error, "✕", "Niet gelukt", ((ErrorResult) value).message, hw.z(new String[]{
                             "Het h\u00e9le blad in beeld: de vier zwarte hoeken en de QR-code.",
                             "Leg het blad plat en houd de gsm er recht boven, met genoeg licht.",
                             "Lukt het niet met een foto? Een scan (PDF) leest het best."
@@ -106,13 +106,13 @@ public final class AttestStateContent implements mb0 {
                 } else {
                     String isoDate = null;
                     Object parsed = null;
-                    ri1 empty = or.a;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     // The form needs both an EmptyDataResult and a non-null BlankCheck. An
                     // EmptyDataResult without a blank check shows the capture options instead.
                     if (value instanceof EmptyDataResult && (BlankCheck) blankCheckState.getValue() != null) {
                         composer.W(-1308752254);
                         CommonUi.sectionHeader(((EmptyDataResult) value).blank ? "Dit is een blanco attest" : "Geen QR-code van een lid gevonden",
-                                "Van wie is dit attest? De federatie zoekt het lid op en kijkt het attest na.", Colors.accent,
+                                "Van wie is dit attest? De federatie zoekt het lid op en kijkt het attest na.", AppColors.accent,
                                 null, null, composer, 48, 24);
                         String memberName = (String) memberNameState.getValue();
                         // Each setter is created once and remembered; `empty` marks a slot not yet
@@ -198,7 +198,7 @@ public final class AttestStateContent implements mb0 {
                         // empty field shows no warning but still blocks sending.
                         if (!i22.c0((String) birthDateState.getValue()) && isoDate == null) {
                             composer.W(-1427669338);
-                            p82.b("Schrijf de datum als dd/mm/jjjj, bv. 12/03/2011.", null, Colors.warning, gh0.u(12), null, 0L,
+                            TextComponents.Text("Schrijf de datum als dd/mm/jjjj, bv. 12/03/2011.", null, AppColors.warning, TextUnits.sp(12), null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         } else {
                             composer.W(-1319885160);
@@ -206,11 +206,11 @@ public final class AttestStateContent implements mb0 {
                         composer.p(false);
                         // This opens a row node, which is closed by the p(true) after the two
                         // buttons.
-                        sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.o, composer, 6);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.top, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
-                        sg1 locals = composer.l();
-                        w51 modifier = jm0.x(composer, t51.a);
-                        ls constructor = kr.b;
+                        CompositionLocalMap locals = composer.l();
+                        Modifier modifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
+                        NodeFactory constructor = DefaultSchemes.b;
                         // On first insertion (S) the node is built with the constructor; otherwise
                         // the existing node is reused.
                         composer.Z();
@@ -219,11 +219,11 @@ public final class AttestStateContent implements mb0 {
                         } else {
                             composer.i0();
                         }
-                        pe0.J(composer, kr.f, rowPolicy);
-                        pe0.J(composer, kr.e, locals);
-                        pe0.w(composer, compositeKey, kr.g);
-                        pe0.H(composer, kr.h);
-                        pe0.J(composer, kr.d, modifier);
+                        Updater.J(composer, DefaultSchemes.f, rowPolicy);
+                        Updater.J(composer, DefaultSchemes.e, locals);
+                        Updater.w(composer, compositeKey, DefaultSchemes.g);
+                        Updater.H(composer, DefaultSchemes.h);
+                        Updater.J(composer, DefaultSchemes.d, modifier);
                         // Sending is enabled only with a trimmed name of at least 3 characters and
                         // a derived date. For example, " Jo " trims to "Jo" and stays disabled.
                         // Club and email are optional.
@@ -276,7 +276,7 @@ public final class AttestStateContent implements mb0 {
                         DocumentScreens.statusLabel("🌐", "Camera met kader (website)",
                                 "Opent de pagina op de website: de camera toont een kader in de vorm van het attest en neemt zelf de foto.",
                                 false, (wa0) rememberedValue7, composer, 438, 8);
-                        b81 state5 = memberCodeState;
+                        MutableState state5 = memberCodeState;
                         String value5 = (String) state5.getValue();
                         Object rememberedValue8 = composer.L();
                         // This setter has no key, so it is built only once for memberCodeState.

@@ -57,18 +57,18 @@ public final class ComposeLambda implements BinaryFunction {
                 // slots in step with the skipped content.
                 if (composer.shouldExecute((changed & 1) == 1 ? 1 : 0, (changed & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
-                    // Markers.EMPTY marks the first pass through this slot. The action is built
+                    // EmptyMarker.EMPTY marks the first pass through this slot. The action is built
                     // once and the same instance is reused on later recompositions.
-                    if(remembered == Markers.EMPTY) {
+                    if(remembered == EmptyMarker.EMPTY) {
                         remembered = new StateHolderAction(state, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = LazyFactory.withAction(value, (ReportAction) remembered);
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, true);
+                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.BOX_ALIGNMENT, true);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    SlotTable localMap = composer.currentLocalMap();
-                    Modifier materializedModifier = ComposeHelpers.materialize(composer, modifier);
-                    ComposeNodeHolder.COMPANION.getClass();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materializedModifier = ComposedModifier.materialize(composer, modifier);
+                    DefaultSchemes.INSTANCE.getClass();
                     NodeFactory factory = DefaultSchemes.titleStyle;
                     // When inserting, a new node is created from the factory; otherwise the
                     // existing node is reused. Each startReusableNode here is closed by a later
@@ -79,11 +79,11 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
-                    NodeUpdater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
-                    NodeUpdater.init(composer, DefaultSchemes.INIT);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
+                    Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
+                    Updater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
+                    Updater.init(composer, DefaultSchemes.INIT);
+                    Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
                     // The actions run while the box node is still open, so they become its
                     // children.
                     actions.invoke(composer, 0);
@@ -112,12 +112,12 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 1) == 1 ? 1 : 0, (changed & 3) != 2)) {
-                    Modifier paddedModifier = Layouts.padding(ModifierCompanion.INSTANCE, 16.0f);
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment((byte) 3)), Alignments.ROW_ALIGNMENT, composer, 54);
+                    Modifier paddedModifier = Layouts.padding(EmptyModifier.INSTANCE, 16.0f);
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.ROW_ALIGNMENT, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    SlotTable localMap = composer.currentLocalMap();
-                    Modifier materializedModifier = ComposeHelpers.materialize(composer, paddedModifier);
-                    ComposeNodeHolder.COMPANION.getClass();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
+                    DefaultSchemes.INSTANCE.getClass();
                     NodeFactory factory = DefaultSchemes.titleStyle;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -125,21 +125,21 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
-                    NodeUpdater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
-                    NodeUpdater.init(composer, DefaultSchemes.INIT);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
+                    Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
+                    Updater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
+                    Updater.init(composer, DefaultSchemes.INIT);
+                    Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
 
-                    Texts.text(title, null, 0L, Units.sp(30), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    TextComponents.Text(title, null, 0L, TextUnits.sp(30), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
 
                     // A weight of 1 lets the text column take the row's leftover width beside the
                     // title.
                     Modifier modifier3 = new LayoutWeight(1.0f, true);
-                    ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new SpacingAlignment((byte) 3)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+                    ColumnPolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    SlotTable localMap2 = composer.currentLocalMap();
-                    Modifier materializedModifier2 = ComposeHelpers.materialize(composer, modifier3);
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
+                    Modifier materializedModifier2 = ComposedModifier.materialize(composer, modifier3);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -147,13 +147,13 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy2);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_LOCALS, localMap2);
+                    Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy2);
+                    Updater.set(composer, DefaultSchemes.SET_LOCALS, localMap2);
                     MessageFormatKt.setKeyHashAndInit(compositeKeyHash2, composer, DefaultSchemes.SET_KEY_HASH, composer, DefaultSchemes.INIT);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier2);
+                    Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier2);
 
-                    Texts.text(white, null, Palette.TEXT, Units.sp(16), Weight.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    Texts.text(black, null, Palette.TEXT_MUTED, Units.sp(13), null, 0L, null, Units.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                    TextComponents.Text(white, null, AppColors.TEXT, TextUnits.sp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextComponents.Text(black, null, AppColors.TEXT_MUTED, TextUnits.sp(13), null, 0L, null, TextUnits.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     // The first end closes the inner column and the second closes the row;
                     // removing either unbalances the groups.
                     composer.end(true);
@@ -170,12 +170,12 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 1) == 1 ? 1 : 0, (changed & 3) != 2)) {
-                    Modifier paddedModifier = Layouts.symmetricPadding(ModifierCompanion.INSTANCE, 12.0f, 9.0f);
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 3)), Alignments.ROW_ALIGNMENT, composer, 54);
+                    Modifier paddedModifier = Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 12.0f, 9.0f);
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.ROW_ALIGNMENT, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    SlotTable localMap = composer.currentLocalMap();
-                    Modifier materializedModifier = ComposeHelpers.materialize(composer, paddedModifier);
-                    ComposeNodeHolder.COMPANION.getClass();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
+                    DefaultSchemes.INSTANCE.getClass();
                     NodeFactory factory = DefaultSchemes.titleStyle;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -183,19 +183,19 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
-                    NodeUpdater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
-                    NodeUpdater.init(composer, DefaultSchemes.INIT);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
+                    Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
+                    Updater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
+                    Updater.init(composer, DefaultSchemes.INIT);
+                    Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
 
                     Shared.statusBadge(entry.marker, false, 0, composer, 0, 6);
 
                     Modifier modifier2 = new LayoutWeight(1.0f, true);
-                    ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Layouts.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                    ColumnPolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Spacing.top, Alignments.COLUMN_ALIGNMENT, composer, 0);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    SlotTable localMap2 = composer.currentLocalMap();
-                    Modifier materializedModifier2 = ComposeHelpers.materialize(composer, modifier2);
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
+                    Modifier materializedModifier2 = ComposedModifier.materialize(composer, modifier2);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -203,10 +203,10 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy2);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_LOCALS, localMap2);
+                    Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy2);
+                    Updater.set(composer, DefaultSchemes.SET_LOCALS, localMap2);
                     MessageFormatKt.setKeyHashAndInit(compositeKeyHash2, composer, DefaultSchemes.SET_KEY_HASH, composer, DefaultSchemes.INIT);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier2);
+                    Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier2);
 
                     Number jerseyNumber = entry.number;
                     // With a jersey number, the prefix is built by surround from "#" and two
@@ -214,7 +214,7 @@ public final class ComposeLambda implements BinaryFunction {
                     String numberPrefix = jerseyNumber != null ? MessageFormatKt.surround(jerseyNumber.intValue(), "#", "  ") : "";
                     // An unknown player falls back to "speler " followed by the entry's playerId.
                     String str = player != null ? player.name : MessageFormatKt.prefix("speler ", entry.playerId);
-                    Texts.text(numberPrefix.concat(str), null, Palette.TEXT, Units.sp(15), Weight.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, TextOptions.ROW_STYLE, composer, 1597440, 0, 130986);
+                    TextComponents.Text(numberPrefix.concat(str), null, AppColors.TEXT, TextUnits.sp(15), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, TextStyle.Default, composer, 1597440, 0, 130986);
 
                     // Each branch opens a replace group with its own key, so the warning text's
                     // slots are never matched against the empty branch. Both branches are closed
@@ -223,7 +223,7 @@ public final class ComposeLambda implements BinaryFunction {
                         composer.startReplaceGroup(909898385);
                     } else {
                         composer.startReplaceGroup(909898386);
-                        Texts.text("Mag niet spelen: " + eligibilityBlocker, null, Palette.WARNING, Units.sp(12), null, 0L, null, Units.sp(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                        TextComponents.Text("Mag niet spelen: " + eligibilityBlocker, null, AppColors.WARNING, TextUnits.sp(12), null, 0L, null, TextUnits.sp(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     }
                     composer.end(false);
                     // Closes the inner column, then the row.
@@ -259,12 +259,12 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 1) == 1 ? 1 : 0, (changed & 3) != 2)) {
-                    Modifier paddedModifier = Layouts.padding(ModifierCompanion.INSTANCE, 16.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new SpacingAlignment((byte) 3)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+                    Modifier paddedModifier = Layouts.padding(EmptyModifier.INSTANCE, 16.0f);
+                    ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.COLUMN_ALIGNMENT, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    SlotTable localMap = composer.currentLocalMap();
-                    Modifier materializedModifier = ComposeHelpers.materialize(composer, paddedModifier);
-                    ComposeNodeHolder.COMPANION.getClass();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
+                    DefaultSchemes.INSTANCE.getClass();
                     NodeFactory factory = DefaultSchemes.titleStyle;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -272,16 +272,16 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
-                    NodeUpdater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
-                    NodeUpdater.init(composer, DefaultSchemes.INIT);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
+                    Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, DefaultSchemes.SET_LOCALS, localMap);
+                    Updater.setKeyHash(composer, compositeKeyHash, DefaultSchemes.SET_KEY_HASH);
+                    Updater.init(composer, DefaultSchemes.INIT);
+                    Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
 
-                    RowMeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(Layouts.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 48);
+                    RowMeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(Spacing.start, Alignments.ROW_ALIGNMENT, composer, 48);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-                    SlotTable localMap2 = composer.currentLocalMap();
-                    Modifier materializedModifier2 = ComposeHelpers.materialize(composer, ModifierCompanion.INSTANCE);
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
+                    Modifier materializedModifier2 = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -289,10 +289,10 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy2);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_LOCALS, localMap2);
+                    Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, measurePolicy2);
+                    Updater.set(composer, DefaultSchemes.SET_LOCALS, localMap2);
                     MessageFormatKt.setKeyHashAndInit(compositeKeyHash2, composer, DefaultSchemes.SET_KEY_HASH, composer, DefaultSchemes.INIT);
-                    NodeUpdater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier2);
+                    Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier2);
 
                     Labels.title(white, new LayoutWeight(1.0f, true), composer, 0, 0);
 
@@ -333,21 +333,21 @@ public final class ComposeLambda implements BinaryFunction {
                     // The setter reference is rebuilt when a different viewModel instance arrives.
                     // Otherwise the remembered one is reused, so switchSetting keeps receiving the
                     // same callback object.
-                    if (onViewModel || hapticsSetter == Markers.EMPTY) {
+                    if (onViewModel || hapticsSetter == EmptyMarker.EMPTY) {
                         hapticsSetter = new MemberReference(1, viewModel, SettingsViewModel.class, "setHaptics", "setHaptics(Z)V", 0, (byte) 5);
                         composer.updateRememberedValue(hapticsSetter);
                     }
-                    ComposeHelpers.switchSetting("Trillen bij elke tik", "Een korte trilling zodra een tik geregistreerd en op het toestel bewaard is.", promote, (ReportAction) hapticsSetter, composer, 54);
+                    CommonUi.switchSetting("Trillen bij elke tik", "Een korte trilling zodra een tik geregistreerd en op het toestel bewaard is.", promote, (ReportAction) hapticsSetter, composer, 54);
 
                     boolean observeV = (boolean) startNotificationServiceState.getValue();
                     boolean state = composer.changedInstance(viewModel);
                     Object keepAliveSetter = composer.rememberedValue();
                     // Same rule as the haptics setter, for setKeepAlive.
-                    if (state || keepAliveSetter == Markers.EMPTY) {
+                    if (state || keepAliveSetter == EmptyMarker.EMPTY) {
                         keepAliveSetter = new MemberReference(1, viewModel, SettingsViewModel.class, "setKeepAlive", "setKeepAlive(Z)V", 0, (byte) 6);
                         composer.updateRememberedValue(keepAliveSetter);
                     }
-                    ComposeHelpers.switchSetting("Wedstrijd actief houden (melding)", "Voorgrondmelding tijdens een wedstrijd of zolang er tikken wachten. Aanbevolen.", observeV, (ReportAction) keepAliveSetter, composer, 54);
+                    CommonUi.switchSetting("Wedstrijd actief houden (melding)", "Voorgrondmelding tijdens een wedstrijd of zolang er tikken wachten. Aanbevolen.", observeV, (ReportAction) keepAliveSetter, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -35,11 +35,11 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                 // this group instead of emitting it again. The flags passed in are bit 0 of
                 // $changed and whether its low two bits differ from 2.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    Modifier padded = MatchUi.paddingAll(Modifiers.Empty, 20.0F);
+                    Modifier padded = Layouts.padding(EmptyModifier.INSTANCE, 20.0F);
                     HorizontalBias alignment = Alignments.horizontal;
                     // The column's arrangement places children 8 units apart. It uses the case 3
                     // lambda of this class to compute the start offset.
-                    ColumnMeasurePolicy policy = BoxLayouts.columnMeasurePolicy(
+                    ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new DemoScreenFunction((byte) 3)), alignment, $composer, 54);
                     // Long.hashCode folds the 64-bit compositeKeyHash into an int by XORing its
                     // high and low halves.
@@ -58,18 +58,18 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                     } else {
                         $composer.useNode();
                     }
-                    LazyFactory.set($composer, DefaultSchemes.captionStyle, policy);
-                    LazyFactory.set($composer, DefaultSchemes.bodyStyle, locals);
-                    LazyFactory.setInt($composer, keyHash, DefaultSchemes.overlineStyle);
-                    LazyFactory.setFlag($composer, DefaultSchemes.displayStyle);
-                    LazyFactory.set($composer, DefaultSchemes.labelStyle, materialized);
-                    long background = Colors.Background;
-                    FontWeights weight = FontWeights.Default;
+                    Updater.set($composer, DefaultSchemes.captionStyle, policy);
+                    Updater.set($composer, DefaultSchemes.bodyStyle, locals);
+                    Updater.setInt($composer, keyHash, DefaultSchemes.overlineStyle);
+                    Updater.setFlag($composer, DefaultSchemes.displayStyle);
+                    Updater.set($composer, DefaultSchemes.labelStyle, materialized);
+                    long background = AppColors.Background;
+                    FontWeight weight = FontWeight.Normal;
                     // Heading text with explicit size and weight. The trailing ints are the flag
                     // and mask arguments that Text expects.
-                    TextComponents.Text("Het attest wordt gelezen\u2026", null, background, Units.sp(16), weight, 0L, null,
+                    TextComponents.Text("Het attest wordt gelezen\u2026", null, background, TextUnits.sp(16), weight, 0L, null,
                             0L, 0, false, 0, 0, null, $composer, 1597446, 0, 262058);
-                    SerializerCache.caption("QR-code zoeken, het blad rechtzetten, de vakjes van de arts lezen.", null,
+                    CommonUi.hintText("QR-code zoeken, het blad rechtzetten, de vakjes van de arts lezen.", null,
                             $composer, 6, 2);
                     $composer.end(true);
                 } else {
@@ -84,8 +84,8 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // The same node emission sequence as case 0, but for a full-size box with no
                     // visible content.
-                    Modifier filled = CoroutineBuilders.createSize(Modifiers.FillMax, Colors.Primary,
-                            ComposedModifier.defaultInsets);
+                    Modifier filled = Backgrounds.background(SizeModifiers.fillMaxSize, AppColors.Primary,
+                            RectangleShape.INSTANCE);
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -97,11 +97,11 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                     } else {
                         $composer.useNode();
                     }
-                    LazyFactory.set($composer, DefaultSchemes.captionStyle, boxPolicy);
-                    LazyFactory.set($composer, DefaultSchemes.bodyStyle, locals);
-                    LazyFactory.setInt($composer, keyHash, DefaultSchemes.overlineStyle);
-                    LazyFactory.setFlag($composer, DefaultSchemes.displayStyle);
-                    LazyFactory.set($composer, DefaultSchemes.labelStyle, materialized);
+                    Updater.set($composer, DefaultSchemes.captionStyle, boxPolicy);
+                    Updater.set($composer, DefaultSchemes.bodyStyle, locals);
+                    Updater.setInt($composer, keyHash, DefaultSchemes.overlineStyle);
+                    Updater.setFlag($composer, DefaultSchemes.displayStyle);
+                    Updater.set($composer, DefaultSchemes.labelStyle, materialized);
                     // The box stays empty. Only its modifier and background show.
                     SerializerCache.renderNothing(0, $composer);
                     $composer.end(true);
@@ -115,7 +115,7 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextComponents.Text("123456", Modifiers.Empty, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+                    TextComponents.Text("123456", EmptyModifier.INSTANCE, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, $composer, 54, 0, 261116);
                 } else {
                     $composer.skipToGroupEnd();
@@ -126,8 +126,8 @@ public final class DemoScreenFunction implements SuspendFunction2 {
             case 3: {
                 // Offset toward the start edge, mirrored by layout direction.
                 int size = (Integer) arg1;
-                LayoutDirection dir = (LayoutDirection) arg2;
-                return Math.round((1.0F + (dir == LayoutDirection.Ltr ? -1.0F : 1.0F)) * (size / 2.0F));
+                LayoutDir dir = (LayoutDir) arg2;
+                return Math.round((1.0F + (dir == LayoutDir.Ltr ? -1.0F : 1.0F)) * (size / 2.0F));
             }
 
             case 4: {
@@ -284,11 +284,11 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                     // recompositions get the same instance back, so the button receives a stable
                     // action.
                     Object remembered = $composer.rememberedValue();
-                    if (remembered == ComposerSentinel.Empty) {
+                    if (remembered == EmptyMarker.EMPTY) {
                         remembered = new ActionHandler((byte) 5);
                         $composer.updateRememberedValue(remembered);
                     }
-                    SerializerCache.actionButton("Opnieuw inloggen", (ActionLambda) remembered, ButtonStyle.Danger, false,
+                    CommonUi.actionButton("Opnieuw inloggen", (ActionLambda) remembered, ButtonStyle.Danger, false,
                             null, $composer, 438, 24);
                 } else {
                     $composer.skipToGroupEnd();
@@ -300,8 +300,8 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                 Composer $composer = (Composer) arg1;
                 int $changed = (Integer) arg2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    FontWeights weight = FontWeights.Default;
-                    TextComponents.Text("Veldscherm koppelen", null, 0L, Units.sp(18), weight, 0L, null, 0L, 0, false, 0,
+                    FontWeight weight = FontWeight.Normal;
+                    TextComponents.Text("Veldscherm koppelen", null, 0L, TextUnits.sp(18), weight, 0L, null, 0L, 0, false, 0,
                             0, null, $composer, 1597446, 0, 262062);
                 } else {
                     $composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ public interface Density {
 
     // 4294967296L is the packed unit type of Sp values
     default float spToDp(long j) {
-        if (!TypeCheck.equalsUnit(TextUnitUtils.typeOf(j), 4294967296L)) {
+        if (!TypeCheck.equalsUnit(TextUnits.typeOf(j), 4294967296L)) {
             ErrorLogger.warn("Only Sp can convert to Px");
         }
         float[] fArr = FontScaleFactory.converters;
@@ -15,14 +15,14 @@ public interface Density {
         // Above that, a nonlinear converter is used when one exists for the scale, else the linear
         // rule.
         if (getFontScale() < 1.03f) {
-            return (getFontScale() * TextUnitUtils.valueOf(j));
+            return (getFontScale() * TextUnits.valueOf(j));
         }
         FontScaleConverter fontScaleConverterConverterFor = FontScaleFactory.converterFor(getFontScale());
-        return fontScaleConverterConverterFor == null ? (getFontScale() * TextUnitUtils.valueOf(j)) : fontScaleConverterConverterFor.toPx(TextUnitUtils.valueOf(j));
+        return fontScaleConverterConverterFor == null ? (getFontScale() * TextUnits.valueOf(j)) : fontScaleConverterConverterFor.toPx(TextUnits.valueOf(j));
     }
 
     default float spToPx(long j) {
-        if (!TypeCheck.equalsUnit(TextUnitUtils.typeOf(j), 4294967296L)) {
+        if (!TypeCheck.equalsUnit(TextUnits.typeOf(j), 4294967296L)) {
             ErrorLogger.warn("Only Sp can convert to Px");
         }
         return dpToPx(spToDp(j));
@@ -64,10 +64,10 @@ public interface Density {
         if (getFontScale() < 1.03f) {
             // This is the inverse of spToDp with the same 1.03 threshold, so 14 at scale 1.0 gives
             // 14sp.
-            return PackedFloatUtils.createTextUnit(f / getFontScale(), 4294967296L);
+            return TextUnits.pack(f / getFontScale(), 4294967296L);
         }
         FontScaleConverter fontScaleConverterConverterFor = FontScaleFactory.converterFor(getFontScale());
-        return PackedFloatUtils.createTextUnit(fontScaleConverterConverterFor == null ? f / getFontScale() : fontScaleConverterConverterFor.toSp(f), 4294967296L);
+        return TextUnits.pack(fontScaleConverterConverterFor == null ? f / getFontScale() : fontScaleConverterConverterFor.toSp(f), 4294967296L);
     }
 
     default long pxToSp(float f) {
@@ -81,5 +81,10 @@ public interface Density {
 
     default float pxToDp(float f) {
         return f / getDensity();
+    }
+
+    /** Alias of dpToPx, under the name CornerSize uses. */
+    default float toPx(float f) {
+        return dpToPx(f);
     }
 }

@@ -38,57 +38,57 @@ public abstract class DocumentScreens {
             // Remembered values are read by position. Every later remember depends on this order
             // staying fixed, and adding or removing one in the middle shifts all slots after it.
             Object scopeValue = composer.rememberedValue();
-            VariantSelector empty = ComposerMarkers.EMPTY;
+            VariantSelector empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = BuiltinSerializers.rememberCoroutineScope(composer);
+                scopeValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object statusTextValue = composer.rememberedValue();
             if (statusTextValue == empty) {
-                statusTextValue = StateFactory.mutableStateOf("");
+                statusTextValue = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(statusTextValue);
             }
             MutableState statusText = (MutableState) statusTextValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = StateFactory.mutableStateOf(null);
+                errorValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
             MutableState error = (MutableState) errorValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                loadingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState loading = (MutableState) loadingValue;
             Object documentValue = composer.rememberedValue();
             if (documentValue == empty) {
-                documentValue = StateFactory.mutableStateOf(null);
+                documentValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(documentValue);
             }
             MutableState document = (MutableState) documentValue;
             Object memberNameValue = composer.rememberedValue();
             if (memberNameValue == empty) {
-                memberNameValue = StateFactory.mutableStateOf("");
+                memberNameValue = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(memberNameValue);
             }
             MutableState memberName = (MutableState) memberNameValue;
             Object emailValue = composer.rememberedValue();
             if (emailValue == empty) {
-                emailValue = StateFactory.mutableStateOf("");
+                emailValue = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(emailValue);
             }
             MutableState email = (MutableState) emailValue;
             Object memberCodeValue = composer.rememberedValue();
             if (memberCodeValue == empty) {
-                memberCodeValue = StateFactory.mutableStateOf("");
+                memberCodeValue = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(memberCodeValue);
             }
             MutableState memberCode = (MutableState) memberCodeValue;
             Object fileNameValue = composer.rememberedValue();
             if (fileNameValue == empty) {
-                fileNameValue = StateFactory.mutableStateOf("");
+                fileNameValue = SnapshotStates.mutableStateOf("");
                 composer.updateRememberedValue(fileNameValue);
             }
             MutableState fileName = (MutableState) fileNameValue;
@@ -170,32 +170,32 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            VariantSelector empty = ComposerMarkers.EMPTY;
+            VariantSelector empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = BuiltinSerializers.rememberCoroutineScope(composer);
+                scopeValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                loadingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState loading = (MutableState) loadingValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = StateFactory.mutableStateOf(null);
+                errorValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
             MutableState error = (MutableState) errorValue;
             // Children are stacked vertically 6 units apart and aligned to the start.
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 3)), HorizontalAlignments.START,
+                    new SpacedArrangement(6.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocalMap();
-            UiModifier modifier = ComposeSupport.materializeModifier(composer, ModifierCompanion.INSTANCE);
-            NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocalMap();
+            Modifier modifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory constructor = DefaultSchemes.CONSTRUCTOR;
             // The node steps must run in this order: open the reusable node, create or reuse it,
             // then set the policy, locals, key hash, apply, and finally the modifier. The node is
             // closed by `end(true)` below.
@@ -205,14 +205,14 @@ public abstract class DocumentScreens {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeUpdaters.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composer, NodeUpdaters.SET_LOCALS, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, NodeUpdaters.SET_KEY_HASH);
-            NodeUpdater.apply(composer, NodeUpdaters.APPLY_NODE);
-            NodeUpdater.set(composer, NodeUpdaters.SET_MODIFIER, modifier);
-            long titleColor = Palette.TITLE;
+            Updater.set(composer, DefaultSchemes.SET_MEASURE_POLICY, columnPolicy);
+            Updater.set(composer, DefaultSchemes.SET_LOCALS, locals);
+            Updater.setKeyHash(composer, keyHash, DefaultSchemes.SET_KEY_HASH);
+            Updater.apply(composer, DefaultSchemes.APPLY_NODE);
+            Updater.set(composer, DefaultSchemes.SET_MODIFIER, modifier);
+            long titleColor = AppColors.TITLE;
             FontWeight weight = FontWeight.BOLD;
-            TextViews.text("\uD83D\uDCC4 Wedstrijdblad", null, titleColor, Units.sp(15), weight, 0L, null, 0L, 0, false,
+            TextComponents.Text("\uD83D\uDCC4 Wedstrijdblad", null, titleColor, TextUnits.sp(15), weight, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1597446, 0, 262058);
             // The label and the enabled flag both follow loading, so the button cannot be pressed
             // again while a sheet is opening.
@@ -227,7 +227,7 @@ public abstract class DocumentScreens {
                 openValue = new OpenSheetAction(scope, loading, error, matchId, context);
                 composer.updateRememberedValue(openValue);
             }
-            Buttons.button(label, (ActionLambda) openValue, ButtonKind.Default, enabled, null, composer, 384, 16);
+            CommonUi.actionButton(label, (ActionLambda) openValue, ButtonStyle.Default, enabled, null, composer, 384, 16);
             String message = (String) error.getValue();
             if (message == null) {
                 // Each branch gets its own group key so the slot table never mixes content from
@@ -236,7 +236,7 @@ public abstract class DocumentScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1949899959);
-                TextViews.text(message, null, Palette.HINT, Units.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComponents.Text(message, null, AppColors.HINT, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                 composer.end(false);
             }
@@ -288,8 +288,8 @@ public abstract class DocumentScreens {
             }
             // A compact label gets the highlight colour at 70% alpha. Otherwise it uses the
             // surface colour.
-            Buttons.card(Modifiers.FILL_WIDTH,
-                    compact ? Colors.withAlpha(0.7F, Palette.HIGHLIGHT) : Palette.SURFACE,
+            CommonUi.card(SizeModifiers.fillMaxWidth,
+                    compact ? Color.withAlpha(0.7F, AppColors.HIGHLIGHT) : AppColors.SURFACE,
                     null,
                     16.0F,
                     modifier,
@@ -318,21 +318,21 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            VariantSelector empty = ComposerMarkers.EMPTY;
+            VariantSelector empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = BuiltinSerializers.rememberCoroutineScope(composer);
+                scopeValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object notificationsValue = composer.rememberedValue();
             if (notificationsValue == empty) {
-                notificationsValue = StateFactory.mutableStateOf(null);
+                notificationsValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(notificationsValue);
             }
             MutableState notifications = (MutableState) notificationsValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = StateFactory.mutableStateOf(null);
+                errorValue = SnapshotStates.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
             MutableState errorMessage = (MutableState) errorValue;
@@ -404,7 +404,7 @@ public abstract class DocumentScreens {
         // 599186 (0x92492) means all seven parameter slots read "same". Only then is the body
         // skipped.
         if (composer.shouldExecute(changedBits & 1, (0x92493 & changedBits) != 599186)) {
-            Buttons.card(Modifiers.FILL_WIDTH,
+            CommonUi.card(SizeModifiers.fillMaxWidth,
                     badge,
                     null,
                     18.0F,

@@ -26,7 +26,7 @@ public abstract class MatchEventScreens {
     public static final List PITCH_REASONS = hw.z(new we1[]{new we1("terrein", "Terrein onbespeelbaar"),
             new we1("weer", "Weersomstandigheden"), new we1("ander", "Andere reden")});
 
-    public static final void CancelMatchSection(int matchId, hb0 viewModel, xr composer, int changed) {
+    public static final void CancelMatchSection(int matchId, hb0 viewModel, Composer composer, int changed) {
         composer.X(525820623);
         int dirty = changed | (composer.d(matchId) ? 4 : 2);
         // viewModel is checked only when the caller left its slot (0x30) empty. matchId is always
@@ -42,49 +42,49 @@ public abstract class MatchEventScreens {
             // Each value below is created only when the read returns empty. The reads take no key,
             // so these blocks must keep their order and number from one run to the next.
             Object remembered = composer.L();
-            ri1 empty = or.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = g6.o(composer);
+                remembered = EffectUtils.rememberCoroutineScope(composer);
                 composer.f0(remembered);
             }
             ov coroutineScope = (ov) remembered;
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
-                remembered2 = hh0.w(Boolean.FALSE);
+                remembered2 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.f0(remembered2);
             }
-            b81 isCancelled$delegate = (b81) remembered2;
+            b81 isCancelled$delegate = (MutableState) remembered2;
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
                 // Starts on "terrein", a key present in both CANCEL_REASONS and PITCH_REASONS.
-                remembered3 = hh0.w("terrein");
+                remembered3 = SnapshotStates.mutableStateOf("terrein");
                 composer.f0(remembered3);
             }
-            b81 reason$delegate = (b81) remembered3;
+            b81 reason$delegate = (MutableState) remembered3;
             Object remembered4 = composer.L();
             if (remembered4 == empty) {
-                remembered4 = hh0.w("");
+                remembered4 = SnapshotStates.mutableStateOf("");
                 composer.f0(remembered4);
             }
-            b81 note$delegate = (b81) remembered4;
+            b81 note$delegate = (MutableState) remembered4;
             Object remembered5 = composer.L();
             if (remembered5 == empty) {
-                remembered5 = hh0.w(d40.e);
+                remembered5 = SnapshotStates.mutableStateOf(d40.e);
                 composer.f0(remembered5);
             }
-            b81 photos$delegate = (b81) remembered5;
+            b81 photos$delegate = (MutableState) remembered5;
             Object remembered6 = composer.L();
             if (remembered6 == empty) {
-                remembered6 = hh0.w(Boolean.FALSE);
+                remembered6 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.f0(remembered6);
             }
-            b81 showConfirm$delegate = (b81) remembered6;
+            b81 showConfirm$delegate = (MutableState) remembered6;
             Object remembered7 = composer.L();
             if (remembered7 == empty) {
-                remembered7 = hh0.w(Boolean.FALSE);
+                remembered7 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.f0(remembered7);
             }
-            b81 isLoadingPhotos$delegate = (b81) remembered7;
+            b81 isLoadingPhotos$delegate = (MutableState) remembered7;
             j2 contract = new j2((byte) 0);
             boolean invalid = composer.h(coroutineScope) | composer.h(context) | composer.f(loadingController);
             Object onPhotosPicked = composer.L();
@@ -95,78 +95,78 @@ public abstract class MatchEventScreens {
                 composer.f0(onPhotosPicked);
             }
             rz0 photoPicker = jm0.F(contract, (hb0) onPhotosPicked, composer, 0);
-            po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            sg1 locals = composer.l();
-            t51 modifierCompanion = t51.a;
-            w51 modifier = jm0.x(composer, modifierCompanion);
-            ls nodeFactory = kr.b;
+            CompositionLocalMap locals = composer.l();
+            t51 modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifier = ComposedModifier.materialize(composer, modifierCompanion);
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            wo setMeasurePolicy = kr.f;
-            pe0.J(composer, setMeasurePolicy, columnPolicy);
-            wo setLocals = kr.e;
-            pe0.J(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = DefaultSchemes.f;
+            Updater.J(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = DefaultSchemes.e;
+            Updater.J(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            wo setKeyHash = kr.g;
-            pe0.w(composer, boxedKeyHash, setKeyHash);
-            l5 applyKeyHash = kr.h;
-            pe0.H(composer, applyKeyHash);
-            wo setModifier = kr.d;
-            pe0.J(composer, setModifier, modifier);
+            NodeSetter setKeyHash = DefaultSchemes.g;
+            Updater.w(composer, boxedKeyHash, setKeyHash);
+            NodeUpdater applyKeyHash = DefaultSchemes.h;
+            Updater.H(composer, applyKeyHash);
+            NodeSetter setModifier = DefaultSchemes.d;
+            Updater.J(composer, setModifier, modifier);
             long titleColor = AppColors.textPrimary;
-            la0 fontWeight = la0.l;
-            p82.b("\u26c8\ufe0f Wedstrijd afgelasten", null, titleColor, gh0.u(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            FontWeight fontWeight = FontWeight.Bold;
+            TextComponents.Text("\u26c8\ufe0f Wedstrijd afgelasten", null, titleColor, TextUnits.sp(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             // Named isCancelled, but it acts as the open state of the form. While it is false,
             // only the hint and the open button are drawn.
             boolean formOpen = (Boolean) isCancelled$delegate.getValue();
-            ButtonVariant danger = ButtonVariant.Danger;
+            ButtonStyle danger = ButtonStyle.Danger;
             if (!formOpen) {
                 composer.W(1933023047);
-                ProductListScreenKt.HintText("Terrein of weer niet in orde? Gelast af met foto\u2019s van de omstandigheden. De federatie plant een nieuwe datum.",
+                CommonUi.hintText("Terrein of weer niet in orde? Gelast af met foto\u2019s van de omstandigheden. De federatie plant een nieuwe datum.",
                         null, composer, 6, 2);
                 Object onOpenForm = composer.L();
                 if (onOpenForm == empty) {
                     onOpenForm = new na(isCancelled$delegate, (byte) 8);
                     composer.f0(onOpenForm);
                 }
-                ProductListScreenKt.ActionButton("Afgelasten\u2026", (wa0) onOpenForm, danger, false, null, composer, 438, 24);
+                CommonUi.actionButton("Afgelasten\u2026", (wa0) onOpenForm, danger, false, null, composer, 438, 24);
                 composer.p(false);
             } else {
                 composer.W(1933278766);
-                km0.k(null, new pd(8.0F, true, new sq((byte) 3)), new pd(8.0F, true, new sq((byte) 3)), null, 0, 0,
-                        aj2.Q(1963472880, new z40(reason$delegate, (byte) 0), composer), composer, 1573296);
+                FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), null, 0, 0,
+                        ComposableLambdas.composableLambda(1963472880, new z40(reason$delegate, (byte) 0), composer), composer, 1573296);
                 String note = (String) note$delegate.getValue();
                 Object onNoteChange = composer.L();
                 if (onNoteChange == empty) {
                     onNoteChange = new pa(note$delegate, (byte) 4);
                     composer.f0(onNoteChange);
                 }
-                km0.g(note, (hb0) onNoteChange, "Toelichting", null, false, false, composer, 25008, 40);
+                FormFields.textField(note, (hb0) onNoteChange, "Toelichting", null, false, false, composer, 25008, 40);
                 // With one photo the hint reads "1 foto gekozen." and with three it reads "3
                 // foto’s gekozen.". With none it asks for at least one.
-                ProductListScreenKt.HintText(((List) photos$delegate.getValue()).isEmpty() ? "Voeg minstens \u00e9\u00e9n foto toe (max. 6)."
+                CommonUi.hintText(((List) photos$delegate.getValue()).isEmpty() ? "Voeg minstens \u00e9\u00e9n foto toe (max. 6)."
                         : ((List) photos$delegate.getValue()).size() + " foto" + (((List) photos$delegate.getValue()).size() != 1 ? "\u2019s" : "")
                         + " gekozen.", null, composer, 0, 2);
-                sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.o, composer, 6);
+                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
-                sg1 rowLocals = composer.l();
-                w51 rowModifier = jm0.x(composer, modifierCompanion);
+                CompositionLocalMap rowLocals = composer.l();
+                Modifier rowModifier = ComposedModifier.materialize(composer, modifierCompanion);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                pe0.J(composer, setMeasurePolicy, rowPolicy);
-                pe0.J(composer, setLocals, rowLocals);
+                Updater.J(composer, setMeasurePolicy, rowPolicy);
+                Updater.J(composer, setLocals, rowLocals);
                 MessageFormatKt.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                pe0.J(composer, setModifier, rowModifier);
+                Updater.J(composer, setModifier, rowModifier);
                 String pickLabel = ((Boolean) isLoadingPhotos$delegate.getValue()).booleanValue() ? "Foto\u2019s lezen\u2026" : "Foto\u2019s kiezen";
                 // At most six photos can be attached.
                 boolean canPick = !(Boolean) isLoadingPhotos$delegate.getValue() && ((List) photos$delegate.getValue()).size() < 6;
@@ -176,8 +176,8 @@ public abstract class MatchEventScreens {
                     onPick = new a50(photoPicker, (byte) 0);
                     composer.f0(onPick);
                 }
-                ButtonVariant secondary = ButtonVariant.Default;
-                ProductListScreenKt.ActionButton(pickLabel, (wa0) onPick, secondary, canPick, null, composer, 384, 16);
+                ButtonStyle secondary = ButtonStyle.Default;
+                CommonUi.actionButton(pickLabel, (wa0) onPick, secondary, canPick, null, composer, 384, 16);
                 if (!((List) photos$delegate.getValue()).isEmpty()) {
                     composer.W(-744580603);
                     Object onClear = composer.L();
@@ -185,7 +185,7 @@ public abstract class MatchEventScreens {
                         onClear = new na(photos$delegate, (byte) 4);
                         composer.f0(onClear);
                     }
-                    ProductListScreenKt.ActionButton("Wissen", (wa0) onClear, secondary, false, null, composer, 438, 24);
+                    CommonUi.actionButton("Wissen", (wa0) onClear, secondary, false, null, composer, 438, 24);
                 } else {
                     composer.W(-757253775);
                 }
@@ -201,7 +201,7 @@ public abstract class MatchEventScreens {
                     onCancel = new na(showConfirm$delegate, (byte) 5);
                     composer.f0(onCancel);
                 }
-                ProductListScreenKt.ActionButton("Wedstrijd afgelasten", (wa0) onCancel, danger, canCancel, null, composer, 438, 16);
+                CommonUi.actionButton("Wedstrijd afgelasten", (wa0) onCancel, danger, canCancel, null, composer, 438, 16);
                 composer.p(false);
             }
             composer.p(true);
@@ -223,7 +223,7 @@ public abstract class MatchEventScreens {
                     onDismiss = new na(showConfirm$delegate, (byte) 6);
                     composer.f0(onDismiss);
                 }
-                ProductListScreenKt.ConfirmDialog("Wedstrijd afgelasten?",
+                CommonUi.confirmDialog("Wedstrijd afgelasten?",
                         "De clubs en de federatie krijgen meteen bericht. De wedstrijd kan niet meer starten tot de federatie een nieuwe datum plant.",
                         "Ja, afgelasten", true, null, (wa0) onConfirm, (wa0) onDismiss, composer, 1576374, 16);
             } else {
@@ -233,14 +233,14 @@ public abstract class MatchEventScreens {
         } else {
             composer.R();
         }
-        fm1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // Given the caller's changed value, not dirty.
             scope.d = new c50(matchId, viewModel, changed);
         }
     }
 
-    public static final void PostponeKickoffSection(int matchId, String kickoffAt, hb0 viewModel, xr composer, int changed) {
+    public static final void PostponeKickoffSection(int matchId, String kickoffAt, hb0 viewModel, Composer composer, int changed) {
         composer.X(428406278);
         int dirty = changed | (composer.d(matchId) ? 4 : 2) | (composer.f(kickoffAt) ? 32 : 16);
         int dirty2 = (composer.h(viewModel) ? 256 : 128) | dirty;
@@ -248,38 +248,38 @@ public abstract class MatchEventScreens {
         if (composer.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             LoadingController loadingController = km0.J(composer);
             Object remembered = composer.L();
-            ri1 empty = or.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = g6.o(composer);
+                remembered = EffectUtils.rememberCoroutineScope(composer);
                 composer.f0(remembered);
             }
             ov coroutineScope = (ov) remembered;
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
-                remembered2 = hh0.w("file");
+                remembered2 = SnapshotStates.mutableStateOf("file");
                 composer.f0(remembered2);
             }
             // Despite its name this holds a reason key. It starts at "file", the first key in
             // CANCEL_REASONS. The minute offset lives in postpone$delegate and starts at 15.
-            b81 offsetMinutes = (b81) remembered2;
+            MutableState offsetMinutes = (MutableState) remembered2;
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
-                remembered3 = hh0.w(15);
+                remembered3 = SnapshotStates.mutableStateOf(15);
                 composer.f0(remembered3);
             }
-            b81 postpone$delegate = (b81) remembered3;
+            b81 postpone$delegate = (MutableState) remembered3;
             Object remembered4 = composer.L();
             if (remembered4 == empty) {
-                remembered4 = hh0.w("");
+                remembered4 = SnapshotStates.mutableStateOf("");
                 composer.f0(remembered4);
             }
-            b81 note$delegate = (b81) remembered4;
+            b81 note$delegate = (MutableState) remembered4;
             Object remembered5 = composer.L();
             if (remembered5 == empty) {
-                remembered5 = hh0.w(Boolean.FALSE);
+                remembered5 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.f0(remembered5);
             }
-            b81 cancelBookings$delegate = (b81) remembered5;
+            b81 cancelBookings$delegate = (MutableState) remembered5;
             String targetLabel = formatInstant(kickoffAt);
             // New kick-off time; null when the current one cannot be parsed.
             Object parsed;
@@ -293,33 +293,33 @@ public abstract class MatchEventScreens {
             // Any failure leaves target null. That disables the submit button and leaves the arrow
             // part out of the "Nu:" line.
             Instant target = (Instant) (parsed instanceof gp1 ? null : parsed);
-            po columnPolicy = no.a(zb2.x0(8.0F), m3.r, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Spacing.spacedBy(8.0F), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            sg1 locals = composer.l();
-            w51 modifier = jm0.x(composer, t51.a);
-            ls nodeFactory = kr.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier modifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            wo setMeasurePolicy = kr.f;
-            pe0.J(composer, setMeasurePolicy, columnPolicy);
-            wo setLocals = kr.e;
-            pe0.J(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = DefaultSchemes.f;
+            Updater.J(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = DefaultSchemes.e;
+            Updater.J(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            wo setKeyHash = kr.g;
-            pe0.w(composer, boxedKeyHash, setKeyHash);
-            l5 applyKeyHash = kr.h;
-            pe0.H(composer, applyKeyHash);
-            wo setModifier = kr.d;
-            pe0.J(composer, setModifier, modifier);
+            NodeSetter setKeyHash = DefaultSchemes.g;
+            Updater.w(composer, boxedKeyHash, setKeyHash);
+            NodeUpdater applyKeyHash = DefaultSchemes.h;
+            Updater.H(composer, applyKeyHash);
+            NodeSetter setModifier = DefaultSchemes.d;
+            Updater.J(composer, setModifier, modifier);
             long titleColor = AppColors.textPrimary;
-            la0 fontWeight = la0.l;
-            p82.b("\ud83d\udd50 Aftrap verschuiven", null, titleColor, gh0.u(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            FontWeight fontWeight = FontWeight.Bold;
+            TextComponents.Text("\ud83d\udd50 Aftrap verschuiven", null, titleColor, TextUnits.sp(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            ProductListScreenKt.HintText("Zelfde dag, hoogstens 4 uur. Beide clubs, de scheidsrechter en de spelers krijgen een melding.",
+            CommonUi.hintText("Zelfde dag, hoogstens 4 uur. Beide clubs, de scheidsrechter en de spelers krijgen een melding.",
                     null, composer, 6, 2);
             // The "Nu:" line is left out entirely when the current kick-off cannot be parsed.
             if (targetLabel != null) {
@@ -330,14 +330,14 @@ public abstract class MatchEventScreens {
                 } else {
                     shifted = null;
                 }
-                ProductListScreenKt.HintText(MessageFormatKt.m("Nu: ", targetLabel, shifted == null ? "" : shifted), null, composer, 0, 2);
+                CommonUi.hintText(MessageFormatKt.m("Nu: ", targetLabel, shifted == null ? "" : shifted), null, composer, 0, 2);
             } else {
                 composer.W(-1540792858);
             }
             composer.p(false);
-            km0.k(null, zb2.x0(8.0F), zb2.x0(8.0F), null, 0, 0, aj2.Q(-1195427679, new z40(postpone$delegate, (byte) 1), composer), composer,
+            FlowRows.flowRow(null, Spacing.spacedBy(8.0F), Spacing.spacedBy(8.0F), null, 0, 0, ComposableLambdas.composableLambda(-1195427679, new z40(postpone$delegate, (byte) 1), composer), composer,
                     1573296);
-            km0.k(null, zb2.x0(8.0F), zb2.x0(8.0F), null, 0, 0, aj2.Q(243355992, new z40(offsetMinutes, (byte) 2), composer), composer,
+            FlowRows.flowRow(null, Spacing.spacedBy(8.0F), Spacing.spacedBy(8.0F), null, 0, 0, ComposableLambdas.composableLambda(243355992, new z40(offsetMinutes, (byte) 2), composer), composer,
                     1573296);
             String note = (String) note$delegate.getValue();
             Object onNoteChange = composer.L();
@@ -345,32 +345,32 @@ public abstract class MatchEventScreens {
                 onNoteChange = new pa(note$delegate, (byte) 5);
                 composer.f0(onNoteChange);
             }
-            km0.g(note, (hb0) onNoteChange, "Toelichting (optioneel)", null, false, false, composer, 432, 56);
-            x60 rowBase = ty1.a;
+            FormFields.textField(note, (hb0) onNoteChange, "Toelichting (optioneel)", null, false, false, composer, 432, 56);
+            Modifier rowBase = SizeModifiers.fillMaxWidth;
             Object onToggle = composer.L();
             if (onToggle == empty) {
                 onToggle = new na(cancelBookings$delegate, (byte) 7);
                 composer.f0(onToggle);
             }
-            w51 clickableRow = lp0.W(rowBase, false, null, null, (wa0) onToggle, 15);
-            ch verticalAlignment = m3.p;
-            sq1 rowPolicy = rq1.a(zb2.x0(10.0F), verticalAlignment, composer, 54);
+            Modifier clickableRow = Clickables.clickable(rowBase, false, null, null, (wa0) onToggle, 15);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(10.0F), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            sg1 rowLocals = composer.l();
-            w51 rowModifier = jm0.x(composer, clickableRow);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowModifier = ComposedModifier.materialize(composer, clickableRow);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, setMeasurePolicy, rowPolicy);
-            pe0.J(composer, setLocals, rowLocals);
+            Updater.J(composer, setMeasurePolicy, rowPolicy);
+            Updater.J(composer, setLocals, rowLocals);
             MessageFormatKt.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            pe0.J(composer, setModifier, rowModifier);
+            Updater.J(composer, setModifier, rowModifier);
             // onToggle is attached to the row modifier, not passed to the check mark.
             km0.r((Boolean) cancelBookings$delegate.getValue(), false, 22, composer, 384, 2);
-            p82.b("De volgende wedstrijden op dit terrein schuiven mee", null, AppColors.textSecondary, gh0.u(13), null, 0L, null, 0L, 0,
+            TextComponents.Text("De volgende wedstrijden op dit terrein schuiven mee", null, AppColors.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
             km0.i(loadingController, composer, 0);
@@ -387,48 +387,48 @@ public abstract class MatchEventScreens {
                 composer.f0(submit);
                 onSubmit = submit;
             }
-            ProductListScreenKt.ActionButton("Aftrap verschuiven", (wa0) onSubmit, null, isEnabled, null, composer, 6, 20);
+            CommonUi.actionButton("Aftrap verschuiven", (wa0) onSubmit, null, isEnabled, null, composer, 6, 20);
             composer.p(true);
         } else {
             composer.R();
         }
-        fm1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new bc(matchId, kickoffAt, viewModel, changed, (byte) 4);
         }
     }
 
-    public static final void InjurySection(int matchId, ReportUiState state, hb0 viewModel, xr composer, int changed) {
+    public static final void InjurySection(int matchId, ReportUiState state, hb0 viewModel, Composer composer, int changed) {
         composer.X(-1480483378);
         int dirty = changed | (composer.d(matchId) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             LoadingController loadingController = km0.J(composer);
             Object remembered = composer.L();
-            ri1 empty = or.a;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = g6.o(composer);
+                remembered = EffectUtils.rememberCoroutineScope(composer);
                 composer.f0(remembered);
             }
             ov coroutineScope = (ov) remembered;
             Object remembered2 = composer.L();
             TeamSide home = TeamSide.HOME;
             if (remembered2 == empty) {
-                remembered2 = hh0.w(home);
+                remembered2 = SnapshotStates.mutableStateOf(home);
                 composer.f0(remembered2);
             }
-            b81 side$delegate = (b81) remembered2;
+            b81 side$delegate = (MutableState) remembered2;
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
-                remembered3 = hh0.w(null);
+                remembered3 = SnapshotStates.mutableStateOf(null);
                 composer.f0(remembered3);
             }
-            b81 player$delegate = (b81) remembered3;
+            b81 player$delegate = (MutableState) remembered3;
             Object remembered4 = composer.L();
             if (remembered4 == empty) {
-                remembered4 = hh0.w("");
+                remembered4 = SnapshotStates.mutableStateOf("");
                 composer.f0(remembered4);
             }
-            b81 injury$delegate = (b81) remembered4;
+            b81 injury$delegate = (MutableState) remembered4;
             TeamSide side = (TeamSide) side$delegate.getValue();
             MatchInfo matchInfo = state.matchInfo;
             // Player ids come from the match line-up, else from the team selection.
@@ -488,49 +488,49 @@ public abstract class MatchEventScreens {
                 composer.f0(labelFn);
             }
             hb0 partyLabel = (hb0) labelFn;
-            po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            sg1 locals = composer.l();
-            t51 modifierCompanion = t51.a;
-            w51 modifier = jm0.x(composer, modifierCompanion);
-            ls nodeFactory = kr.b;
+            CompositionLocalMap locals = composer.l();
+            t51 modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifier = ComposedModifier.materialize(composer, modifierCompanion);
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            wo setMeasurePolicy = kr.f;
-            pe0.J(composer, setMeasurePolicy, columnPolicy);
-            wo setLocals = kr.e;
-            pe0.J(composer, setLocals, locals);
+            NodeSetter setMeasurePolicy = DefaultSchemes.f;
+            Updater.J(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = DefaultSchemes.e;
+            Updater.J(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            wo setKeyHash = kr.g;
-            pe0.w(composer, boxedKeyHash, setKeyHash);
-            l5 applyKeyHash = kr.h;
-            pe0.H(composer, applyKeyHash);
-            wo setModifier = kr.d;
-            pe0.J(composer, setModifier, modifier);
+            NodeSetter setKeyHash = DefaultSchemes.g;
+            Updater.w(composer, boxedKeyHash, setKeyHash);
+            NodeUpdater applyKeyHash = DefaultSchemes.h;
+            Updater.H(composer, applyKeyHash);
+            NodeSetter setModifier = DefaultSchemes.d;
+            Updater.J(composer, setModifier, modifier);
             long titleColor = AppColors.textPrimary;
-            la0 fontWeight = la0.l;
-            p82.b("\ud83d\ude91 Blessure doorgeven", null, titleColor, gh0.u(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            FontWeight fontWeight = FontWeight.Bold;
+            TextComponents.Text("\ud83d\ude91 Blessure doorgeven", null, titleColor, TextUnits.sp(15), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            ProductListScreenKt.HintText("Wordt een ongevalsaangifte en een regel op het blad. De club, de speler (en zijn ouders) en de federatie krijgen een melding.",
+            CommonUi.hintText("Wordt een ongevalsaangifte en een regel op het blad. De club, de speler (en zijn ouders) en de federatie krijgen een melding.",
                     null, composer, 6, 2);
-            sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.o, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            sg1 rowLocals = composer.l();
-            w51 rowModifier = jm0.x(composer, modifierCompanion);
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowModifier = ComposedModifier.materialize(composer, modifierCompanion);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, setMeasurePolicy, rowPolicy);
-            pe0.J(composer, setLocals, rowLocals);
+            Updater.J(composer, setMeasurePolicy, rowPolicy);
+            Updater.J(composer, setLocals, rowLocals);
             MessageFormatKt.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            pe0.J(composer, setModifier, rowModifier);
+            Updater.J(composer, setModifier, rowModifier);
             composer.W(-417889194);
             TeamSide[] sides = new TeamSide[2];
             TeamSide away = TeamSide.AWAY;
@@ -547,17 +547,17 @@ public abstract class MatchEventScreens {
                     onSelect = new h50(item, side$delegate, player$delegate, (byte) 0);
                     composer.f0(onSelect);
                 }
-                ProductListScreenKt.ChoiceChip(label, selected, (wa0) onSelect, null, composer, 0);
+                CommonUi.choiceChip(label, selected, (wa0) onSelect, null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
-            km0.k(null, new pd(8.0F, true, new sq((byte) 3)), new pd(8.0F, true, new sq((byte) 3)), null, 0, 0,
-                    aj2.Q(2035141417, new i50(playerOptions, player$delegate, (byte) 0), composer), composer, 1573296);
+            FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), null, 0, 0,
+                    ComposableLambdas.composableLambda(2035141417, new i50(playerOptions, player$delegate, (byte) 0), composer), composer, 1573296);
             // An empty option list only adds a hint. No player can be picked from it, and the
             // submit button stays disabled while none has been chosen.
             if (playerOptions.isEmpty()) {
                 composer.W(-153890323);
-                ProductListScreenKt.HintText("Nog geen selectie voor deze ploeg.", null, composer, 6, 2);
+                CommonUi.hintText("Nog geen selectie voor deze ploeg.", null, composer, 6, 2);
             } else {
                 composer.W(-482838882);
             }
@@ -568,7 +568,7 @@ public abstract class MatchEventScreens {
                 onInjuryChange = new pa(injury$delegate, (byte) 6);
                 composer.f0(onInjuryChange);
             }
-            km0.g(injury, (hb0) onInjuryChange, "Wat gebeurde er?", null, false, false, composer, 25008, 40);
+            FormFields.textField(injury, (hb0) onInjuryChange, "Wat gebeurde er?", null, false, false, composer, 25008, 40);
             km0.i(loadingController, composer, 0);
             // Submitting needs a chosen player, an injury text for which i22.c0 is false, and no
             // load running.
@@ -581,18 +581,18 @@ public abstract class MatchEventScreens {
                 composer.f0(submit);
                 onSubmit = submit;
             }
-            ProductListScreenKt.ActionButton("Blessure doorgeven", (wa0) onSubmit, null, isEnabled, null, composer, 6, 20);
+            CommonUi.actionButton("Blessure doorgeven", (wa0) onSubmit, null, isEnabled, null, composer, 6, 20);
             composer.p(true);
         } else {
             composer.R();
         }
-        fm1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new y40(matchId, state, viewModel, changed, (byte) 2);
         }
     }
 
-    public static final void MatchEventContent(int matchId, ReportUiState state, hb0 viewModel, xr composer, int changed) {
+    public static final void MatchEventContent(int matchId, ReportUiState state, hb0 viewModel, Composer composer, int changed) {
         composer.X(797347612);
         int dirty = (composer.d(matchId) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -600,7 +600,7 @@ public abstract class MatchEventScreens {
             // With no match state nothing is drawn. The rerun is still registered before
             // returning, tagged 0 instead of 1.
             if (date == null) {
-                fm1 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new y40(matchId, state, viewModel, changed, (byte) 0);
                     return;
@@ -610,22 +610,22 @@ public abstract class MatchEventScreens {
             Match match = date.match;
             // Kick-off can only be moved or the match cancelled while it is still scheduled.
             boolean canModify = km0.u(match.status, "scheduled") && !state.readOnly;
-            po columnPolicy = no.a(new pd(18.0F, true, new sq((byte) 3)), m3.r, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            sg1 locals = composer.l();
-            w51 modifier = jm0.x(composer, t51.a);
-            ls nodeFactory = kr.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier modifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory nodeFactory = DefaultSchemes.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            pe0.J(composer, kr.f, columnPolicy);
-            pe0.J(composer, kr.e, locals);
-            pe0.w(composer, keyHash, kr.g);
-            pe0.H(composer, kr.h);
-            pe0.J(composer, kr.d, modifier);
+            Updater.J(composer, DefaultSchemes.f, columnPolicy);
+            Updater.J(composer, DefaultSchemes.e, locals);
+            Updater.w(composer, keyHash, DefaultSchemes.g);
+            Updater.H(composer, DefaultSchemes.h);
+            Updater.J(composer, DefaultSchemes.d, modifier);
             if (canModify) {
                 composer.W(848027362);
                 // 0x38e keeps the matchId slot (0xe) and the viewModel slot (0x380). It drops the
@@ -647,7 +647,7 @@ public abstract class MatchEventScreens {
         } else {
             composer.R();
         }
-        fm1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new y40(matchId, state, viewModel, changed, (byte) 1);
         }

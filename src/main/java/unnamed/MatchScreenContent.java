@@ -39,14 +39,14 @@ public final class MatchScreenContent implements DispatchContext {
         // executed path every start below needs its matching end.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             Modifier modifier = ArrayUtilsKt.modifierOf(Sizes.fill);
-            VerticalArrangement topArrangement = LayoutSpacing.topArrangement;
-            HorizontalAlignment startAlignment = Alignments.start;
+            VerticalArrangement topArrangement = Spacing.top;
+            HorizontalBias startAlignment = Alignments.start;
             LayoutHelperPolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materialize(composer, modifier);
             UiNodes.companion.getClass();
-            NodeConstructor constructor = DefaultSchemes.titleStyle;
+            NodeFactory constructor = DefaultSchemes.titleStyle;
             // First composition creates the node; later passes reuse it. The setters after it must
             // run in this same order for every node.
             composer.startNode();
@@ -56,38 +56,38 @@ public final class MatchScreenContent implements DispatchContext {
                 composer.useNode();
             }
             NodeSetter captionStyle = DefaultSchemes.captionStyle;
-            ComposeNodes.set(composer, captionStyle, columnPolicy);
+            Updater.set(composer, captionStyle, columnPolicy);
             NodeSetter bodyMediumStyle = DefaultSchemes.bodyMediumStyle;
-            ComposeNodes.set(composer, bodyMediumStyle, localMap);
+            Updater.set(composer, bodyMediumStyle, localMap);
             Integer hashValue = hashCode;
             NodeSetter overlineStyle = DefaultSchemes.overlineStyle;
-            ComposeNodes.setInt(composer, hashValue, overlineStyle);
-            NodeInitializer displayStyle = DefaultSchemes.displayStyle;
-            ComposeNodes.setEnabled(composer, displayStyle);
+            Updater.setInt(composer, hashValue, overlineStyle);
+            NodeUpdater displayStyle = DefaultSchemes.displayStyle;
+            Updater.setEnabled(composer, displayStyle);
             NodeSetter labelStyle = DefaultSchemes.labelStyle;
-            ComposeNodes.set(composer, labelStyle, columnModifier);
+            Updater.set(composer, labelStyle, columnModifier);
             FillModifier spacing = Sizes.spacing;
-            Modifier rowPadding = LayoutSpacing.symmetricPadding(spacing, 8.0F, 4.0F);
+            Modifier rowPadding = Layouts.paddingSymmetric(spacing, 8.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayoutHelper.rememberMeasurePolicy(LayoutSpacing.startArrangement, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materialize(composer, rowPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(composer, captionStyle, rowPolicy);
-            ComposeNodes.set(composer, bodyMediumStyle, rowLocalMap);
+            Updater.set(composer, captionStyle, rowPolicy);
+            Updater.set(composer, bodyMediumStyle, rowLocalMap);
             NodeOutlines.setHashAndInit(rowHashCode, composer, overlineStyle, composer, displayStyle);
-            ComposeNodes.set(composer, labelStyle, rowModifier);
+            Updater.set(composer, labelStyle, rowModifier);
             ComposableContent startIcon = IconButtons.startIconContent;
             // Header row: top bar button, spacer, section button, reload, footer.
             IconButtons.iconButton(this.topBar, null, false, null, null, null, startIcon, composer, 805306368, 510);
-            Spacers.spacer(new SpacerData(1.0F, true), composer, 0);
-            ComposableContent sectionContent = ApiParsing.rememberLambda(-881898435, new StepSection(this.matchId, (byte) 0), composer);
+            Spacing.spacer(new LayoutWeight(1.0F, true), composer, 0);
+            ComposableContent sectionContent = ComposableLambdas.composableLambda(-881898435, new StepSection(this.matchId, (byte) 0), composer);
             IconButtons.iconButton(this.bottomBar, null, false, null, null, null, sectionContent, composer, 805306368, 510);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
@@ -96,7 +96,7 @@ public final class MatchScreenContent implements DispatchContext {
             // Rebuilt only when scope or flingBehavior is a different instance, or nothing is
             // stored yet; otherwise the same lambda object is reused across recompositions.
             Object reload = composer.rememberedValue();
-            EmptyMarker empty = Sentinels.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (changed || reload == empty) {
                 reload = new ActionLambdaFactory(scope, flingBehavior, (byte) 0);
                 composer.updateRememberedValue(reload);
@@ -113,26 +113,26 @@ public final class MatchScreenContent implements DispatchContext {
             // between branches.
             if (match == null && ((MatchUiState) matchState.getValue()).loading) {
                 composer.startReplaceGroup(1043937427);
-                SerializerCache.loadingText("Wedstrijd laden\u2026", 0L, null, composer, 6);
+                CommonUi.loadingMessage("Wedstrijd laden\u2026", 0L, null, composer, 6);
                 composer.end(false);
             } else if (match == null) {
                 composer.startReplaceGroup(-1997607077);
-                Modifier errorPadding = LayoutSpacing.fillPadding(spacing, 24.0F);
-                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Modifier errorPadding = Layouts.padding(spacing, 24.0F);
+                HorizontalBias centerHorizontally = Alignments.centerHorizontally;
                 LayoutHelperPolicy errorPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(12.0F, true, new Sizing((byte) 3)), centerHorizontally, composer, 54);
                 int errorHashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap errorLocalMap = composer.currentCompositionLocalMap();
-                Modifier errorModifier = ModifierMaterializer.materialize(composer, errorPadding);
+                CompositionLocalMap errorLocalMap = composer.currentCompositionLocalMap();
+                Modifier errorModifier = ComposedModifier.materialize(composer, errorPadding);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.set(composer, captionStyle, errorPolicy);
-                ComposeNodes.set(composer, bodyMediumStyle, errorLocalMap);
+                Updater.set(composer, captionStyle, errorPolicy);
+                Updater.set(composer, bodyMediumStyle, errorLocalMap);
                 NodeOutlines.setHashAndInit(errorHashCode, composer, overlineStyle, composer, displayStyle);
-                ComposeNodes.set(composer, labelStyle, errorModifier);
+                Updater.set(composer, labelStyle, errorModifier);
                 String error = ((MatchUiState) matchState.getValue()).error;
                 // A null error still shows a fixed fallback message.
                 String str = error == null ? "Laden mislukt." : error;
@@ -144,27 +144,27 @@ public final class MatchScreenContent implements DispatchContext {
                     retry = new ActionLambdaFactory(scope, flingBehavior, (byte) 1);
                     composer.updateRememberedValue(retry);
                 }
-                SerializerCache.button("Opnieuw proberen", (ActionLambda) retry, null, false, null, composer, 6, 28);
+                CommonUi.actionButton("Opnieuw proberen", (ActionLambda) retry, null, false, null, composer, 6, 28);
                 // Closes the error column node, then the branch's replace group.
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1043953130);
-                Modifier paddingWithDefaults = LayoutSpacing.paddingWithDefaults(ApiParsing.rememberScroll(new SpacerData(1.0F, true), ApiParsing.rememberLazyState(composer), true), 16.0F, 0.0F, 2);
+                Modifier paddingWithDefaults = Layouts.paddingSymmetric(ApiParsing.rememberScroll(new LayoutWeight(1.0F, true), ApiParsing.rememberLazyState(composer), true), 16.0F, 0.0F, 2);
                 LayoutHelperPolicy contentPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(12.0F, true, new Sizing((byte) 3)), startAlignment, composer, 6);
                 int contentHashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap contentLocalMap = composer.currentCompositionLocalMap();
-                Modifier contentModifier = ModifierMaterializer.materialize(composer, paddingWithDefaults);
+                CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
+                Modifier contentModifier = ComposedModifier.materialize(composer, paddingWithDefaults);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.set(composer, captionStyle, contentPolicy);
-                ComposeNodes.set(composer, bodyMediumStyle, contentLocalMap);
+                Updater.set(composer, captionStyle, contentPolicy);
+                Updater.set(composer, bodyMediumStyle, contentLocalMap);
                 NodeOutlines.setHashAndInit(contentHashCode, composer, overlineStyle, composer, displayStyle);
-                ComposeNodes.set(composer, labelStyle, contentModifier);
+                Updater.set(composer, labelStyle, contentModifier);
                 boolean timeout = ((MatchUiState) matchState.getValue()).timeout;
                 ReadableState timeoutBehavior = this.matchDetails;
                 UserRoles userRoles = (UserRoles) timeoutBehavior.getValue();
@@ -182,11 +182,11 @@ public final class MatchScreenContent implements DispatchContext {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(696376352);
-                    SerializerCache.messageCard("Niet alles kon geladen worden", str, ColorRoles.onSurfaceVariant, null, null, composer, 6, 24);
+                    CommonUi.noticeCard("Niet alles kon geladen worden", str, ColorRoles.onSurfaceVariant, null, null, composer, 6, 24);
                     composer.end(false);
                 }
                 MatchScreenFunctions.showRecordRow(((MatchUiState) matchState.getValue()).steps, (UserRoles) timeoutBehavior.getValue(), composer, 64);
-                SerializerCache.sectionHeader("Stappen van deze wedstrijd", null, composer, 6, 2);
+                CommonUi.sectionHeader("Stappen van deze wedstrijd", null, composer, 6, 2);
                 composer.startReplaceGroup(853754628);
                 // Steps are numbered from 1; a negative index means the int counter overflowed,
                 // and that throws.
@@ -227,8 +227,8 @@ public final class MatchScreenContent implements DispatchContext {
                     index = number;
                 }
                 composer.end(false);
-                SerializerCache.card(Sizes.spacing, 0L, null, 12.0F, null, ApiParsing.rememberLambda(37386460, new MatchLog(this.stepCount), composer), composer, 199686, 22);
-                SerializerCache.verticalSpace(24, 6, composer);
+                CommonUi.card(Sizes.spacing, 0L, null, 12.0F, null, ComposableLambdas.composableLambda(37386460, new MatchLog(this.stepCount), composer), composer, 199686, 22);
+                CommonUi.verticalSpace(24, 6, composer);
                 composer.end(true);
                 composer.end(false);
             }

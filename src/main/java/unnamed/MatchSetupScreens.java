@@ -27,7 +27,7 @@ public abstract class MatchSetupScreens {
             new ChecklistEntry("nvt", "N.v.t.")});
 
     public static final void teamSelectionSection(StateHolder aRepo, ReportUiState aUiState, TeamSide aSide, boolean aReadOnly,
-            LoadingController aLoading, TaskScope aScope, SuspendFunction aOnChanged, ComposerCallback aComposer, int aChanged) {
+            LoadingController aLoading, TaskScope aScope, SuspendFunction aOnChanged, Composer aComposer, int aChanged) {
         aComposer.startRestartGroup(-1272621061);
         // Change flags per parameter, used to decide whether the group can be skipped
         int dirty = aChanged | (aComposer.changedInstance(aRepo) ? 4 : 2) | (aComposer.changedInstance(aUiState) ? 32 : 16)
@@ -43,7 +43,7 @@ public abstract class MatchSetupScreens {
             // Without match info nothing is drawn, but the restart group must still be closed and
             // a recompose registered, so the section redraws once the info arrives.
             if (matchInfo == null) {
-                RestartScope restartScope = aComposer.endRestartGroup();
+                RecomposeScope restartScope = aComposer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope = new TeamSelectionRecompose(aRepo, aUiState, aSide, aReadOnly, aLoading, aScope, aOnChanged, aChanged, (byte) 0);
                     return;
@@ -87,14 +87,14 @@ public abstract class MatchSetupScreens {
             }
             // Outer column: header row, then the hint, then one card per player, then the optional
             // adjust button.
-            SpacingSpec spacing = new SpacingSpec(8.0F, true, new SpacingAlignment((byte) 3));
-            HorizontalAlignment horizontalAlignment = Alignments.horizontalCenter;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, aComposer, 6);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3));
+            HorizontalBias horizontalAlignment = Alignments.horizontalCenter;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, horizontalAlignment, aComposer, 6);
             int keyHash = Long.hashCode(aComposer.compoundKeyHash);
             RuntimeHolder locals = aComposer.currentCompositionLocalMap();
-            UiModifier modifier = ComposedModifiers.materialize(aComposer, ModifierDefaults.instance);
+            Modifier modifier = ComposedModifier.materialize(aComposer, EmptyModifier.INSTANCE);
             UiNode.companion.getClass();
-            NodeFactory constructor = NodeUpdaters.constructor;
+            NodeFactory constructor = DefaultSchemes.constructor;
             // A node is created only while inserting for the first time. Otherwise the existing
             // node is reused and only the updaters below re-apply changed values.
             aComposer.startReusableNode();
@@ -103,25 +103,25 @@ public abstract class MatchSetupScreens {
             } else {
                 aComposer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = DefaultSchemes.setMeasurePolicy;
             Updaters.set(aComposer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = NodeUpdaters.setLocals;
+            NodeUpdater setLocals = DefaultSchemes.setLocals;
             Updaters.set(aComposer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = NodeUpdaters.setKeyHash;
+            NodeUpdater setKeyHash = DefaultSchemes.setKeyHash;
             Updaters.updateKeyHash(aComposer, keyHashValue, setKeyHash);
-            NodeAction onDeactivated = NodeUpdaters.onDeactivated;
+            NodeUpdater onDeactivated = DefaultSchemes.onDeactivated;
             Updaters.applyOnDeactivated(aComposer, onDeactivated);
-            NodeUpdater setModifier = NodeUpdaters.setModifier;
+            NodeUpdater setModifier = DefaultSchemes.setModifier;
             Updaters.set(aComposer, setModifier, modifier);
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             VerticalAlignment verticalAlignment = Alignments.rowAlignment;
             // Header row: a weighted text column on the left and the check-all button on the
             // right.
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.horizontal, verticalAlignment, aComposer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.start, verticalAlignment, aComposer, 48);
             int rowKeyHash = Long.hashCode(aComposer.compoundKeyHash);
             RuntimeHolder rowLocals = aComposer.currentCompositionLocalMap();
-            UiModifier rowModifier = ComposedModifiers.materialize(aComposer, fillWidth);
+            Modifier rowModifier = ComposedModifier.materialize(aComposer, fillWidth);
             aComposer.startReusableNode();
             if (aComposer.inserting) {
                 aComposer.createNode(constructor);
@@ -133,11 +133,11 @@ public abstract class MatchSetupScreens {
             SharedHelpers.updateKeyHash(rowKeyHash, aComposer, setKeyHash, aComposer, onDeactivated);
             Updaters.set(aComposer, setModifier, rowModifier);
             // A weight of 1 lets the text column take all width the button does not need.
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.vertical, horizontalAlignment, aComposer, 0);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(Spacing.top, horizontalAlignment, aComposer, 0);
             int textKeyHash = Long.hashCode(aComposer.compoundKeyHash);
             RuntimeHolder textLocals = aComposer.currentCompositionLocalMap();
-            UiModifier textModifier = ComposedModifiers.materialize(aComposer, weight);
+            Modifier textModifier = ComposedModifier.materialize(aComposer, weight);
             aComposer.startReusableNode();
             if (aComposer.inserting) {
                 aComposer.createNode(constructor);
@@ -149,12 +149,12 @@ public abstract class MatchSetupScreens {
             SharedHelpers.updateKeyHash(textKeyHash, aComposer, setKeyHash, aComposer, onDeactivated);
             Updaters.set(aComposer, setModifier, textModifier);
             long headerColor = AppColors.headerColor;
-            TextWeight titleWeight = TextWeight.titleWeight;
-            TextComposables.text(teamName, null, headerColor, ComposeFunctions.sp(15), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            FontWeight titleWeight = FontWeight.Bold;
+            TextComponents.Text(teamName, null, headerColor, TextUnits.sp(15), titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     aComposer, 1597440, 0, 262058);
             ArrayList playerList = (ArrayList) players;
-            TextComposables.text(checkedCount + " van " + playerList.size() + " gecontroleerd", null, AppColors.subtleColor,
-                    ComposeFunctions.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, aComposer, 24576, 0, 262122);
+            TextComponents.Text(checkedCount + " van " + playerList.size() + " gecontroleerd", null, AppColors.subtleColor,
+                    TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, aComposer, 24576, 0, 262122);
             // Closes the text column node. The endGroup at 158 closes the row, and the one at 279
             // closes the outer column. This nesting must match the startReusableNode calls.
             aComposer.endGroup(true);
@@ -168,7 +168,7 @@ public abstract class MatchSetupScreens {
             int sideBits = dirty & 0x380;
             boolean checkAllInvalid = checkAllChanged | sideBits == 256;
             Object remembered = aComposer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The check-all handler is rebuilt only when something it captures changes, so the
             // button keeps a stable callback between recompositions.
             if (checkAllInvalid || remembered == empty) {
@@ -178,14 +178,14 @@ public abstract class MatchSetupScreens {
             }
             ClickHandler onCheckAll = (ClickHandler) remembered;
             ButtonStyle defaultStyle = ButtonStyle.Default;
-            Components.button("Alle controleren", onCheckAll, defaultStyle, canCheckAll, null, aComposer, 390, 16);
+            CommonUi.actionButton("Alle controleren", onCheckAll, defaultStyle, canCheckAll, null, aComposer, 390, 16);
             aComposer.endGroup(true);
             // Both branches open a replace group with distinct keys. The slot layout then differs
             // between "no players" and "has players", and the single endGroup below closes either
             // one.
             if (playerList.isEmpty()) {
                 aComposer.startReplaceGroup(815176622);
-                Components.hintText("Nog geen selectie voor deze ploeg.", null, aComposer, 6, 2);
+                CommonUi.hintText("Nog geen selectie voor deze ploeg.", null, aComposer, 6, 2);
             } else {
                 aComposer.startReplaceGroup(-509071203);
             }
@@ -242,7 +242,7 @@ public abstract class MatchSetupScreens {
                 if (warning != null) {
                     cardColor = AppColors.errorColor;
                 } else if (player.selected) {
-                    cardColor = ColorUtils.withAlpha(0.5F, AppColors.successColor);
+                    cardColor = Color.withAlpha(0.5F, AppColors.successColor);
                 } else {
                     cardColor = AppColors.neutralColor;
                 }
@@ -267,7 +267,7 @@ public abstract class MatchSetupScreens {
                     aComposer.endGroup(false);
                     onToggle = null;
                 }
-                Components.card(cardModifier, cardColor, null, 10.0F, onToggle,
+                CommonUi.card(cardModifier, cardColor, null, 10.0F, onToggle,
                         ComposableLambdas.composableLambda(-1536961169, new PlayerCardContent(player, rosterPlayer, warning, (byte) 3), aComposer),
                         aComposer, 199686, 4);
             }
@@ -309,7 +309,7 @@ public abstract class MatchSetupScreens {
                                     rememberedEdit = new EditSelectionAction(aOnChanged, aSide, (byte) 0);
                                     aComposer.updateRememberedValue(rememberedEdit);
                                 }
-                                Components.button(label, (ClickHandler) rememberedEdit, defaultStyle, false, null, aComposer, 384, 24);
+                                CommonUi.actionButton(label, (ClickHandler) rememberedEdit, defaultStyle, false, null, aComposer, 384, 24);
                                 break adjustButton;
                             }
                         }
@@ -325,7 +325,7 @@ public abstract class MatchSetupScreens {
             // All inputs are unchanged, so the previously emitted content is kept as is.
             aComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = aComposer.endRestartGroup();
+        RecomposeScope restartScope = aComposer.endRestartGroup();
         if (restartScope != null) {
             // Registers how to re-run this section with the same arguments when state it read
             // changes.
@@ -338,7 +338,7 @@ public abstract class MatchSetupScreens {
      * depending on whether the inspection was already done.
      */
     public static final void venueInspectionSection(int aId, MatchInfo aInfo, boolean aReadOnly, LoadingController aLoading,
-            TaskScope aScope, SuspendFunction aOnChanged, ComposerCallback aComposer, int aChanged) {
+            TaskScope aScope, SuspendFunction aOnChanged, Composer aComposer, int aChanged) {
         aComposer.startRestartGroup(-1978647700);
         int dirty = aChanged | (aComposer.changed(aId) ? 4 : 2) | (aComposer.changedInstance(aInfo) ? 32 : 16)
                 | (aComposer.changed(aReadOnly) ? 256 : 128) | (aComposer.changed(aLoading) ? 2048 : 1024)
@@ -350,7 +350,7 @@ public abstract class MatchSetupScreens {
             boolean inspected = aInfo.inspected;
             boolean resultsChanged = aComposer.changed(savedResults);
             Object remembered = aComposer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // A local editable copy of the saved results. It is replaced only when the saved map
             // changes, so chip edits survive recompositions until new data arrives.
             if (resultsChanged || remembered == empty) {
@@ -366,7 +366,7 @@ public abstract class MatchSetupScreens {
             // aLoading's change bits sit at 10-12. Shifting by 9 moves them to bits 1-3, the
             // first-parameter slot of the callee (2048 >> 9 = 4, "changed").
             UiHelpers.loadingStatus(aLoading, aComposer, dirty >> 9 & 0xe);
-            Components.hintText("Zet elk punt op OK, NIET OK of N.v.t. Een punt dat niet in orde is, gaat meteen als melding naar de thuisclub en de federatie.",
+            CommonUi.hintText("Zet elk punt op OK, NIET OK of N.v.t. Een punt dat niet in orde is, gaat meteen als melding naar de thuisclub en de federatie.",
                     null, aComposer, 6, 2);
             aComposer.startReplaceGroup(1190090136);
             List checklist = MatchSetupScreens.venueChecklistItems;
@@ -375,40 +375,40 @@ public abstract class MatchSetupScreens {
             for (ChecklistEntry item : (List<ChecklistEntry>) checklist) {
                 String itemKey = (String) item.key;
                 String itemLabel = (String) item.label;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingSpec(6.0F, true, new SpacingAlignment((byte) 3)),
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignLambda((byte) 3)),
                         Alignments.horizontalCenter, aComposer, 6);
                 int keyHash = Long.hashCode(aComposer.compoundKeyHash);
                 RuntimeHolder locals = aComposer.currentCompositionLocalMap();
-                ModifierDefaults modifierDefaults = ModifierDefaults.instance;
-                UiModifier modifier = ComposedModifiers.materialize(aComposer, modifierDefaults);
+                ModifierDefaults modifierDefaults = EmptyModifier.INSTANCE;
+                Modifier modifier = ComposedModifier.materialize(aComposer, modifierDefaults);
                 UiNode.companion.getClass();
-                NodeFactory constructor = NodeUpdaters.constructor;
+                NodeFactory constructor = DefaultSchemes.constructor;
                 aComposer.startReusableNode();
                 if (aComposer.inserting) {
                     aComposer.createNode(constructor);
                 } else {
                     aComposer.useNode();
                 }
-                NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                NodeUpdater setMeasurePolicy = DefaultSchemes.setMeasurePolicy;
                 Updaters.set(aComposer, setMeasurePolicy, columnPolicy);
-                NodeUpdater setLocals = NodeUpdaters.setLocals;
+                NodeUpdater setLocals = DefaultSchemes.setLocals;
                 Updaters.set(aComposer, setLocals, locals);
                 Integer keyHashValue = keyHash;
-                NodeUpdater setKeyHash = NodeUpdaters.setKeyHash;
+                NodeUpdater setKeyHash = DefaultSchemes.setKeyHash;
                 Updaters.updateKeyHash(aComposer, keyHashValue, setKeyHash);
-                NodeAction onDeactivated = NodeUpdaters.onDeactivated;
+                NodeUpdater onDeactivated = DefaultSchemes.onDeactivated;
                 Updaters.applyOnDeactivated(aComposer, onDeactivated);
-                NodeUpdater setModifier = NodeUpdaters.setModifier;
+                NodeUpdater setModifier = DefaultSchemes.setModifier;
                 Updaters.set(aComposer, setModifier, modifier);
                 long headerColor = AppColors.headerColor;
-                TextWeight labelWeight = TextWeight.labelWeight;
-                TextComposables.text(itemLabel, null, headerColor, ComposeFunctions.sp(14), labelWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                FontWeight labelWeight = FontWeight.SemiBold;
+                TextComponents.Text(itemLabel, null, headerColor, TextUnits.sp(14), labelWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         aComposer, 1597440, 0, 262058);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacingSpec(8.0F, true, new SpacingAlignment((byte) 3)),
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)),
                         Alignments.verticalCenter, aComposer, 6);
                 int rowKeyHash = Long.hashCode(aComposer.compoundKeyHash);
                 RuntimeHolder rowLocals = aComposer.currentCompositionLocalMap();
-                UiModifier rowModifier = ComposedModifiers.materialize(aComposer, modifierDefaults);
+                Modifier rowModifier = ComposedModifier.materialize(aComposer, modifierDefaults);
                 aComposer.startReusableNode();
                 if (aComposer.inserting) {
                     aComposer.createNode(constructor);
@@ -435,7 +435,7 @@ public abstract class MatchSetupScreens {
                         rememberedOption = new ToggleOfficialAction(locked, results, itemKey, optionKey);
                         aComposer.updateRememberedValue(rememberedOption);
                     }
-                    Components.choiceChip(optionLabel, selected, (ClickHandler) rememberedOption, null, aComposer, 0);
+                    CommonUi.choiceChip(optionLabel, selected, (ClickHandler) rememberedOption, null, aComposer, 0);
                 }
                 aComposer.endGroup(false);
                 // The first endGroup closes the option row node and the second closes the item
@@ -456,7 +456,7 @@ public abstract class MatchSetupScreens {
                     rememberedEdit = new ConfirmKeuringAction(aLoading, aScope, aId, results, aOnChanged, (byte) 0);
                     aComposer.updateRememberedValue(rememberedEdit);
                 }
-                Components.button("Keuring wijzigen", (ClickHandler) rememberedEdit, ButtonStyle.Default, canEdit, null, aComposer, 390, 16);
+                CommonUi.actionButton("Keuring wijzigen", (ClickHandler) rememberedEdit, ButtonStyle.Default, canEdit, null, aComposer, 390, 16);
                 aComposer.endGroup(false);
             } else {
                 aComposer.startReplaceGroup(-1761163850);
@@ -480,7 +480,7 @@ public abstract class MatchSetupScreens {
                     aComposer.startReplaceGroup(1190116846);
                     alwaysTrue = true;
                     // Singular for one item ("1 punt"), plural otherwise ("3 punten").
-                    Components.hintText(openCount + " punt" + (openCount == 1 ? "" : "en") + " nog niet ingevuld.", null, aComposer, 0, 2);
+                    CommonUi.hintText(openCount + " punt" + (openCount == 1 ? "" : "en") + " nog niet ingevuld.", null, aComposer, 0, 2);
                 } else {
                     alwaysTrue = true;
                     aComposer.startReplaceGroup(-1773913034);
@@ -496,13 +496,13 @@ public abstract class MatchSetupScreens {
                     aComposer.updateRememberedValue(confirmKeuringAction);
                     rememberedConfirm = confirmKeuringAction;
                 }
-                Components.button("Keuring bevestigen", (ClickHandler) rememberedConfirm, null, canConfirm, null, aComposer, 6, 20);
+                CommonUi.actionButton("Keuring bevestigen", (ClickHandler) rememberedConfirm, null, canConfirm, null, aComposer, 6, 20);
                 aComposer.endGroup(false);
             }
         } else {
             aComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = aComposer.endRestartGroup();
+        RecomposeScope restartScope = aComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new InspectionRecompose(aId, aInfo, aReadOnly, aLoading, aScope, aOnChanged, aChanged);
         }
@@ -513,7 +513,7 @@ public abstract class MatchSetupScreens {
      * saves all names at once.
      */
     public static final void officialsSection(int aId, String aGroup, MatchInfo aInfo, boolean aReadOnly, LoadingController aLoading,
-            TaskScope aScope, SuspendFunction aOnChanged, ComposerCallback aComposer, int aChanged) {
+            TaskScope aScope, SuspendFunction aOnChanged, Composer aComposer, int aChanged) {
         aComposer.startRestartGroup(1739269120);
         int dirty = aChanged | (aComposer.changed(aId) ? 4 : 2) | (aComposer.changed(aGroup) ? 32 : 16)
                 | (aComposer.changedInstance(aInfo) ? 256 : 128) | (aComposer.changed(aReadOnly) ? 2048 : 1024)
@@ -524,7 +524,7 @@ public abstract class MatchSetupScreens {
             // typing is not lost on recomposition.
             boolean namesChanged = aComposer.changed(aInfo.officialNames);
             Object remembered = aComposer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (namesChanged || remembered == empty) {
                 ResultMap resultMap = new ResultMap();
                 remembered = resultMap;
@@ -546,7 +546,7 @@ public abstract class MatchSetupScreens {
                 aComposer.updateRememberedValue(rememberedJoin);
             }
             String requiredText = IterableUtils.joinToString(requiredList, ", ", null, null, (SuspendFunction) rememberedJoin, 30);
-            Components.hintText("Altijd met naam én voornaam. Verplicht voor deze reeks: "
+            CommonUi.hintText("Altijd met naam én voornaam. Verplicht voor deze reeks: "
                     + String.valueOf(requiredText.length() == 0 ? "niets" : requiredText) + ".", null, aComposer, 0, 2);
             aComposer.startReplaceGroup(695366542);
             for (String role : (List<String>) MatchOfficialRules.roleKeys) {
@@ -554,24 +554,24 @@ public abstract class MatchSetupScreens {
                 // The conflict is checked against a snapshot of the names currently typed, so it
                 // updates as the user edits.
                 RoleConflict conflict = MatchOfficialRules.checkRoleConflict(role, officialNames.snapshot().map);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacingSpec(2.0F, true, new SpacingAlignment((byte) 3)),
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignLambda((byte) 3)),
                         Alignments.horizontalCenter, aComposer, 6);
                 int keyHash = Long.hashCode(aComposer.compoundKeyHash);
                 RuntimeHolder locals = aComposer.currentCompositionLocalMap();
-                UiModifier modifier = ComposedModifiers.materialize(aComposer, ModifierDefaults.instance);
+                Modifier modifier = ComposedModifier.materialize(aComposer, EmptyModifier.INSTANCE);
                 UiNode.companion.getClass();
-                NodeFactory constructor = NodeUpdaters.constructor;
+                NodeFactory constructor = DefaultSchemes.constructor;
                 aComposer.startReusableNode();
                 if (aComposer.inserting) {
                     aComposer.createNode(constructor);
                 } else {
                     aComposer.useNode();
                 }
-                Updaters.set(aComposer, NodeUpdaters.setMeasurePolicy, columnPolicy);
-                Updaters.set(aComposer, NodeUpdaters.setLocals, locals);
-                Updaters.updateKeyHash(aComposer, keyHash, NodeUpdaters.setKeyHash);
-                Updaters.applyOnDeactivated(aComposer, NodeUpdaters.onDeactivated);
-                Updaters.set(aComposer, NodeUpdaters.setModifier, modifier);
+                Updaters.set(aComposer, DefaultSchemes.setMeasurePolicy, columnPolicy);
+                Updaters.set(aComposer, DefaultSchemes.setLocals, locals);
+                Updaters.updateKeyHash(aComposer, keyHash, DefaultSchemes.setKeyHash);
+                Updaters.applyOnDeactivated(aComposer, DefaultSchemes.onDeactivated);
+                Updaters.set(aComposer, DefaultSchemes.setModifier, modifier);
                 String name = (String) officialNames.get(role);
                 String requiredMark = "";
                 // A role without a stored name shows an empty field.
@@ -590,7 +590,7 @@ public abstract class MatchSetupScreens {
                 if (requiredRoles.contains(role)) {
                     requiredMark = " *";
                 }
-                UiHelpers.textField(name, onNameChange, roleLabel + requiredMark, null, false, !aReadOnly, aComposer, 0, 24);
+                FormFields.textField(name, onNameChange, roleLabel + requiredMark, null, false, !aReadOnly, aComposer, 0, 24);
                 int ordinal = conflict.ordinal();
                 // Conflict ordinal 2 shows the name warning and 3 shows the coach conflict. Any
                 // other value opens an empty group so the group count stays the same.
@@ -600,13 +600,13 @@ public abstract class MatchSetupScreens {
                         aComposer.endGroup(false);
                     } else {
                         aComposer.startReplaceGroup(-1368043904);
-                        TextComposables.text("Een coach mag geen grensrechter zijn (art. 25).", null, AppColors.errorColor,
-                                ComposeFunctions.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, aComposer, 24582, 0, 262122);
+                        TextComponents.Text("Een coach mag geen grensrechter zijn (art. 25).", null, AppColors.errorColor,
+                                TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, aComposer, 24582, 0, 262122);
                         aComposer.endGroup(false);
                     }
                 } else {
                     aComposer.startReplaceGroup(-1368047734);
-                    TextComposables.text("Noteer naam én voornaam.", null, AppColors.warningColor, ComposeFunctions.sp(12), null, 0L, null,
+                    TextComponents.Text("Noteer naam én voornaam.", null, AppColors.warningColor, TextUnits.sp(12), null, 0L, null,
                             0L, 0, false, 0, 0, null, aComposer, 24582, 0, 262122);
                     aComposer.endGroup(false);
                 }
@@ -624,11 +624,11 @@ public abstract class MatchSetupScreens {
                 aComposer.updateRememberedValue(confirmKeuringAction);
                 rememberedSave = confirmKeuringAction;
             }
-            Components.button("Officials opslaan", (ClickHandler) rememberedSave, null, canSave, null, aComposer, 6, 20);
+            CommonUi.actionButton("Officials opslaan", (ClickHandler) rememberedSave, null, canSave, null, aComposer, 6, 20);
         } else {
             aComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = aComposer.endRestartGroup();
+        RecomposeScope restartScope = aComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new OfficialNamesRecompose(aId, aGroup, aInfo, aReadOnly, aLoading, aScope, aOnChanged, aChanged);
         }
@@ -639,7 +639,7 @@ public abstract class MatchSetupScreens {
      * callbacks to the sheet content.
      */
     public static final void refereeScreen(int aId, String aRefereeName, ClickHandler aOnUpdateMatchIds, SuspendFunction aOnClearError,
-            ComposerCallback aComposer, int aChanged) {
+            Composer aComposer, int aChanged) {
         // getClass() on a null reference throws a NullPointerException, so both callbacks must be
         // non-null.
         aOnUpdateMatchIds.getClass();
@@ -667,7 +667,7 @@ public abstract class MatchSetupScreens {
         if (aComposer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = aComposer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // A new StateHolder is created only when aId changed (4 in bits 1-3), so switching
             // matches discards the previous repository.
             if (idChanged != 0 || remembered == empty) {
@@ -675,7 +675,7 @@ public abstract class MatchSetupScreens {
                 aComposer.updateRememberedValue(remembered);
             }
             StateHolder aRepo = (StateHolder) remembered;
-            MutableValue uiState = ComposeFunctions.collectAsState(aRepo.stateReducer, aComposer);
+            MutableState uiState = ComposeFunctions.collectAsState(aRepo.stateReducer, aComposer);
             Object rememberedScope = aComposer.rememberedValue();
             // The coroutine scope is created once and kept for the life of this composition.
             if (rememberedScope == empty) {
@@ -697,7 +697,7 @@ public abstract class MatchSetupScreens {
                 rememberedSelected = StateFactories.mutableStateOf(initial);
                 aComposer.updateRememberedValue(rememberedSelected);
             }
-            MutableValue selected = (MutableValue) rememberedSelected;
+            MutableState selected = (MutableState) rememberedSelected;
             boolean repoChanged = aComposer.changedInstance(aRepo);
             Object rememberedEffect = aComposer.rememberedValue();
             // The effect is keyed on aRepo, so it relaunches whenever a new repository is created.
@@ -743,7 +743,7 @@ public abstract class MatchSetupScreens {
         } else {
             aComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = aComposer.endRestartGroup();
+        RecomposeScope restartScope = aComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new RefereeRecompose(aId, aRefereeName, aOnUpdateMatchIds, aOnClearError, aChanged);
         }
@@ -754,13 +754,13 @@ public abstract class MatchSetupScreens {
      * button when not yet released.
      */
     public static final void releaseSection(int aId, ReportUiState aUiState, Step aStep, boolean aReadOnly, LoadingController aLoading,
-            TaskScope aScope, SuspendFunction aOnChanged, ComposerCallback aComposer, int aChanged) {
+            TaskScope aScope, SuspendFunction aOnChanged, Composer aComposer, int aChanged) {
         aComposer.startRestartGroup(-1008313373);
         int partialDirty = aChanged | (aComposer.changed(aId) ? 4 : 2) | (aComposer.changedInstance(aUiState) ? 32 : 16)
                 | (aComposer.changed(aStep) ? 256 : 128) | (aComposer.changed(aReadOnly) ? 2048 : 1024)
                 | (aComposer.changed(aLoading) ? 16384 : 8192) | (aComposer.changedInstance(aScope) ? 131072 : 65536);
         int dirty = (aComposer.changedInstance(aOnChanged) ? 1048576 : 524288) | partialDirty;
-        RestartScope restartScope;
+        RecomposeScope restartScope;
         ReleaseRecompose recompose;
         if (aComposer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             MatchInfo matchInfo = aUiState.matchInfo;
@@ -777,14 +777,14 @@ public abstract class MatchSetupScreens {
             }
             ComposeState authState = ComposeFunctions.collectAsState((StateStream) AppServices.auth().authState, aComposer);
             Object remembered = aComposer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.Empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The code text is remembered once, starting empty, and keeps its value across
             // recompositions.
             if (remembered == empty) {
                 remembered = StateFactories.mutableStateOf("");
                 aComposer.updateRememberedValue(remembered);
             }
-            MutableValue code = (MutableValue) remembered;
+            MutableState code = (MutableState) remembered;
             MatchState matchState = aUiState.matchState;
             MatchDetails matchDetails;
             String status;
@@ -810,7 +810,7 @@ public abstract class MatchSetupScreens {
                 String message = door != null ? SharedHelpers.concat("Door ", door, ".") : "De tafel kan de wedstrijd starten.";
                 long success = AppColors.successColor;
                 boolean alwaysTrue = true;
-                Components.banner("Vrijgegeven ✓", message, success, null, null, aComposer, 6, 24);
+                CommonUi.noticeCard("Vrijgegeven ✓", message, success, null, null, aComposer, 6, 24);
                 if (scheduled && !aReadOnly) {
                     aComposer.startReplaceGroup(338261941);
                     boolean canRevoke = !aLoading.isRunning();
@@ -823,7 +823,7 @@ public abstract class MatchSetupScreens {
                         aComposer.updateRememberedValue(revokeReleaseAction);
                         rememberedRevoke = revokeReleaseAction;
                     }
-                    Components.button("Vrijgave intrekken", (ClickHandler) rememberedRevoke, ButtonStyle.Danger, canRevoke, null, aComposer, 390, 16);
+                    CommonUi.actionButton("Vrijgave intrekken", (ClickHandler) rememberedRevoke, ButtonStyle.Danger, canRevoke, null, aComposer, 390, 16);
                 } else {
                     aComposer.startReplaceGroup(322836031);
                 }
@@ -836,18 +836,18 @@ public abstract class MatchSetupScreens {
                 if ((aStep != null ? aStep.state : null) == StepState.NA) {
                     aComposer.startReplaceGroup(1673491533);
                     String detail = aStep.detail;
-                    Components.hintText(detail == null ? "Niet van toepassing." : detail, null, aComposer, 0, 2);
+                    CommonUi.hintText(detail == null ? "Niet van toepassing." : detail, null, aComposer, 0, 2);
                     aComposer.endGroup(false);
                 } else {
                     aComposer.startReplaceGroup(338719346);
                     if (ready == 0) {
                         aComposer.startReplaceGroup(1673494274);
-                        Components.banner("Nog niet vrij te geven", aStep != null ? aStep.detail : null, AppColors.warningColor, null, null,
+                        CommonUi.noticeCard("Nog niet vrij te geven", aStep != null ? aStep.detail : null, AppColors.warningColor, null, null,
                                 aComposer, 6, 24);
                         aComposer.endGroup(false);
                     } else {
                         aComposer.startReplaceGroup(1673496898);
-                        Components.hintText("Alles is in orde. Geef vrij met de code van de scheidsrechter: de tafel kan dan starten.",
+                        CommonUi.hintText("Alles is in orde. Geef vrij met de code van de scheidsrechter: de tafel kan dan starten.",
                                 null, aComposer, 6, 2);
                         aComposer.endGroup(false);
                     }
@@ -857,22 +857,22 @@ public abstract class MatchSetupScreens {
                         aComposer.startReplaceGroup(338928813);
                         String value = (String) code.getValue();
                         Object rememberedCode = aComposer.rememberedValue();
-                        MutableValue codeState;
+                        MutableState codeState;
                         if (rememberedCode == empty) {
                             rememberedCode = new SetCodeAction(codeState = code, (byte) 0);
                             aComposer.updateRememberedValue(rememberedCode);
                         } else {
                             codeState = code;
                         }
-                        UiHelpers.textField(value, (SuspendFunction) rememberedCode, "Code (persoonlijke code, vrijgavecode of QR-tekst)", null,
+                        FormFields.textField(value, (SuspendFunction) rememberedCode, "Code (persoonlijke code, vrijgavecode of QR-tekst)", null,
                                 false, !aReadOnly, aComposer, 432, 24);
-                        Components.hintText("Je persoonlijke code staat in het scheidsrechtersportaal op de website, naast je QR.",
+                        CommonUi.hintText("Je persoonlijke code staat in het scheidsrechtersportaal op de website, naast je QR.",
                                 null, aComposer, 6, 2);
                         aComposer.endGroup(false);
                         code = codeState;
                     } else {
                         aComposer.startReplaceGroup(339174240);
-                        Components.hintText("Als federatie hoef je geen code in te geven.", null, aComposer, 6, 2);
+                        CommonUi.hintText("Als federatie hoef je geen code in te geven.", null, aComposer, 6, 2);
                         String backupCode = matchInfo.backupCode;
                         // The backup code banner is shown to federation users only, and only when
                         // a backup code exists.
@@ -881,7 +881,7 @@ public abstract class MatchSetupScreens {
                             aComposer.endGroup(false);
                         } else {
                             aComposer.startReplaceGroup(339275672);
-                            Components.banner("Vrijgavecode (backup)", backupCode.concat(" — geef ze door aan de scheidsrechter."),
+                            CommonUi.noticeCard("Vrijgavecode (backup)", backupCode.concat(" — geef ze door aan de scheidsrechter."),
                                     AppColors.infoColor, null, null, aComposer, 6, 24);
                             aComposer.endGroup(false);
                         }
@@ -901,7 +901,7 @@ public abstract class MatchSetupScreens {
                         aComposer.updateRememberedValue(releaseAction);
                         rememberedRelease = releaseAction;
                     }
-                    Components.button("Vrijgeven", (ClickHandler) rememberedRelease, null, canRelease, null, aComposer, 6, 20);
+                    CommonUi.actionButton("Vrijgeven", (ClickHandler) rememberedRelease, null, canRelease, null, aComposer, 6, 20);
                     aComposer.endGroup(false);
                 }
             }

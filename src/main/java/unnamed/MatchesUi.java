@@ -35,17 +35,17 @@ public abstract class MatchesUi {
      * The tone for the third chip style, the one used when the style is neither of the first two
      * ordinals.
      */
-    public static final long waitingColor = ComposeUtils.colorOf(0xFFFFD873L);
+    public static final long waitingColor = Color.color(0xFFFFD873L);
     /**
      * The dark base that the live red is blended into for the LIVE pill's background.
      */
-    public static final long liveBadgeBase = ComposeUtils.colorOf(0xFF10141AL);
+    public static final long liveBadgeBase = Color.color(0xFF10141AL);
 
     /**
      * The filter button in the top bar. A count above zero means filters are active: the button is
      * then tinted with the accent and shows a round badge holding the count.
      */
-    public static final void Topbar(int count, ActionLambda onClick, UiComposer composer, int changed) {
+    public static final void Topbar(int count, ActionLambda onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1027823006);
         // Each parameter owns three bits of the dirty mask, starting at bit 1. Value 4 means
         // changed and 2 means unchanged; bit 0 forces execution.
@@ -55,38 +55,38 @@ public abstract class MatchesUi {
         // force it. The onClick slot is filled only from the caller's bits, not by a comparison
         // here.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RoundedShape shape = ShapeDefaults.roundedCorners(11.0f);
+            RoundedShape shape = RoundedShapes.roundedCorners(11.0f);
             // Zero and negative counts both count as no active filters, so no badge is shown.
             boolean isFilterOn = count > 0;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierCompanion base = EmptyModifier.INSTANCE;
 
-            UiModifier modifier = ColorUtils.clip(SizeModifiers.sizeIn(base, 56.0f, 0.0f, 2),
+            Modifier modifier = Layouts.clip(SizeModifiers.sizeIn(base, 56.0f, 0.0f, 2),
                 shape);
 
             // The active background is the surface moved 14% of the way toward the accent.
-            long surface2Color = ComposeUtils.lerpColor(
+            long surface2Color = Color.lerp(
                 0.14f,
-                Palette.surface,
-                Palette.accent);
+                AppColors.surface,
+                AppColors.accent);
 
-            RectShape rectangle = ComposeUtils.rectangleShape;
-            modifier = ApiParsing.background(
+            RectShape rectangle = RectangleShape.INSTANCE;
+            modifier = Backgrounds.background(
                 modifier,
-                isFilterOn ? surface2Color : Palette.surface,
+                isFilterOn ? surface2Color : AppColors.surface,
                 rectangle);
 
-            long outlineColor = ComposeUtils.lerpColor(
+            long outlineColor = Color.lerp(
                 0.6f,
-                Palette.outline,
-                Palette.accent);
+                AppColors.outline,
+                AppColors.accent);
 
             // The click is set after clip, background and border, so the ripple is confined to the
             // rounded shape.
-            modifier = ComposeEmitter.clickable(
-                ComposeEmitter.border(
+            modifier = Clickables.clickable(
+                Backgrounds.border(
                     modifier,
                     1.0f,
-                    isFilterOn ? outlineColor : Palette.outline,
+                    isFilterOn ? outlineColor : AppColors.outline,
                     shape),
                 false,
                 null,
@@ -94,7 +94,7 @@ public abstract class MatchesUi {
                 onClick,
                 11);
 
-            modifier = ColorUtils.paddingOrDefault(
+            modifier = Layouts.paddingSymmetric(
                 modifier,
                 12.0f,
                 0.0f,
@@ -109,9 +109,9 @@ public abstract class MatchesUi {
             // the node is created or reused. They are then pushed onto that node by the setters
             // below.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+            NodeFactory factory = DefaultSchemes.factory;
             // The node is created when this position is being inserted for the first time;
             // otherwise the existing node is reused and only updated.
             composer.startReusableNode();
@@ -120,20 +120,20 @@ public abstract class MatchesUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = DefaultSchemes.setPolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = DefaultSchemes.setLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = DefaultSchemes.setKeyHash;
             Updater.setKeyHashIfChanged(composer, keyHash, setKeyHash);
-            AttachCallback onAttach = NodeSetters.onAttach;
+            NodeUpdater onAttach = DefaultSchemes.onAttach;
             Updater.attach(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = DefaultSchemes.setModifier;
             Updater.set(composer, setModifier, materialized);
 
             // The label turns accent-coloured whenever at least one filter is active.
-            long textColor = isFilterOn ? Palette.accent : Palette.textPrimary;
-            TextRenderer.text("\ud83d\udd0e Filters", null, textColor, ComposeSupport.sp(14), TextWeight.semiBold, 0L,
+            long textColor = isFilterOn ? AppColors.accent : AppColors.textPrimary;
+            TextComponents.Text("\ud83d\udd0e Filters", null, textColor, TextUnits.sp(14), FontWeight.SemiBold, 0L,
                 null, 0L, 0, false, 1, 0, null, composer, 1597446, 24576, 245674);
 
             // badge with the number of active filters
@@ -141,14 +141,14 @@ public abstract class MatchesUi {
                 // The two branches use different group keys, so toggling the badge replaces this
                 // slot's content instead of diffing one branch against the other.
                 composer.startReplaceGroup(462010363);
-                UiModifier badge = ApiParsing.background(
-                    ColorUtils.clip(SizeModifiers.size(base, 20.0f), ShapeDefaults.circle),
-                    Palette.accent,
+                Modifier badge = Backgrounds.background(
+                    Layouts.clip(SizeModifiers.size(base, 20.0f), RoundedShapes.CircleShape),
+                    AppColors.accent,
                     rectangle);
-                BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+                BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues badgeLocals = composer.currentLocals();
-                UiModifier badgeMaterialized = ComposeUtils.materializeModifier(composer, badge);
+                CompositionLocalMap badgeLocals = composer.currentLocals();
+                Modifier badgeMaterialized = ComposedModifier.materialize(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -159,8 +159,8 @@ public abstract class MatchesUi {
                 Updater.set(composer, setLocals, badgeLocals);
                 ComposeHelpers.setKeyHashAndAttach(badgeKeyHash, composer, setKeyHash, composer, onAttach);
                 Updater.set(composer, setModifier, badgeMaterialized);
-                TextRenderer.text(String.valueOf(count), null, Palette.onAccent, ComposeSupport.sp(11),
-                    TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, UiTheme.numberStyle, composer, 1597440, 0, 130986);
+                TextComponents.Text(String.valueOf(count), null, AppColors.onAccent, TextUnits.sp(11),
+                    FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, UiTheme.numberStyle, composer, 1597440, 0, 130986);
                 // This closes the badge's box node; the endGroup(false) below closes the replace
                 // group that both branches open.
                 composer.endGroup(true);
@@ -176,7 +176,7 @@ public abstract class MatchesUi {
         }
         // The restart scope is null when the body read no state, so nothing can trigger a
         // standalone recomposition.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CountRestartLambda((byte) 4, count, changed, onClick);
         }
@@ -188,7 +188,7 @@ public abstract class MatchesUi {
      * drawn at 45% opacity and ignores clicks.
      */
     public static final void filterChip(String label, int count, boolean selected, ChipStyle style, boolean enabled,
-            ActionLambda onClick, UiComposer composer, int changed, int defaults) {
+            ActionLambda onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1223342209);
         // Label and count are compared only when the caller has not already settled their slot
         // bits. A settled slot still keeps the caller's bits.
@@ -224,37 +224,37 @@ public abstract class MatchesUi {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            RoundedShape shape = ShapeDefaults.roundedCorners(8.0f);
+            RoundedShape shape = RoundedShapes.roundedCorners(8.0f);
             // Ordinal 0 takes the accent, 1 the live colour, and any later style the waiting
             // colour.
             int ordinal = chipStyle.ordinal();
             long toneColor;
             if (ordinal == 0) {
-                toneColor = Palette.accent;
+                toneColor = AppColors.accent;
             } else if (ordinal == 1) {
-                toneColor = Palette.live;
+                toneColor = AppColors.live;
             } else {
                 toneColor = waitingColor;
             }
             // The minimum height of 44 is kept even when disabled; only the alpha drops, to 0.45.
-            UiModifier modifier = ColorUtils.clip(
+            Modifier modifier = Layouts.clip(
                 CommonUtils.alpha(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth, 44.0f, 0.0f, 2),
                     enabled ? 1.0f : 0.45f),
                 shape);
             // An unselected chip has a transparent background and border, so only the selected one
             // shows the tone: a 16% blend for the fill and a 70% blend for the border.
             long background = selected
-                ? ComposeUtils.lerpColor(0.16f, Palette.surface, toneColor)
-                : ColorValue.transparent;
-            RectShape rectangle = ComposeUtils.rectangleShape;
-            UiModifier withBackground = ApiParsing.background(modifier, background, rectangle);
+                ? Color.lerp(0.16f, AppColors.surface, toneColor)
+                : Color.Transparent;
+            RectShape rectangle = RectangleShape.INSTANCE;
+            Modifier withBackground = Backgrounds.background(modifier, background, rectangle);
             long border = selected
-                ? ComposeUtils.lerpColor(0.7f, Palette.outline, toneColor)
-                : ColorValue.transparent;
+                ? Color.lerp(0.7f, AppColors.outline, toneColor)
+                : Color.Transparent;
             // The disabled flag goes to clickable itself, so a disabled chip takes no clicks
             // rather than merely looking faded.
-            UiModifier chip = ColorUtils.padding(
-                ComposeEmitter.clickable(ComposeEmitter.border(withBackground, 1.0f, border, shape), enabled, null,
+            Modifier chip = Layouts.paddingSymmetric(
+                Clickables.clickable(Backgrounds.border(withBackground, 1.0f, border, shape), enabled, null,
                     new UiRole(0), onClick, 10),
                 10.0f,
                 8.0f);
@@ -265,54 +265,54 @@ public abstract class MatchesUi {
                 composer,
                 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, chip);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, chip);
+            NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = DefaultSchemes.setPolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = DefaultSchemes.setLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = DefaultSchemes.setKeyHash;
             Updater.setKeyHashIfChanged(composer, keyHash, setKeyHash);
-            AttachCallback onAttach = NodeSetters.onAttach;
+            NodeUpdater onAttach = DefaultSchemes.onAttach;
             Updater.attach(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = DefaultSchemes.setModifier;
             Updater.set(composer, setModifier, materialized);
 
-            long textColor = selected ? toneColor : Palette.textPrimary;
-            long fontSize = ComposeSupport.sp(14);
-            TextWeight weight = selected ? TextWeight.semiBold : TextWeight.normal;
+            long textColor = selected ? toneColor : AppColors.textPrimary;
+            long fontSize = TextUnits.sp(14);
+            FontWeight weight = selected ? FontWeight.SemiBold : FontWeight.Normal;
             // The label carries a weight of 1, so it takes the remaining width and pushes the
             // count pill to the end of the row.
-            TextRenderer.text(label, new WeightModifier(1.0f, true), textColor, fontSize, weight, 0L, null, 0L, 2,
+            TextComponents.Text(label, new LayoutWeight(1.0f, true), textColor, fontSize, weight, 0L, null, 0L, 2,
                 false, 1, 0, null, composer, dirty & 0xe | 0x6000, 24960, 241576);
 
             // The pill is at least 20 wide, so single digits stay round while longer counts widen
             // it.
-            UiModifier countShape = ColorUtils.clip(
-                SizeModifiers.widthIn(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2),
-                ShapeDefaults.circle);
+            Modifier countShape = Layouts.clip(
+                SizeModifiers.widthIn(EmptyModifier.INSTANCE, 20.0f, 0.0f, 2),
+                RoundedShapes.CircleShape);
             ChipStyle live = ChipStyle.Live;
             // the count only takes the chip's tone when selected and not live
             if (!selected || chipStyle == live) {
                 // A near-background neutral replaces the tone, so an unselected or live chip's
                 // count does not compete with the selected one.
-                toneColor = ComposeUtils.lerpColor(0.08f, Palette.background, ColorValue.inactiveTint);
+                toneColor = Color.lerp(0.08f, AppColors.background, ColorValue.inactiveTint);
             }
-            UiModifier countModifier = ColorUtils.padding(
-                ApiParsing.background(countShape, toneColor, rectangle),
+            Modifier countModifier = Layouts.paddingSymmetric(
+                Backgrounds.background(countShape, toneColor, rectangle),
                 7.0f,
                 1.0f);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int countKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues countLocals = composer.currentLocals();
-            UiModifier countMaterialized = ComposeUtils.materializeModifier(composer, countModifier);
+            CompositionLocalMap countLocals = composer.currentLocals();
+            Modifier countMaterialized = ComposedModifier.materialize(composer, countModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -325,9 +325,9 @@ public abstract class MatchesUi {
             Updater.set(composer, setModifier, countMaterialized);
             // The text colour follows the same rule as the pill background: on-accent only on a
             // tinted pill, secondary otherwise.
-            TextRenderer.text(String.valueOf(count), null,
-                selected && chipStyle != live ? Palette.onAccent : Palette.textSecondary,
-                ComposeSupport.spOf(11.5), TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, UiTheme.numberStyle,
+            TextComponents.Text(String.valueOf(count), null,
+                selected && chipStyle != live ? AppColors.onAccent : AppColors.textSecondary,
+                TextUnits.sp(11.5), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, UiTheme.numberStyle,
                 composer, 1597440, 0, 130986);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -337,7 +337,7 @@ public abstract class MatchesUi {
             // original defaults bits, so the default is resolved again on restart.
             chipStyle = style;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed and defaults masks, so it repeats this call's
             // decisions.
@@ -352,7 +352,7 @@ public abstract class MatchesUi {
      * content.
      */
     public static final void filterSheet(FilteredMatches filteredMatches, Integer teamId,
-            MatchesViewModel viewModel, ActionLambda onDismiss, UiComposer composer, int changed) {
+            MatchesViewModel viewModel, ActionLambda onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-199675898);
         int dirty = changed | (composer.changedInstance(filteredMatches) ? 4 : 2)
                 | (composer.changed(teamId) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
@@ -362,14 +362,14 @@ public abstract class MatchesUi {
             // The sheet state is remembered inside this group, so it survives recompositions while
             // the sheet stays open.
             BottomSheet.modalSheet(onDismiss, null, BottomSheet.rememberSheetState(6, 2, composer), 0.0f, false, null,
-                Palette.background, Palette.textPrimary, 0L, null, null, null,
-                ApiParsing.composableLambda(-1766794136,
+                AppColors.background, AppColors.textPrimary, 0L, null, null, null,
+                ComposableLambdas.composableLambda(-1766794136,
                     new FilterSheetContent(onDismiss, filteredMatches, filters, viewModel, teamId), composer),
                 composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ArgsRestartLambda(filteredMatches, teamId, viewModel, onDismiss, changed,
                 (byte) 4);
@@ -382,18 +382,18 @@ public abstract class MatchesUi {
      * collapsing.
      */
     public static final void sectionHeader(String title, int count, int liveCount, boolean collapsed,
-            ActionLambda onToggle, UiComposer composer, int changed) {
+            ActionLambda onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-252070268);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16)
                 | (composer.changedInt(liveCount) ? 256 : 128) | (composer.changedBoolean(collapsed) ? 2048 : 1024)
                 | (composer.changedInstance(onToggle) ? 16384 : 8192);
         // 0x2493 covers the unchanged bits of all five parameter slots plus bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifier header = ColorUtils.padding(
-                ComposeEmitter.clickable(
-                    ColorUtils.clip(
-                        ColorUtils.edgePadding(SizeModifiers.fillMaxWidth, 0.0f, 10.0f, 0.0f, 0.0f, 13),
-                        ShapeDefaults.roundedCorners(10.0f)),
+            Modifier header = Layouts.paddingSymmetric(
+                Clickables.clickable(
+                    Layouts.clip(
+                        Layouts.padding(SizeModifiers.fillMaxWidth, 0.0f, 10.0f, 0.0f, 0.0f, 13),
+                        RoundedShapes.roundedCorners(10.0f)),
                     false,
                     null,
                     new UiRole(0),
@@ -408,38 +408,38 @@ public abstract class MatchesUi {
                 composer,
                 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, header);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, header);
+            NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = DefaultSchemes.setPolicy;
             Updater.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = DefaultSchemes.setLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = DefaultSchemes.setKeyHash;
             Updater.setKeyHashIfChanged(composer, keyHash, setKeyHash);
-            AttachCallback onAttach = NodeSetters.onAttach;
+            NodeUpdater onAttach = DefaultSchemes.onAttach;
             Updater.attach(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = DefaultSchemes.setModifier;
             Updater.set(composer, setModifier, materialized);
 
             // ▸ marks a collapsed section and ▾ an expanded one.
             String arrow = collapsed ? "\u25b8" : "\u25be";
-            long mutedColor = Palette.textSecondary;
-            TextRenderer.text(arrow, null, mutedColor, ComposeSupport.sp(15), null, 0L, null, 0L, 0, false, 0, 0,
+            long mutedColor = AppColors.textSecondary;
+            TextComponents.Text(arrow, null, mutedColor, TextUnits.sp(15), null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 24576, 0, 262122);
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example the
             // Turkish dotted i.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            long fontSize = ComposeSupport.sp(12);
-            TextWeight weight = TextWeight.semiBold;
-            long letterSpacing = ComposeSupport.spOf(0.7);
-            TextRenderer.text(upperTitle, new WeightModifier(1.0f, true), mutedColor, fontSize, weight, letterSpacing,
+            long fontSize = TextUnits.sp(12);
+            FontWeight weight = FontWeight.SemiBold;
+            long letterSpacing = TextUnits.sp(0.7);
+            TextComponents.Text(upperTitle, new LayoutWeight(1.0f, true), mutedColor, fontSize, weight, letterSpacing,
                 null, 0L, 2, false, 1, 0, UiTheme.labelStyle, composer, 102260736, 24960, 110248);
 
             // live dot with the number of live matches in this section
@@ -453,9 +453,9 @@ public abstract class MatchesUi {
                     composer,
                     54);
                 int liveKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues liveLocals = composer.currentLocals();
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
-                UiModifier liveMaterialized = ComposeUtils.materializeModifier(composer, base);
+                CompositionLocalMap liveLocals = composer.currentLocals();
+                ModifierCompanion base = EmptyModifier.INSTANCE;
+                Modifier liveMaterialized = ComposedModifier.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -466,10 +466,10 @@ public abstract class MatchesUi {
                 Updater.set(composer, setLocals, liveLocals);
                 ComposeHelpers.setKeyHashAndAttach(liveKeyHash, composer, setKeyHash, composer, onAttach);
                 Updater.set(composer, setModifier, liveMaterialized);
-                UiModifier dot = ColorUtils.clip(SizeModifiers.size(base, 7.0f), ShapeDefaults.circle);
-                long liveColor = Palette.live;
-                BoxLayout.emptyBox(ApiParsing.background(dot, liveColor, ComposeUtils.rectangleShape), composer, 0);
-                TextRenderer.text(String.valueOf(liveCount), null, liveColor, ComposeSupport.sp(11), TextWeight.bold,
+                Modifier dot = Layouts.clip(SizeModifiers.size(base, 7.0f), RoundedShapes.CircleShape);
+                long liveColor = AppColors.live;
+                Boxes.emptyBox(Backgrounds.background(dot, liveColor, RectangleShape.INSTANCE), composer, 0);
+                TextComponents.Text(String.valueOf(liveCount), null, liveColor, TextUnits.sp(11), FontWeight.Bold,
                     0L, null, 0L, 0, false, 0, 0, UiTheme.numberStyle, composer, 1597440, 0, 130986);
                 composer.endGroup(true);
             } else {
@@ -478,13 +478,13 @@ public abstract class MatchesUi {
             composer.endGroup(false);
             // The total count is drawn after the optional live group, so it stays at the row's end
             // in both cases.
-            TextRenderer.text(String.valueOf(count), null, mutedColor, ComposeSupport.sp(12), weight, 0L, null, 0L,
+            TextComponents.Text(String.valueOf(count), null, mutedColor, TextUnits.sp(12), weight, 0L, null, 0L,
                 0, false, 0, 0, UiTheme.numberStyle, composer, 1597440, 0, 130986);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SectionHeaderRestart(title, count, liveCount, collapsed, onToggle, changed);
         }
@@ -494,44 +494,44 @@ public abstract class MatchesUi {
      * The red "LIVE" pill with a dot. The modifier parameter is never applied: the body always
      * builds from the empty modifier.
      */
-    public static final void liveBadge(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void liveBadge(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1944588959);
         // the modifier is always treated as defaulted
         int dirty = changed | 6;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RoundedShape circle = ShapeDefaults.circle;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier clipped = ColorUtils.clip(base, circle);
-            long liveColor = Palette.liveBadge;
-            long background = ComposeUtils.lerpColor(0.2f, liveBadgeBase, liveColor);
-            RectShape rectangle = ComposeUtils.rectangleShape;
-            UiModifier badge = ColorUtils.padding(ApiParsing.background(clipped, background, rectangle), 9.0f, 3.0f);
+            RoundedShape circle = RoundedShapes.CircleShape;
+            ModifierCompanion base = EmptyModifier.INSTANCE;
+            Modifier clipped = Layouts.clip(base, circle);
+            long liveColor = AppColors.liveBadge;
+            long background = Color.lerp(0.2f, liveBadgeBase, liveColor);
+            RectShape rectangle = RectangleShape.INSTANCE;
+            Modifier badge = Layouts.paddingSymmetric(Backgrounds.background(clipped, background, rectangle), 9.0f, 3.0f);
             RowPolicy rowPolicy = RowLayout.rowPolicy(
                 new SpacedArrangement(5.0f, true, new ArrangementAlignLambda((byte) 3)),
                 Alignments.centerVertically,
                 composer,
                 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, badge);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, badge);
+            NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setPolicy, rowPolicy);
-            Updater.set(composer, NodeSetters.setLocals, locals);
-            Updater.setKeyHashIfChanged(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.attach(composer, NodeSetters.onAttach);
-            Updater.set(composer, NodeSetters.setModifier, materialized);
-            BoxLayout.emptyBox(
-                ApiParsing.background(ColorUtils.clip(SizeModifiers.size(base, 7.0f), circle), liveColor, rectangle),
+            Updater.set(composer, DefaultSchemes.setPolicy, rowPolicy);
+            Updater.set(composer, DefaultSchemes.setLocals, locals);
+            Updater.setKeyHashIfChanged(composer, keyHash, DefaultSchemes.setKeyHash);
+            Updater.attach(composer, DefaultSchemes.onAttach);
+            Updater.set(composer, DefaultSchemes.setModifier, materialized);
+            Boxes.emptyBox(
+                Backgrounds.background(Layouts.clip(SizeModifiers.size(base, 7.0f), circle), liveColor, rectangle),
                 composer, 0);
-            TextRenderer.text("LIVE", null, liveColor, ComposeSupport.spOf(10.5), TextWeight.bold,
-                ComposeSupport.spOf(0.6), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
+            TextComponents.Text("LIVE", null, liveColor, TextUnits.sp(10.5), FontWeight.Bold,
+                TextUnits.sp(0.6), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
             composer.endGroup(true);
             // The restart receives the empty modifier that was actually used, not the one passed
             // in.
@@ -541,7 +541,7 @@ public abstract class MatchesUi {
             // When skipped, the caller's modifier is handed on unchanged to the next restart.
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ModifierRestartLambda(usedModifier, changed, (byte) 1);
         }
@@ -553,7 +553,7 @@ public abstract class MatchesUi {
      * demand.
      */
     public static final void matchesScreen(ValueCallback onMatchClick, ActionLambda primaryAction,
-            ActionLambda secondaryAction, ActionLambda tertiaryAction, int navIndex, UiComposer composer,
+            ActionLambda secondaryAction, ActionLambda tertiaryAction, int navIndex, Composer composer,
             int changed) {
         composer.startRestartGroup(738931988);
         int dirty = changed | (composer.changedInstance(onMatchClick) ? 4 : 2)
@@ -565,7 +565,7 @@ public abstract class MatchesUi {
             // The view model is created once per composition slot and kept across recompositions.
             // It is only replaced when this screen leaves composition.
             Object rememberedModel = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedModel == empty) {
                 rememberedModel = new MatchesViewModel();
                 composer.updateRememberedValue(rememberedModel);
@@ -573,25 +573,25 @@ public abstract class MatchesUi {
             MatchesViewModel viewModel = (MatchesViewModel) rememberedModel;
             // Every state read below goes through these collected values, so any change to them
             // recomposes the screen.
-            MutableValue stateValue = ComposeSupport.collectAsState(viewModel.state, composer);
-            MutableValue globalValue = ComposeSupport.collectAsState(AppServices.globalFlow, composer);
-            MutableValue teamsValue = ComposeSupport.collectAsState(TeamRepository.teamsById, composer);
-            MutableValue favoriteValue = ComposeSupport.collectAsState(
+            MutableState stateValue = ComposeSupport.collectAsState(viewModel.state, composer);
+            MutableState globalValue = ComposeSupport.collectAsState(AppServices.globalFlow, composer);
+            MutableState teamsValue = ComposeSupport.collectAsState(TeamRepository.teamsById, composer);
+            MutableState favoriteValue = ComposeSupport.collectAsState(
                 (ObservableValue) AppServices.favorites().teamId, composer);
             // The overlay and sheet flags start hidden. They are remembered separately so each can
             // be toggled alone.
             Object rememberedOverlay = composer.rememberedValue();
             if (rememberedOverlay == empty) {
-                rememberedOverlay = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedOverlay = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedOverlay);
             }
-            MutableValue overlayVisible = (MutableValue) rememberedOverlay;
+            MutableState overlayVisible = (MutableState) rememberedOverlay;
             Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == empty) {
-                rememberedSheet = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedSheet = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSheet);
             }
-            MutableValue sheetVisible = (MutableValue) rememberedSheet;
+            MutableState sheetVisible = (MutableState) rememberedSheet;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The launched effect object is rebuilt only when the view model instance changes,
             // which restarts the effect for the new model.
@@ -1042,7 +1042,7 @@ public abstract class MatchesUi {
             FilteredMatches filteredMatches = (FilteredMatches) rememberedResult;
             FilterState shownFilters = filteredMatches.filters;
             UiTheme.themedContent(null,
-                ApiParsing.composableLambda(-1589439687,
+                ComposableLambdas.composableLambda(-1589439687,
                     new MatchesScreenContent(globalValue, onMatchClick, stateValue, viewModel, shownFilters, context,
                         favoriteValue, filteredMatches, teamsValue, secondaryAction, navIndex, overlayVisible,
                         tertiaryAction, primaryAction, sheetVisible),
@@ -1072,7 +1072,7 @@ public abstract class MatchesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MatchesScreenRestart(onMatchClick, primaryAction, secondaryAction,
                 tertiaryAction, navIndex, changed);
@@ -1082,7 +1082,7 @@ public abstract class MatchesUi {
     /**
      * Writes the flag into the state, triggering recomposition of any reader.
      */
-    public static final void setFlag(MutableValue state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1091,7 +1091,7 @@ public abstract class MatchesUi {
      * started score may show a hint about when supporters can start scoring.
      */
     public static final void matchCard(Match match, ValuePair scoreInfo, Map teams, ActionLambda onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1900505909);
         int dirty = changed | (composer.changed(match) ? 4 : 2) | (composer.changed(scoreInfo) ? 32 : 16)
                 | (composer.changedInstance(teams) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1144,18 +1144,18 @@ public abstract class MatchesUi {
             // Live matches get a border 60% of the way toward the accent; all others use the plain
             // outline.
             if (isLive) {
-                borderColor = ComposeUtils.lerpColor(0.6f, Palette.outline, Palette.accent);
+                borderColor = Color.lerp(0.6f, AppColors.outline, AppColors.accent);
             } else {
-                borderColor = Palette.outline;
+                borderColor = AppColors.outline;
             }
-            Widgets.card(fill, borderColor, null, 12.0f, onClick,
-                ApiParsing.composableLambda(-2137496809,
+            CommonUi.card(fill, borderColor, null, 12.0f, onClick,
+                ComposableLambdas.composableLambda(-2137496809,
                     new MatchCardContent(startHint, match, homeTeam, isLive, scoreInfo, awayTeam), composer),
                 composer, dirty << 3 & 0xe000 | 0x30c06, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ArgsRestartLambda(match, scoreInfo, teams, onClick, changed, (byte) 6);
         }
@@ -1166,12 +1166,12 @@ public abstract class MatchesUi {
      * hint; otherwise a "nothing found" message and a button that clears the filters.
      */
     public static final void emptyState(String querySuffix, boolean searching, ActionLambda onClearFilters,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1222024145);
         int dirty = changed | (composer.changed(querySuffix) ? 4 : 2) | (composer.changedBoolean(searching) ? 32 : 16)
                 | (composer.changedInstance(onClearFilters) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier modifier = ColorUtils.padding(SizeModifiers.fillMaxWidth, 8.0f, 24.0f);
+            Modifier modifier = Layouts.paddingSymmetric(SizeModifiers.fillMaxWidth, 8.0f, 24.0f);
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                 new SpacedArrangement(8.0f, true, new ArrangementAlignLambda((byte) 3)),
@@ -1179,40 +1179,40 @@ public abstract class MatchesUi {
                 composer,
                 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, modifier);
+            NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setPolicy, columnPolicy);
-            Updater.set(composer, NodeSetters.setLocals, locals);
-            Updater.setKeyHashIfChanged(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.attach(composer, NodeSetters.onAttach);
-            Updater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, DefaultSchemes.setPolicy, columnPolicy);
+            Updater.set(composer, DefaultSchemes.setLocals, locals);
+            Updater.setKeyHashIfChanged(composer, keyHash, DefaultSchemes.setKeyHash);
+            Updater.attach(composer, DefaultSchemes.onAttach);
+            Updater.set(composer, DefaultSchemes.setModifier, materialized);
             // The searching branch has no clear button, so filters cannot be cleared while the
             // season search runs.
             if (searching) {
                 composer.startReplaceGroup(-1664496545);
-                long spinnerColor = Palette.accent;
-                ProgressIndicator.spinner(SizeModifiers.size(ModifierCompanion.INSTANCE, 22.0f), spinnerColor, 2.0f,
+                long spinnerColor = AppColors.accent;
+                ProgressIndicator.spinner(SizeModifiers.size(EmptyModifier.INSTANCE, 22.0f), spinnerColor, 2.0f,
                     0L, 0, 0.0f, composer, 390, 56);
-                Widgets.hintText("Het seizoen wordt doorzocht\u2026", null, composer, 6, 2);
+                CommonUi.hintText("Het seizoen wordt doorzocht\u2026", null, composer, 6, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1664318202);
                 // The suffix is appended unchanged; an empty suffix gives "Niets gevonden.".
                 String message = "Niets gevonden" + querySuffix + ".";
-                long textColor = Palette.textPrimary;
-                TextWeight weight = TextWeight.semiBold;
-                TextRenderer.text(message, null, textColor, ComposeSupport.sp(16), weight, 0L, new TextAlignValue(3),
+                long textColor = AppColors.textPrimary;
+                FontWeight weight = FontWeight.SemiBold;
+                TextComponents.Text(message, null, textColor, TextUnits.sp(16), weight, 0L, new TextAlignValue(3),
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
-                Widgets.hintText("Pas je filters aan of toon weer alle wedstrijden.", null, composer, 6, 2);
-                Widgets.verticalSpacer(4, 6, composer);
-                Widgets.textButton("\u21ba Wis filters", onClearFilters, null, false, null, composer,
+                CommonUi.hintText("Pas je filters aan of toon weer alle wedstrijden.", null, composer, 6, 2);
+                CommonUi.verticalSpace(4, 6, composer);
+                CommonUi.actionButton("\u21ba Wis filters", onClearFilters, null, false, null, composer,
                     dirty >> 3 & 0x70 | 6, 28);
                 composer.endGroup(false);
             }
@@ -1220,7 +1220,7 @@ public abstract class MatchesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextFlagRestartLambda(querySuffix, searching, onClearFilters, changed, (byte) 1);
         }
@@ -1231,7 +1231,7 @@ public abstract class MatchesUi {
      * when the season search failed, and a link naming the query that opens the agenda.
      */
     public static final void seasonSearchFooter(String query, boolean searching, boolean failed,
-            ActionLambda onOpenAgenda, UiComposer composer, int changed) {
+            ActionLambda onOpenAgenda, Composer composer, int changed) {
         composer.startRestartGroup(1334083944);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedBoolean(searching) ? 32 : 16)
                 | (composer.changedBoolean(failed) ? 256 : 128) | (composer.changedInstance(onOpenAgenda) ? 2048 : 1024);
@@ -1242,25 +1242,25 @@ public abstract class MatchesUi {
                 composer,
                 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, base);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            ModifierCompanion base = EmptyModifier.INSTANCE;
+            Modifier materialized = ComposedModifier.materialize(composer, base);
+            NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = DefaultSchemes.setPolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = DefaultSchemes.setLocals;
             Updater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = DefaultSchemes.setKeyHash;
             Updater.setKeyHashIfChanged(composer, keyHash, setKeyHash);
-            AttachCallback onAttach = NodeSetters.onAttach;
+            NodeUpdater onAttach = DefaultSchemes.onAttach;
             Updater.attach(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = DefaultSchemes.setModifier;
             Updater.set(composer, setModifier, materialized);
 
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -1270,8 +1270,8 @@ public abstract class MatchesUi {
                 composer,
                 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, base);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ComposedModifier.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1282,11 +1282,11 @@ public abstract class MatchesUi {
             Updater.set(composer, setLocals, rowLocals);
             ComposeHelpers.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, setModifier, rowMaterialized);
-            TextRenderer.text("Zoeken in het hele seizoen", null, Palette.textSecondary, ComposeSupport.sp(12), null,
+            TextComponents.Text("Zoeken in het hele seizoen", null, AppColors.textSecondary, TextUnits.sp(12), null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             if (searching) {
                 composer.startReplaceGroup(1511456818);
-                long spinnerColor = Palette.accent;
+                long spinnerColor = AppColors.accent;
                 ProgressIndicator.spinner(SizeModifiers.size(base, 12.0f), spinnerColor, 2.0f, 0L, 0, 0.0f, composer,
                     390, 56);
             } else {
@@ -1299,9 +1299,9 @@ public abstract class MatchesUi {
             // true.
             if (failed) {
                 composer.startReplaceGroup(-236848532);
-                TextRenderer.text(
+                TextComponents.Text(
                     "Het seizoen kon niet doorzocht worden \u2014 enkel de geladen lijst is doorzocht.", null,
-                    Palette.warning, ComposeSupport.sp(12), null, 0L, null, ComposeSupport.sp(16), 0, false, 0, 0,
+                    AppColors.warning, TextUnits.sp(12), null, 0L, null, TextUnits.sp(16), 0, false, 0, 0,
                     null, composer, 24582, 48, 260074);
             } else {
                 composer.startReplaceGroup(-255995248);
@@ -1313,7 +1313,7 @@ public abstract class MatchesUi {
             // The bold style is pushed only around the query, so the sentence before and after
             // stays in normal weight.
             StringBuilder text = builder.text.append("\ud83d\udcc5 Wanneer speelt ");
-            int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, 0L, TextWeight.bold, null, null, null, null, 0L,
+            int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, 0L, FontWeight.Bold, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, 65531));
             StringBuilder withQuery;
             // pop runs in finally, so the style stack stays balanced even if the append throws.
@@ -1324,12 +1324,12 @@ public abstract class MatchesUi {
             }
             withQuery.append(" nog? Bekijk de hele agenda \u2192");
             AnnotatedText annotated = builder.build();
-            long linkColor = Palette.accent;
-            long fontSize = ComposeSupport.sp(13);
-            long lineHeight = ComposeSupport.sp(17);
+            long linkColor = AppColors.accent;
+            long fontSize = TextUnits.sp(13);
+            long lineHeight = TextUnits.sp(17);
             TextRenderer.annotatedText(annotated,
-                ColorUtils.paddingOrDefault(
-                    ComposeEmitter.clickable(ColorUtils.clip(base, ShapeDefaults.roundedCorners(8.0f)), false, null,
+                Layouts.paddingSymmetric(
+                    Clickables.clickable(Layouts.clip(base, RoundedShapes.roundedCorners(8.0f)), false, null,
                         new UiRole(0), onOpenAgenda, 11),
                     0.0f, 4.0f, 1),
                 linkColor, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 48, 522216);
@@ -1337,7 +1337,7 @@ public abstract class MatchesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SeasonSearchRestart(query, searching, failed, onOpenAgenda, changed);
         }
@@ -1346,58 +1346,58 @@ public abstract class MatchesUi {
     /**
      * A pill-shaped tab toggle. Selected tabs get an accent tint, an accent border and bold text.
      */
-    public static final void tabChip(String label, boolean selected, ActionLambda onClick, UiComposer composer,
+    public static final void tabChip(String label, boolean selected, ActionLambda onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1502247036);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier sized = SizeModifiers.sizeIn(base, 36.0f, 0.0f, 2);
-            RoundedShape circle = ShapeDefaults.circle;
-            UiModifier clipped = ColorUtils.clip(sized, circle);
+            ModifierCompanion base = EmptyModifier.INSTANCE;
+            Modifier sized = SizeModifiers.sizeIn(base, 36.0f, 0.0f, 2);
+            RoundedShape circle = RoundedShapes.CircleShape;
+            Modifier clipped = Layouts.clip(sized, circle);
             long background;
             if (selected) {
-                background = ComposeUtils.lerpColor(0.14f, Palette.surface, Palette.accent);
+                background = Color.lerp(0.14f, AppColors.surface, AppColors.accent);
             } else {
-                background = Palette.surface;
+                background = AppColors.surface;
             }
-            UiModifier withBackground = ApiParsing.background(clipped, background, ComposeUtils.rectangleShape);
+            Modifier withBackground = Backgrounds.background(clipped, background, RectangleShape.INSTANCE);
             long border;
             if (selected) {
-                border = ComposeUtils.lerpColor(0.6f, Palette.outline, Palette.accent);
+                border = Color.lerp(0.6f, AppColors.outline, AppColors.accent);
             } else {
-                border = Palette.outline;
+                border = AppColors.outline;
             }
             // The role here differs from the other clickable rows.
-            UiModifier chip = ComposeEmitter.clickable(ComposeEmitter.border(withBackground, 1.0f, border, circle),
+            Modifier chip = Clickables.clickable(Backgrounds.border(withBackground, 1.0f, border, circle),
                 false, null, new UiRole(4), onClick, 11);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, chip);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifier.materialize(composer, chip);
+            NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setPolicy, boxPolicy);
-            Updater.set(composer, NodeSetters.setLocals, locals);
-            Updater.setKeyHashIfChanged(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.attach(composer, NodeSetters.onAttach);
-            Updater.set(composer, NodeSetters.setModifier, materialized);
-            long textColor = selected ? Palette.accent : Palette.textSecondary;
-            TextWeight weight = selected ? TextWeight.bold : TextWeight.medium;
-            long fontSize = ComposeSupport.sp(13);
-            TextRenderer.text(label, ColorUtils.padding(base, 12.0f, 6.0f), textColor, fontSize, weight, 0L, null, 0L,
+            Updater.set(composer, DefaultSchemes.setPolicy, boxPolicy);
+            Updater.set(composer, DefaultSchemes.setLocals, locals);
+            Updater.setKeyHashIfChanged(composer, keyHash, DefaultSchemes.setKeyHash);
+            Updater.attach(composer, DefaultSchemes.onAttach);
+            Updater.set(composer, DefaultSchemes.setModifier, materialized);
+            long textColor = selected ? AppColors.accent : AppColors.textSecondary;
+            FontWeight weight = selected ? FontWeight.Bold : FontWeight.Medium;
+            long fontSize = TextUnits.sp(13);
+            TextComponents.Text(label, Layouts.paddingSymmetric(base, 12.0f, 6.0f), textColor, fontSize, weight, 0L, null, 0L,
                 0, false, 1, 0, null, composer, dirty & 0xe | 0x6030, 24576, 245672);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextFlagRestartLambda(label, selected, onClick, changed, (byte) 2);
         }
@@ -1408,7 +1408,7 @@ public abstract class MatchesUi {
      * callback receives the row and not only the match.
      */
     public static final void matchRow(MatchRow row, ValuePair scoreInfo, Map teams, ValueCallback onClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1768444479);
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(scoreInfo) ? 32 : 16)
                 | (composer.changedInstance(teams) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1419,21 +1419,21 @@ public abstract class MatchesUi {
                 composer,
                 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, base);
-            NodeFactory factory = NodeSetters.factory;
+            CompositionLocalMap locals = composer.currentLocals();
+            ModifierCompanion base = EmptyModifier.INSTANCE;
+            Modifier materialized = ComposedModifier.materialize(composer, base);
+            NodeFactory factory = DefaultSchemes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setPolicy, columnPolicy);
-            Updater.set(composer, NodeSetters.setLocals, locals);
-            Updater.setKeyHashIfChanged(composer, keyHash, NodeSetters.setKeyHash);
-            Updater.attach(composer, NodeSetters.onAttach);
-            Updater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, DefaultSchemes.setPolicy, columnPolicy);
+            Updater.set(composer, DefaultSchemes.setLocals, locals);
+            Updater.setKeyHashIfChanged(composer, keyHash, DefaultSchemes.setKeyHash);
+            Updater.attach(composer, DefaultSchemes.onAttach);
+            Updater.set(composer, DefaultSchemes.setModifier, materialized);
             String rowLabel = row.label;
             // A null label emits only an empty group; the two branches keep distinct keys.
             if (rowLabel == null) {
@@ -1441,11 +1441,11 @@ public abstract class MatchesUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(124839973);
-                long labelColor = Palette.textSecondary;
-                long fontSize = ComposeSupport.spOf(11.5);
-                TextWeight weight = TextWeight.medium;
-                UiModifier labelModifier = ColorUtils.edgePadding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-                TextRenderer.text(rowLabel, labelModifier, labelColor, fontSize, weight, 0L, null, 0L, 2, false, 1, 0,
+                long labelColor = AppColors.textSecondary;
+                long fontSize = TextUnits.sp(11.5);
+                FontWeight weight = FontWeight.Medium;
+                Modifier labelModifier = Layouts.padding(base, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                TextComponents.Text(rowLabel, labelModifier, labelColor, fontSize, weight, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1597488, 24960, 241576);
                 composer.endGroup(false);
             }
@@ -1454,7 +1454,7 @@ public abstract class MatchesUi {
             // (bits 10 to 12) report a change.
             boolean clickChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048;
             Object rememberedClick = composer.rememberedValue();
-            if (clickChanged || rememberedClick == ComposerConstants.empty) {
+            if (clickChanged || rememberedClick == EmptyMarker.EMPTY) {
                 rememberedClick = new BoundClickLambda(onClick, row, (byte) 22);
                 composer.updateRememberedValue(rememberedClick);
             }
@@ -1465,7 +1465,7 @@ public abstract class MatchesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ArgsRestartLambda(row, scoreInfo, teams, onClick, changed, (byte) 5);
         }
@@ -1476,11 +1476,11 @@ public abstract class MatchesUi {
      * does not parse.
      */
     public static final long teamTint(TeamInfo team, long fallback) {
-        ColorValue teamColor = UiTheme.parseColor(team != null ? team.color : null);
+        Color teamColor = UiTheme.parseColor(team != null ? team.color : null);
         if (teamColor != null) {
-            return ColorValue.withAlpha(0.7f, teamColor.value);
+            return Color.withAlpha(0.7f, teamColor.value);
         }
-        return ColorValue.withAlpha(0.65f, fallback);
+        return Color.withAlpha(0.65f, fallback);
     }
 
     /**

@@ -30,15 +30,15 @@ public final class PanelContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int changed = (Integer) obj;
         // Skips when the low two change bits equal 2, meaning the caller reports nothing changed.
         // Any other value composes.
         if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // PanelBody is rebuilt on each run. The constant key lets the composable lambda keep
             // its identity across passes.
-            SharedFunctions.Scaffold(MatchUi.paddingXY(SizeModifiers.fillWidth, 10.0F, 6.0F), null,
-                    ApiParsing.composableLambda(-1879986694,
+            Boxes.box(Layouts.paddingSymmetric(SizeModifiers.fillWidth, 10.0F, 6.0F), null,
+                    ComposableLambdas.composableLambda(-1879986694,
                             new PanelBody(title, theme, enabled, state, index, count, width, height, compact, filter), composer2),
                     composer2, 3078, 6);
         } else {
