@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun h(expect: Any?, update: Any?) = compareAndSet(expect, update)
@@ -18,7 +17,10 @@ class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(init
     }
 }
 
-class ReadonlyStateFlow(@JvmField val stateFlow: StateCell) : StateFlow<Any?> by stateFlow {
+/** A view model's read side as the decompiled code types it (StateFlow): reads the cell and writes through to it. */
+open class StateFlow(@JvmField val stateFlow: StateCell) : kotlinx.coroutines.flow.StateFlow<Any?> by stateFlow {
     /** Writes through to the cell it reads (the decompiled code updates a view model's uiState so). */
     fun compareAndSet(expect: Any?, update: Any?) = stateFlow.compareAndSet(expect, update)
 }
+
+class ReadonlyStateFlow(stateFlow: StateCell) : unnamed.StateFlow(stateFlow)

@@ -169,7 +169,7 @@ public abstract class AppGlobals {
          // When no candidate has an active match, the session comes from the first of all candidates.
          session = (MatchViewModel) CollectionsKt.firstOrNull(candidates);
       }
-      ReadonlyStateFlow uiState;
+      StateFlow uiState;
       MatchUiState uiValue;
       MatchState match;
       if (session != null && (uiState = session.uiState) != null && (uiValue = (MatchUiState) uiState.stateFlow.getValue()) != null) {

@@ -28,6 +28,8 @@ public final class MatchData {
     public final String sheetStatus;
     public final String refereeName;
     public final int half;
+    /** The half (TimerActionTask: period). */
+    public final int period;
     public final boolean atHalfTime;
     public final int refereeStops;
     public final String forfait;
@@ -66,6 +68,7 @@ public final class MatchData {
         this.sheetStatus = sheetStatus;
         this.refereeName = refereeName;
         this.half = half;
+        this.period = half;
         this.atHalfTime = atHalfTime;
         this.refereeStops = refereeStops;
         this.forfait = forfait;

@@ -8,6 +8,8 @@ public final class MatchState {
     public static final MatchStateCompanion Companion = new MatchStateCompanion();
     public static final kotlin.Lazy[] lazySerializers;
     public final MatchData match;
+    /** The match (TimerActionTask: config). */
+    public final MatchData config;
     public final TrustState trust;
     public final SidePair teams;
     public final SidePair lineup;
@@ -36,6 +38,7 @@ public final class MatchState {
 
     public MatchState(MatchData match, SidePair teams, SidePair lineup, SidePair captain, SidePair score, SidePair crosses, SidePair timeouts, int refereeStops, SidePair lastSimpleGoalBySide, boolean atHalfTime, TrustState trust) {
         this.match = match;
+        this.config = match;
         this.teams = teams;
         this.lineup = lineup;
         this.captain = captain;
@@ -60,6 +63,7 @@ public final class MatchState {
             throw null;
         }
         this.match = match;
+        this.config = match;
         this.teams = teams;
         if ((mask & 4) == 0) {
             // Defaults for absent fields: empty lineups, null captains, zero score, crosses and

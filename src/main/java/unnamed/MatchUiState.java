@@ -9,7 +9,7 @@ import java.util.Map;
  * on top), whether it came from the server in this session, the lineups per side, the operations
  * waiting to be sent, connectivity, the notices and the scorer lock. Field i is bit i of copy's mask.
  */
-public final class MatchUiState {
+public final class MatchUiState extends TimerState {
     /** 0: the match, null until loaded (TimerUiState.session). */
     public final MatchState match;
     /** 1: the state came from the server in this session (else it is the stored or initial one). */
@@ -42,6 +42,7 @@ public final class MatchUiState {
     public MatchUiState(MatchState match, boolean loaded, Map lineups, int pendingCount, boolean online, boolean connected,
             String notAllowedReason, boolean hasStaleActions, boolean loggedOut, List failedActions, String warning,
             boolean lockedByOther, ScorerLock scorerLock, boolean busy) {
+        super(match, busy);
         this.match = match;
         this.loaded = loaded;
         this.lineups = lineups;

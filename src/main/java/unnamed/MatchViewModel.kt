@@ -31,63 +31,9 @@ import kotlin.coroutines.coroutineContext
  * Users count with [activeUsers] (SessionStarter stage 0 / [acquire] up, CleanupRunnable 14 /
  * [releaseUser] down); the first user starts the loops, the last one stops them.
  */
-class MatchViewModel(@JvmField val matchId: Int) {
-    @JvmField val mutableUiState = StateCell(MatchUiState.initial(isNetworkUp()))
-    @JvmField val uiState = ReadonlyStateFlow(mutableUiState)
-
-    /** The same state cell (ServiceLoopCoroutine's owner.state). */
-    val state: StateCell get() = mutableUiState
-
+class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initial(isNetworkUp())) {
     /** Emitted by AppGlobals.resetStates after a new sign-in: the loops try again. */
     @JvmField val refreshSignal: EventChannel = KotlinSupport.mutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
-
-    /** Operations waiting to be sent, oldest first. */
-    @JvmField val pendingOps: MutableList<PendingOperation> = ArrayList()
-
-    /** Operations being sent now. */
-    @JvmField val inFlightOps: MutableList<PendingOperation> = ArrayList()
-
-    /** Operations the server refused. */
-    @JvmField val failedOps: MutableList<FailedAction> = ArrayList()
-
-    @JvmField val clock = TimerClock()
-    @JvmField var syncing = false
-
-    /** Screens (and other users) holding this match open (also activeCount, count). */
-    @JvmField var activeUsers = 0
-    val count: Int get() = activeUsers
-
-    /** The loops started for the users (initial load, sender, state watcher). */
-    @JvmField var jobs: List<Any?> = emptyList()
-
-    /** The ticker (also job, pendingTask). */
-    @JvmField var mainJob: Job? = null
-    var job: Job?
-        get() = mainJob
-        set(value) {
-            mainJob = value
-        }
-
-    /** The ticker's period. */
-    @JvmField var delayMs = 1000L
-
-    /** Wall time of the last clock start, against double taps. */
-    @JvmField var lastClockChange = 0L
-
-    /** opIds the server has confirmed in this session. */
-    @JvmField val awaySeen: MutableSet<String> = LinkedHashSet()
-
-    /** Wakes the sender: something was queued, the connection came back, a lock was taken over. */
-    @JvmField val updates = SignalChannel()
-
-    /** Wakes a sender that waits for the scorer's answer about operations of an earlier session. */
-    @JvmField val stopSignals = SignalChannel()
-
-    /** The state restored from the document store (null when none). */
-    @JvmField var selection: MatchState? = null
-
-    /** The operations restored from the document store. */
-    @JvmField var items: List<PendingOperation> = emptyList()
 
     private val sendLock = Mutex()
     private var restored = false
@@ -101,7 +47,7 @@ class MatchViewModel(@JvmField val matchId: Int) {
     // ---- users ---------------------------------------------------------------------------
 
     /** Restores what the document store holds; called by the first user before the loops start. */
-    fun prepare() {
+    override fun prepare() {
         loadStored()
         setActive(true)
     }
@@ -142,7 +88,7 @@ class MatchViewModel(@JvmField val matchId: Int) {
     }
 
     /** Starts (true) or stops the live event stream and the connectivity watcher. */
-    fun setActive(active: Boolean) {
+    override fun setActive(active: Boolean) {
         if (active) {
             if (streamJob?.isActive != true) streamJob = AppGlobals.scope.launch { eventLoop() }
             if (networkJob?.isActive != true) networkJob = AppGlobals.scope.launch { watchNetwork() }
@@ -156,23 +102,23 @@ class MatchViewModel(@JvmField val matchId: Int) {
     }
 
     /** True while operations wait or are being sent. */
-    fun isBusy(): Boolean = syncing || inFlightOps.isNotEmpty() || (uiState.value as MatchUiState).busy
+    override fun isBusy(): Boolean = syncing || inFlightOps.isNotEmpty() || (uiState.value as MatchUiState).busy
 
     /** Publishes the derived fields (counts, failed list) and updates the notification. */
-    fun refresh() {
+    override fun refresh() {
         update { copyOf(it, pendingCount = pendingOps.size + inFlightOps.size, failedActions = ArrayList(failedOps)) }
         AppGlobals.refreshNotification()
     }
 
     /** Answers the question about operations of an earlier session: true sends them, false drops them. */
-    fun setIdle(idle: Boolean) {
+    override fun setIdle(idle: Boolean) {
         update { copyOf(it, hasStaleActions = !idle) }
     }
 
     // ---- the scorer's operations ---------------------------------------------------------
 
     /** Queues op: applied to the shown state at once, stored, and sent when the connection allows. */
-    fun emit(op: PendingOperation) {
+    override fun emit(op: PendingOperation) {
         pendingOps.add(op)
         persist()
         showState()
@@ -180,7 +126,7 @@ class MatchViewModel(@JvmField val matchId: Int) {
         updates.send(Unit)
     }
 
-    fun send(op: PendingOperation) = emit(op)
+    override fun send(op: PendingOperation) = emit(op)
 
     /** A goal for side (points 1 or 2), optionally with the scorer. */
     fun goal(side: TeamSide, points: Int, playerId: Int?, shirtNumber: Int?, playerName: String?) =
@@ -194,7 +140,7 @@ class MatchViewModel(@JvmField val matchId: Int) {
     fun timeout(side: TeamSide, delta: Int) = emit(newOperation("simpletimeout", side, null, delta, null, null, null, null, clock.snapshot()))
 
     /** Referee minutes ±1 (the "⏱ SR-min" buttons; also scrollBy). */
-    fun adjust(delta: Int) = emit(newOperation("simplerefstop", null, null, delta, null, null, null, null, clock.snapshot()))
+    override fun adjust(delta: Int) = emit(newOperation("simplerefstop", null, null, delta, null, null, null, null, clock.snapshot()))
 
     fun scrollBy(delta: Int) = adjust(delta)
 
@@ -312,22 +258,22 @@ class MatchViewModel(@JvmField val matchId: Int) {
     // ---- the loops (ServiceLoopCoroutine's states call these with their frame) ------------
 
     /** State 0: one send pass. */
-    fun start(continuation: Continuation<*>): Any? = callSuspend(continuation) { sendPending() }
+    override fun start(continuation: Continuation<*>): Any? = callSuspend(continuation) { sendPending() }
 
     /** States 5, 6, 14: GET the state. */
-    fun refresh(continuation: Continuation<*>): Any? = callSuspend(continuation) { refreshState() }
+    override fun refresh(continuation: Continuation<*>): Any? = callSuspend(continuation) { refreshState() }
 
-    fun watchMatch(continuation: Continuation<*>): Any? = callSuspend(continuation) { sendLoop() }
+    override fun watchMatch(continuation: Continuation<*>): Any? = callSuspend(continuation) { sendLoop() }
 
-    fun watchClock(continuation: Continuation<*>): Any? = callSuspend(continuation) { notificationLoop() }
+    override fun watchClock(continuation: Continuation<*>): Any? = callSuspend(continuation) { notificationLoop() }
 
-    fun runTicker(continuation: Continuation<*>): Any? = callSuspend(continuation) { tickerLoop() }
+    override fun runTicker(continuation: Continuation<*>): Any? = callSuspend(continuation) { tickerLoop() }
 
-    fun watchEvents(continuation: Continuation<*>): Any? = callSuspend(continuation) { eventLoop() }
+    override fun watchEvents(continuation: Continuation<*>): Any? = callSuspend(continuation) { eventLoop() }
 
-    fun loadInitial(continuation: Continuation<*>): Any? = callSuspend(continuation) { loadStored() }
+    override fun loadInitial(continuation: Continuation<*>): Any? = callSuspend(continuation) { loadStored() }
 
-    fun poll(continuation: Continuation<*>): Any? = callSuspend(continuation) { refreshState() }
+    override fun poll(continuation: Continuation<*>): Any? = callSuspend(continuation) { refreshState() }
 
     /** A send pass with its own frame (SuspendContinuation2). */
     fun run(continuation: Continuation<*>): Any? {

@@ -10,7 +10,7 @@ public final class ScrollStepTask implements ActionLambda {
     }
 
     @Override // unnamed.ActionLambda
-    public final Object run() {
+    public final Object invoke() {
         // Mode 0 scrolls back by one step; any other mode scrolls forward by one.
         switch (this.mode) {
             case 0:

@@ -14,7 +14,7 @@ public final class TimerActionTask implements ActionLambda {
     }
 
     @Override // unnamed.ActionLambda
-    public final Object run() {
+    public final Object invoke() {
         Object value;
         UnitObject unitObject = UnitObject.INSTANCE;
         TimerController timerController = this.controller;

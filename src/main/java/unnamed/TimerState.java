@@ -1,0 +1,15 @@
+package unnamed;
+
+/** MatchUiState as ServiceLoopCoroutine names it (TimerState); copyWith is MatchUiState.copy. */
+public abstract class TimerState extends TimerUiState {
+    protected TimerState(MatchState session, boolean loading) {
+        super(session, loading);
+    }
+
+    public static MatchUiState copyWith(TimerState state, MatchState match, boolean loaded, java.util.Map lineups, int pendingCount,
+            boolean online, boolean connected, String notAllowedReason, boolean hasStaleActions, boolean loggedOut, Object failedActions,
+            String warning, boolean lockedByOther, Object scorerLock, boolean busy, int mask) {
+        return copy(state, match, loaded, lineups, pendingCount, online, connected, notAllowedReason, hasStaleActions, loggedOut,
+                failedActions, warning, lockedByOther, scorerLock, busy, mask);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * MatchUiState as the decompiled code names it (TimerUiState): the match as session and the take-over
+ * flag as loading; copy as MatchUiState.copy.
+ */
+public abstract class TimerUiState {
+    /** The match (MatchUiState.match). */
+    public final MatchState session;
+    /** A take-over is in progress (MatchUiState.busy). */
+    public final boolean loading;
+
+    protected TimerUiState(MatchState session, boolean loading) {
+        this.session = session;
+        this.loading = loading;
+    }
+
+    public static MatchUiState copy(TimerUiState state, MatchState match, boolean loaded, java.util.Map lineups, int pendingCount,
+            boolean online, boolean connected, String notAllowedReason, boolean hasStaleActions, boolean loggedOut, Object failedActions,
+            String warning, boolean lockedByOther, Object scorerLock, boolean busy, int mask) {
+        return MatchUiState.copy((MatchUiState) state, match, loaded, lineups, pendingCount, online, connected, notAllowedReason,
+                hasStaleActions, loggedOut, failedActions, warning, lockedByOther, scorerLock, busy, mask);
+    }
+}
