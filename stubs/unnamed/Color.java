@@ -2,7 +2,7 @@
 // high 32 bits), boxed as value; the static helpers make, mix and take apart packed colours.
 package unnamed;
 
-public final class Color {
+public class Color {
     public static final long Unspecified = 16L;
     public static final long Transparent = 0L;
     public static final long Black = color(0xFF000000L);

@@ -55,6 +55,10 @@ public final class EffectUtils {
         composer.endReplaceGroup();
     }
 
+    public static void disposableEffect(Object key1, Object key2, ValueCallback effect, Composer composer) {
+        disposableEffect(key1, key2, (SuspendFunction) effect, composer);
+    }
+
     public static void DisposableEffect(Object key, SuspendFunction effect, Composer composer) {
         disposableEffect(key, null, effect, composer);
     }

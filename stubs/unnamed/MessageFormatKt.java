@@ -14,6 +14,11 @@ public final class MessageFormatKt {
         return (Boolean.hashCode(value) + result) * multiplier;
     }
 
+    /** The same step for a boolean, with the result first (also combineHash). */
+    public static int hashBoolean(int result, int multiplier, boolean value) {
+        return combineHash(result, multiplier, value);
+    }
+
     public static int hashText(int result, int multiplier, String value) {
         return (value.hashCode() + result) * multiplier;
     }

@@ -2,7 +2,7 @@
 // 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image, 6 drop-down list.
 package unnamed;
 
-public final class Role {
+public class Role {
     public final int value;
 
     public Role(int value) {

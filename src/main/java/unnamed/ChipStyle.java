@@ -1,7 +1,9 @@
 package unnamed;
 
 /** How a filter chip looks: the plain one, or the live-matches one in the live colour. */
-public enum ChipStyle {
+public enum ChipStyle implements FilterKind {
     Normal,
-    Live
+    Live,
+    /** The "Mijn club" pill's tone. */
+    Fav
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * ("scheduled", "live", "finished", …), teams, kickoff, competition, score and half. category is the
  * competition code (the officials rules read it); phase holds the half being played.
  */
-public final class MatchData {
+public class MatchData {
     public static final MatchDataSerializer.Companion Companion = new MatchDataSerializer.Companion();
     public final int id;
     public final String status;

@@ -1494,4 +1494,33 @@ public abstract class MatchesUi {
             return "--:--";
         }
     }
+
+    /** filterChip under the filter sheet's name, with the chip's look as a FilterKind. */
+    public static final void quickFilterPill(String label, int count, boolean selected, FilterKind kind, boolean enabled,
+            ActionLambda onClick, Composer composer, int changed, int defaults) {
+        filterChip(label, count, selected, (ChipStyle) kind, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** seasonSearchFooter under the list pieces' name. */
+    public static final void seasonSearchHint(String query, boolean searching, boolean failed, wa0 onOpenAgenda, Composer composer,
+            int changed) {
+        seasonSearchFooter(query, searching, failed, (ActionLambda) onOpenAgenda, composer, changed);
+    }
+
+    /** tabChip under the list pieces' name. */
+    public static final void tagLabel(String label, boolean selected, wa0 onClick, Composer composer, int changed) {
+        tabChip(label, selected, (ActionLambda) onClick, composer, changed);
+    }
+
+    /** matchRow for the list's item content, which holds its rows as RowModel and its score as Score. */
+    public static final void matchRow(RowModel row, Score score, Map teams, SuspendFunction onClick, Composer composer, int changed) {
+        matchRow((MatchRow) row, (ValuePair) score, teams, (ValueCallback) onClick, composer, changed);
+    }
+
+    /** matchesScreen under its restart's name. */
+    public static final void f(hb0 onMatchClick, wa0 primaryAction, wa0 secondaryAction, wa0 tertiaryAction, int navIndex,
+            Composer composer, int changed) {
+        matchesScreen((ValueCallback) onMatchClick, (ActionLambda) primaryAction, (ActionLambda) secondaryAction,
+            (ActionLambda) tertiaryAction, navIndex, composer, changed);
+    }
 }

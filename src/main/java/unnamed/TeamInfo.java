@@ -13,6 +13,8 @@ public final class TeamInfo {
     public final String logoUrl;
     public final LogoFit logoFit;
     public final TeamColors colors;
+    /** The club colour (colors.primary), which tints the team's side of a match card. */
+    public final String color;
 
     public TeamInfo(int id, String name) {
         this(id, name, null, null, null);
@@ -24,6 +26,7 @@ public final class TeamInfo {
         this.logoUrl = logoUrl;
         this.logoFit = logoFit;
         this.colors = colors;
+        this.color = colors == null ? null : colors.primary;
     }
 
     /** Deserialization constructor: bit i of mask is set when element i was read; id and name are required. */
@@ -36,6 +39,7 @@ public final class TeamInfo {
         this.logoUrl = (mask & 4) == 0 ? null : logoUrl;
         this.logoFit = (mask & 8) == 0 ? null : logoFit;
         this.colors = (mask & 16) == 0 ? null : colors;
+        this.color = this.colors == null ? null : this.colors.primary;
     }
 
     public static final class Companion {

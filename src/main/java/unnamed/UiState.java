@@ -10,7 +10,7 @@ import java.util.Set;
  * Immutable snapshot of the screen state. equals and hashCode cover all thirteen fields, so two
  * states are equal only when every field matches.
  */
-public final class UiState {
+public final class UiState extends MatchesState {
     public final Set collapsed;
     public final ViewMode mode;
     public final Filters filters;
@@ -26,6 +26,7 @@ public final class UiState {
     public final boolean loadedOnce;
 
     public UiState(ViewMode mode, Filters filters, SortOrder sort, List rows, List seasonRows, boolean seasonLoading, boolean seasonFailed, boolean loading, String error, boolean hasNext, Map scores, boolean loadedOnce, Set collapsed) {
+        super(mode, (FilterState) filters, (Grouping) sort, rows, seasonRows, seasonLoading, seasonFailed);
         this.mode = mode;
         this.filters = filters;
         this.sort = sort;

@@ -7,7 +7,7 @@ import java.util.List;
  * Value holder. The constructor does not check for null, but equals and hashCode call methods on
  * every reference field, so all of them must be non-null.
  */
-public final class ViewState {
+public class ViewState {
    public final Filters filters;
    public final List source;
    public final ArrayList base;
@@ -17,6 +17,8 @@ public final class ViewState {
    public final SortOrder sort;
    public final int liveCount;
    public final int myCount;
+   /** The matches before the series filter (the filter sheet's "Alle reeksen" count); base under another name. */
+   public final List matches;
 
    public ViewState(Filters filters, List source, ArrayList base, List series, ArrayList visible, List sections, SortOrder sort, int liveCount, int myCount) {
       this.filters = filters;
@@ -28,6 +30,7 @@ public final class ViewState {
       this.sort = sort;
       this.liveCount = liveCount;
       this.myCount = myCount;
+      this.matches = base;
    }
 
    @Override

@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The match list screen's body ("Kies een wedstrijd"): the menu, the tabs, the search field, the
+ * filter button, the grouping chips, then the sections with their match cards, or the empty
+ * list's message; the season-search footer under a search.
+ */
+public final class MatchesScreenContent implements SuspendFunction2 {
+    public final MutableState globalValue;
+    public final ValueCallback onMatchClick;
+    public final MutableState stateValue;
+    public final MatchesViewModel viewModel;
+    public final FilterState filters;
+    public final Context context;
+    public final MutableState favoriteValue;
+    public final FilteredMatches filteredMatches;
+    public final MutableState teamsValue;
+    public final ActionLambda secondaryAction;
+    public final int navIndex;
+    public final MutableState overlayVisible;
+    public final ActionLambda tertiaryAction;
+    public final ActionLambda primaryAction;
+    public final MutableState sheetVisible;
+
+    public MatchesScreenContent(MutableState globalValue, ValueCallback onMatchClick, MutableState stateValue, MatchesViewModel viewModel,
+            FilterState filters, Context context, MutableState favoriteValue, FilteredMatches filteredMatches, MutableState teamsValue,
+            ActionLambda secondaryAction, int navIndex, MutableState overlayVisible, ActionLambda tertiaryAction,
+            ActionLambda primaryAction, MutableState sheetVisible) {
+        this.globalValue = globalValue;
+        this.onMatchClick = onMatchClick;
+        this.stateValue = stateValue;
+        this.viewModel = viewModel;
+        this.filters = filters;
+        this.context = context;
+        this.favoriteValue = favoriteValue;
+        this.filteredMatches = filteredMatches;
+        this.teamsValue = teamsValue;
+        this.secondaryAction = secondaryAction;
+        this.navIndex = navIndex;
+        this.overlayVisible = overlayVisible;
+        this.tertiaryAction = tertiaryAction;
+        this.primaryAction = primaryAction;
+        this.sheetVisible = sheetVisible;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        UiState state = (UiState) stateValue.getValue();
+        CommonUi.sectionHeader("Kies een wedstrijd", null, composer, 6, 2);
+        // the menu: the account panel, the notices, the settings
+        CommonUi.actionButton("\u2630 Menu", (ActionLambda) () -> {
+            overlayVisible.setValue(!(Boolean) overlayVisible.getValue());
+            return UnitObject.INSTANCE;
+        }, null, false, null, composer, 0, 28);
+        if ((Boolean) overlayVisible.getValue()) {
+            composer.startReplaceGroup(-1103);
+            menuItem("\ud83d\udc64 Account", primaryAction, composer);
+            menuItem("\ud83d\udd14 Meldingen", secondaryAction, composer);
+            menuItem("\u2699 Instellingen", tertiaryAction, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1104);
+            composer.endReplaceGroup();
+        }
+        // the tabs
+        for (ViewMode mode : ViewMode.values()) {
+            composer.startReplaceGroup(-1200 - mode.ordinal());
+            MatchesUi.tabChip(mode.label, state.mode == mode, () -> {
+                viewModel.selectFilter(mode);
+                return UnitObject.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceGroup();
+        }
+        FormFields.textField(state.filters.query, (ValueCallback) text -> {
+            viewModel.setQuery((String) text);
+            return UnitObject.INSTANCE;
+        }, "Zoek een ploeg of reeks\u2026", null, false, true, composer, 0, 0);
+        MatchesUi.Topbar(filters.activeCount(), () -> {
+            sheetVisible.setValue(Boolean.TRUE);
+            return UnitObject.INSTANCE;
+        }, composer, 0);
+        sortRow(state, composer);
+        if (state.error != null) {
+            composer.startReplaceGroup(-1105);
+            CommonUi.noticeCard("Laden mislukt", state.error, AppColors.error, null, null, composer, 6, 24);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1106);
+            composer.endReplaceGroup();
+        }
+        List sections = filteredMatches.sections;
+        if (sections.isEmpty()) {
+            composer.startReplaceGroup(-1107);
+            if (state.loading && !state.loadedOnce) {
+                CommonUi.loadingMessage("Laden\u2026", 0L, null, composer, 0);
+            } else {
+                emptyList(state, composer);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1108);
+            Map teams = (Map) teamsValue.getValue();
+            for (Object item : sections) {
+                MatchSection section = (MatchSection) item;
+                composer.startReplaceGroup(section.key.hashCode());
+                int live = 0;
+                for (Object row : section.rows) {
+                    if (((MatchRow) row).match.status.equals("live")) {
+                        live++;
+                    }
+                }
+                boolean collapsed = state.collapsed.contains(section.key);
+                String title = section.title != null ? section.title : "Zonder datum";
+                MatchesUi.sectionHeader(title, section.rows.size(), live, collapsed, () -> {
+                    viewModel.toggleSection(section.key);
+                    return UnitObject.INSTANCE;
+                }, composer, 0);
+                if (!collapsed) {
+                    for (Object row : section.rows) {
+                        MatchRow matchRow = (MatchRow) row;
+                        composer.startReplaceGroup(matchRow.match.id);
+                        MatchesUi.matchRow(matchRow, (ValuePair) state.scores.get(matchRow.match.id), teams, onMatchClick, composer, 0);
+                        composer.endReplaceGroup();
+                    }
+                }
+                composer.endReplaceGroup();
+            }
+            composer.endReplaceGroup();
+        }
+        if (filters.hasQuery()) {
+            composer.startReplaceGroup(-1109);
+            String query = filters.query.trim();
+            MatchesUi.seasonSearchFooter(query, state.seasonLoading, state.seasonFailed, new AgendaAction(context, query), composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1110);
+            composer.endReplaceGroup();
+        }
+        return UnitObject.INSTANCE;
+    }
+
+    /** "SORTEER" with a chip per grouping; home/away only when the user has a team. */
+    private void sortRow(UiState state, Composer composer) {
+        TextComponents.Text("SORTEER", null, AppColors.textSecondary, TextUnits.sp(11), FontWeight.Bold, TextUnits.em(0.7), null, 0L, 0,
+            false, 0, 0, null, composer, 0, 0, 0);
+        for (Object entry : SortOption.i) {
+            SortOption option = (SortOption) entry;
+            composer.startReplaceGroup(-1300 - option.ordinal());
+            if (option != SortOption.THUISUIT || favoriteValue.getValue() != null) {
+                MatchesUi.tabChip(option.e, filteredMatches.sort == option, () -> {
+                    viewModel.setSort(option);
+                    return UnitObject.INSTANCE;
+                }, composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** With filters on: "Niets gevonden …" and "Wis filters"; else the tab's own message. */
+    private void emptyList(UiState state, Composer composer) {
+        if (filters.count() > 0) {
+            String suffix = filters.hasQuery() ? " voor \u201c" + filters.text.trim() + "\u201d"
+                : filters.live ? " live" : filters.ownClub ? " voor je club" : "";
+            MatchesUi.emptyState(suffix, state.seasonLoading, new ListHeaderAction(viewModel, (byte) 3), composer, 0);
+        } else {
+            String message;
+            switch (state.mode) {
+                case LIVE:
+                    message = "Er wordt nu geen wedstrijd aangetekend.";
+                    break;
+                case TODAY:
+                    message = "Vandaag staan er geen wedstrijden gepland.";
+                    break;
+                case UPCOMING:
+                    message = "Geen komende wedstrijden gevonden.";
+                    break;
+                default:
+                    message = "Geen afgelopen wedstrijden in de laatste 14 dagen.";
+            }
+            CommonUi.loadingMessage(message, 0L, null, composer, 0);
+        }
+    }
+
+    private static void menuItem(String label, ActionLambda action, Composer composer) {
+        if (action != null) {
+            CommonUi.actionButton(label, action, null, false, null, composer, 0, 28);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's small node and string helpers as some decompiled files name them.
+package unnamed;
+
+public final class ComposeHelpers {
+    /** Sets the node's composite key hash when it changed, then runs the attach hook. */
+    public static void setKeyHashAndAttach(int keyHash, Composer composer, NodeSetter setKeyHash, Composer composer2, NodeUpdater onAttach) {
+        Updater.setKeyHashIfChanged(composer, keyHash, setKeyHash);
+        Updater.attach(composer2, onAttach);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
