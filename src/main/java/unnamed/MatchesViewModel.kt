@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -92,7 +91,6 @@ class MatchesViewModel : FilterViewModel, MatchListModel {
         }
         update { UiState.`copy$default`(it, null, null, null, null, null, true, false, false, null, false, null, null, 8191 and 32.inv() and 64.inv()) }
         seasonJob = scope.launch {
-            delay(300)
             val result = AppGlobals.getApi().fetchMatches(null, text, 0, System.currentTimeMillis(), 200)
             update {
                 UiState.`copy$default`(it, null, null, null, null, result.getOrNull()?.items ?: emptyList<Any>(), false, result.isFailure,

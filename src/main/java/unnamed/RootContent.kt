@@ -17,7 +17,17 @@ class RootContent : CompositionContent {
                 button("Opnieuw inloggen", composer) { auth.logout() }
             }
             when (Navigator.route.value as Route) {
-                Route.Matches -> accountPanel(auth, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), composer)
+                Route.Matches -> {
+                    // the account panel stays above the list until the overview's own panel (ContentLambda2 18) is in
+                    accountPanel(auth, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), composer)
+                    MatchesUi.matchesScreen(
+                        ValueCallback { row -> Navigator.open(Route.Match((row as MatchRow).match.id)); Unit },
+                        null,
+                        ActionLambda { Navigator.open(Route.Notices); Unit },
+                        ActionLambda { Navigator.open(Route.Settings); Unit },
+                        0, composer, 0,
+                    )
+                }
                 is Route.Match -> {}
                 is Route.Scoring -> {}
                 Route.Notices -> {}
