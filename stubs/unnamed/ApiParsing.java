@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ApiParsing {
-    private ApiParsing() {
+public class ApiParsing {
+    protected ApiParsing() {
     }
 
     public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int flags) {

@@ -6,6 +6,10 @@ public final class IllegalStateThrower {
     private IllegalStateThrower() {
     }
 
+    /** The instance the animation defaults keep by kind (Easing's spring spec; not read here). */
+    public IllegalStateThrower(byte kind) {
+    }
+
     public static void throwNoBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class LifecycleTracker {
+public class LifecycleTracker implements jv0 {
     public final LifecycleOwner owner;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     /** Each observer with the state it was last brought to, in the order they were added. */
@@ -37,6 +37,11 @@ public class LifecycleTracker {
 
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
+    }
+
+    @Override
+    public void d(LifecycleEvent event) {
+        handleLifecycleEvent(event);
     }
 
     public void handleLifecycleEvent(LifecycleEvent event) {

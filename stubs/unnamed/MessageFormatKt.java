@@ -29,6 +29,13 @@ public final class MessageFormatKt {
         return sb.toString();
     }
 
+    /** A data class's toString tail for a float field: appends value and the closing char. */
+    public static String appendFieldAndClose(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * A function of five untyped arguments; callers cast the arguments and the result themselves.
  */

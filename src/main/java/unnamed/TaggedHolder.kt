@@ -39,6 +39,9 @@ class TaggedHolder(
         (value as SharedPreferences).edit().putString("userName", string).apply()
     }
 
+    /** The emoji font request of the default config (tag 7); only made where the request service can be used (RuntimeSupport). */
+    fun requestAppReady(): Any? = null
+
     fun translate(x: Float, y: Float) {
         (value as Canvas2).canvas().translate(x, y)
     }

@@ -1,0 +1,14 @@
+// Stand-in for ContinuationImpl as the decompiled frames name it where the frame's step is not in
+// the first commit (AnimateContinuation): a frame with no completion whose step can't run.
+package unnamed;
+
+public abstract class ContinuationBase extends ContinuationImpl {
+    public ContinuationBase() {
+        super(null);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("this frame's state machine is not in the first commit");
+    }
+}

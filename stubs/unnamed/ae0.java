@@ -1,0 +1,11 @@
+// Stand-in for the library holder ae0 as lm calls it: E invalidates a modifier node's layer (the
+// plain host redraws whole, so nothing is done).
+package unnamed;
+
+public final class ae0 {
+    private ae0() {
+    }
+
+    public static void E(v51 node) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the library holder ri1's shared marker objects (see EmptyMarker for the composer's
+// own): u is Kotlin's UNINITIALIZED_VALUE that a lazy holds until computed, q the "no value yet"
+// marker a provided composition-local value starts with.
+package unnamed;
+
+public final class ri1 {
+    public static final ri1 u = new ri1("UNINITIALIZED_VALUE");
+    public static final ri1 q = new ri1("Empty");
+
+    private final String name;
+
+    private ri1(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Channel as ChannelChangeObserver names it: r is trySend.
+package unnamed;
+
+public interface sj {
+    Object r(Object element);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the library holder v60 as BrushStyle calls it: n is a data class's toString tail for
+// a float field (see MessageFormatKt.appendFieldAndClose).
+package unnamed;
+
+public final class v60 {
+    private v60() {
+    }
+
+    public static String n(StringBuilder sb, float value, char suffix) {
+        return MessageFormatKt.appendFieldAndClose(sb, value, suffix);
+    }
+}
