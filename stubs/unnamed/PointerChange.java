@@ -14,6 +14,8 @@ public final class PointerChange {
     public final boolean enterExit;
     public final Object history;
     public final long scrollDelta;
+    /** Set once a handler has used the change. */
+    public boolean isConsumed;
 
     public PointerChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
             long previousPosition, boolean previousPressed, int type, boolean enterExit, Object history, long scrollDelta) {

@@ -15,4 +15,7 @@ fun pointerActivityBlock(onChange: (Boolean) -> Unit): suspend AwaitPointerEvent
         // Called for every event, so onChange may receive the same value many times in a row.
         onChange(!event.isReleased())
     }
+    // Never reached: the loop above never ends; this types the block as Nothing.
+    @Suppress("UNREACHABLE_CODE")
+    error("unreachable")
 }
