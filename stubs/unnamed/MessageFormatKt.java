@@ -14,6 +14,11 @@ public final class MessageFormatKt {
         return (Boolean.hashCode(value) + result) * multiplier;
     }
 
+    /** The same step for a boolean, with the result first (also combineHash). */
+    public static int hashBoolean(int result, int multiplier, boolean value) {
+        return combineHash(result, multiplier, value);
+    }
+
     public static int hashText(int result, int multiplier, String value) {
         return (value.hashCode() + result) * multiplier;
     }
@@ -24,6 +29,13 @@ public final class MessageFormatKt {
 
     /** A data class's toString tail: appends value and suffix and returns the text (also v60.q). */
     public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** A data class's toString tail for a float field: appends value and the closing char. */
+    public static String appendFieldAndClose(StringBuilder sb, float value, char suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
