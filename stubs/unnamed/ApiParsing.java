@@ -18,4 +18,12 @@ public class ApiParsing {
         job.start(CoroutineStart.DEFAULT, job, block);
         return job;
     }
+
+    /** The same for a suspend lambda typed as a plain Function2 (BinaryFunction: ServiceLoopCoroutine). */
+    public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, BinaryFunction block, int flags) {
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, (flags & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context);
+        ErrorReportingJob job = new ErrorReportingJob(newContext, true);
+        job.start(CoroutineStart.DEFAULT, job, block);
+        return job;
+    }
 }

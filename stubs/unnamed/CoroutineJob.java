@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' Job as the decompiled code names it.
 package unnamed;
 
-public interface CoroutineJob extends kotlinx.coroutines.Job {
+public interface CoroutineJob extends JobHandle {
 }

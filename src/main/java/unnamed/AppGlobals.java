@@ -27,6 +27,8 @@ public abstract class AppGlobals {
    public static AuthRepository authRepo;
    public static TaggedHolder authStore;
    public static ApiClient backupApi;
+   /** The connectivity monitor (backupApi: client the connectivity events, state the online flag). */
+   public static ApiClient network;
    public static AppSettings settings;
    public static Vibrator vibrator;
    public static boolean foregroundStarted;

@@ -71,9 +71,9 @@ class DispatchAction(
                     val state = value as UiState
                     // Emits true if any filter or sort entry is "live". Sort entries are checked
                     // only when no filter is live.
-                    val hasLiveFilter = state.filters.any { (it as MatchData).status == "live" }
+                    val hasLiveFilter = state.rows.any { (it as? MatchData)?.status == "live" }
                     val hasLiveSort = if (hasLiveFilter) true else {
-                        state.sort.any { (it as MatchData).status == "live" }
+                        state.seasonRows.any { (it as? MatchData)?.status == "live" }
                     }
                     // The label is set to 1 before the call so a resume skips recomputing and only
                     // completes.

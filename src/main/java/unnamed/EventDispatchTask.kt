@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation
 
 /** Applies one event of a match's live stream to its view model (launched by SessionStarter for each SseEvent). */
 class EventDispatchTask(
-    @JvmField val owner: MatchViewModel,
+    @JvmField val owner: TimerController,
     @JvmField val event: SseEvent,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : SuspendTask() {
-    override suspend fun run(scope: CoroutineScope) = dispatch(owner, event)
+    override suspend fun run(scope: CoroutineScope) = dispatch(owner as MatchViewModel, event)
 
     companion object {
         @JvmStatic

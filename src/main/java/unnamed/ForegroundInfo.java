@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds notification data for one match. Two instances are equal only when all five fields match.
  */
-public final class ForegroundInfo {
+public final class ForegroundInfo implements NotificationContent {
    public final int matchId;
    public final String title;
    public final String text;

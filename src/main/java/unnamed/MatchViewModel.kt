@@ -54,8 +54,8 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
 
     /**
      * What SessionStarter stage 0 does (which the screen's DisposableEffect uses once it is in the
-     * build): one more user; the first starts the initial load, the sender, the state watcher and
-     * the ticker. Returns the matching release.
+     * build): one more user; the first starts ServiceLoopCoroutine's initial load (1), sender (2),
+     * state watcher (3) and ticker (4). Returns the matching release.
      */
     fun acquire(): Runnable {
         activeUsers += 1
@@ -63,11 +63,11 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
             prepare()
             val scope = AppGlobals.scope
             jobs = listOf(
-                scope.launch { initialLoad() },
-                scope.launch { sendLoop() },
-                scope.launch { notificationLoop() },
+                ApiParsing.launch(scope, null, ServiceLoopCoroutine(this, null, 1), 3),
+                ApiParsing.launch(scope, null, ServiceLoopCoroutine(this, null, 2), 3),
+                ApiParsing.launch(scope, null, ServiceLoopCoroutine(this, null, 3), 3),
             )
-            mainJob = scope.launch { tickerLoop() }
+            mainJob = ApiParsing.launch(scope, null, ServiceLoopCoroutine(this, null, 4), 3)
             AppGlobals.refreshNotification()
         }
         return Runnable { releaseUser() }
@@ -150,47 +150,26 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
 
     /** The clock tap: starts a match not yet live, else pauses or resumes it (ignored within 1.2 s of a start). */
     fun toggleClock() {
-        val match = currentMatch() ?: return
-        if (match.isFinished()) return
-        val now = (Clocks.now.invoke() as Number).toLong()
-        if (now - lastClockChange < 1200L) return
-        if (!match.isLive()) {
-            lastClockChange = now
-            TimerClock.setState(clock, 0.0, true)
-            emit(newOperation("simplestart", null, null, null, null, null, null, null, clock.snapshot()))
-        } else {
-            val elapsed = clock.currentElapsed()
-            val resume = !clock.running
-            TimerClock.setState(clock, elapsed, resume)
-            emit(newOperation("clock", null, null, null, null, null, null, null, ClockEvent(elapsed, resume)))
-        }
+        TimerActionTask(this, 9).invoke()
     }
 
     /** Ends the first half: the clock goes back to zero and stops. */
     fun endHalf() {
-        val match = currentMatch() ?: return
-        if (!match.isLive() || match.match.half != 1) return
-        TimerClock.setState(clock, 0.0, false)
-        emit(newOperation("simplehalf", null, null, null, null, null, null, null, clock.snapshot()))
+        TimerActionTask(this, 5).invoke()
     }
 
     /** Ends the match, keeping the time played. */
     fun finish() {
-        val match = currentMatch() ?: return
-        if (!match.isLive()) return
-        TimerClock.setState(clock, clock.currentElapsed(), false)
-        emit(newOperation("finish", null, null, null, null, null, null, null, clock.snapshot()))
+        TimerActionTask(this, 6).invoke()
     }
 
     fun reopen() {
-        val match = currentMatch() ?: return
-        if (match.isFinished()) emit(newOperation("reopen", null, null, null, null, null, null, null, clock.snapshot()))
+        TimerActionTask(this, 8).invoke()
     }
 
     /** "Wedstrijd was nog niet bezig": back to not started. */
     fun reset() {
-        TimerClock.setState(clock, 0.0, false)
-        emit(newOperation("reset", null, null, null, null, null, null, null, clock.snapshot()))
+        TimerActionTask(this, 7).invoke()
     }
 
     /** "Opnieuw": the refused operation goes back in the queue. */
@@ -232,14 +211,13 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
     }
 
     /** Clears the passing warning. */
-    fun dismissWarning() = update { copyOf(it, warning = null) }
+    fun dismissWarning() {
+        TimerActionTask(this, 12).invoke()
+    }
 
-    /** "Overnemen": takes the scorer lock from the other device, then sends what waits. */
+    /** "Overnemen": takes the scorer lock from the other device (StartupCoroutine), then sends what waits. */
     fun takeOver() {
-        val ui = uiState.value as MatchUiState
-        if (ui.busy) return
-        update { copyOf(it, busy = true, warning = null) }
-        AppGlobals.scope.launch { takeOverLock() }
+        TimerActionTask(this, 13).invoke()
     }
 
     suspend fun takeOverLock() {
@@ -291,16 +269,6 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
         return callSuspend(frame) { sendPending() }
     }
 
-    /** State 1: the stored state is shown (not yet confirmed) when it has waiting operations; else the server's is loaded. */
-    suspend fun initialLoad() {
-        loadStored()
-        if (selection != null && items.isNotEmpty()) {
-            update { copyOf(it, loaded = false) }
-        } else {
-            refreshState()
-        }
-    }
-
     /** The sender: one send pass per wake-up (and one at once). */
     suspend fun sendLoop() {
         val wakeUps = CoroutineScope(coroutineContext).launch { refreshSignal.collect { updates.send(Unit) } }
@@ -335,23 +303,21 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
         }
     }
 
-    /** What DispatchAction kind 4 does on each connectivity change: wake the sender, restart the ticker. */
-    fun onNetworkChanged() {
+    /**
+     * On each connectivity change: the online flag, then DispatchAction kind 4 (wake the sender,
+     * restart the ticker as ServiceLoopCoroutine 15), then the derived fields.
+     */
+    suspend fun onNetworkChanged(event: Any?) {
         val online = isNetworkUp()
         update { copyOf(it, online = online, connected = if (online) it.connected else false) }
-        updates.applyUpdates(Unit)
-        if (count > 0) {
-            job?.cancel(null)
-            delayMs = 1000L
-            job = AppGlobals.scope.launch { tickerLoop() }
-        }
+        DispatchAction(this, 4).emit(event)
         refresh()
     }
 
-    /** State 8: follows the connectivity events (AppGlobals.backupApi.client). */
+    /** State 8: follows the connectivity events (AppGlobals.network.client). */
     suspend fun watchNetwork() {
-        val events = AppGlobals.backupApi?.client as? EventChannel ?: return
-        events.collect { onNetworkChanged() }
+        val events = AppGlobals.network?.client as? EventChannel ?: return
+        events.collect { onNetworkChanged(it) }
     }
 
     /**
@@ -610,7 +576,6 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
 
     // ---- helpers -----------------------------------------------------------------------------
 
-    private fun currentMatch(): MatchState? = (uiState.value as MatchUiState).match
 
     private fun newOperation(action: String, side: TeamSide?, points: Int?, delta: Int?, playerId: Int?, shirtNumber: Int?,
                              playerName: String?, playerIds: List<Int>?, clockEvent: ClockEvent?): PendingOperation {

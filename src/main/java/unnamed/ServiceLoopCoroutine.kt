@@ -4,6 +4,7 @@ package unnamed
  * Runs one controller routine chosen by the state byte. It takes scope and continuation so it can
  * be launched as a coroutine body.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class ServiceLoopCoroutine(
     @JvmField val owner: TimerController,
     continuation: TaskContinuation?,

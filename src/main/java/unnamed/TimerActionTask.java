@@ -16,7 +16,7 @@ public final class TimerActionTask implements ActionLambda {
     @Override // unnamed.ActionLambda
     public final Object invoke() {
         Object value;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Object unitObject = UnitObject.INSTANCE;
         TimerController timerController = this.controller;
         switch (this.mode) {
             case 0:

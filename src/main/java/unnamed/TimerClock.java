@@ -11,7 +11,7 @@ public final class TimerClock {
     public boolean running;
     public long startedAt;
     public long startedTicks;
-    public final ActionLambda ticker = () -> SystemClock.elapsedRealtime();
+    public final Ticker ticker = () -> SystemClock.elapsedRealtime();
 
     /** Seconds played now. */
     public double currentElapsed() {
@@ -37,5 +37,12 @@ public final class TimerClock {
         clock.running = running;
         clock.startedAt = ((Number) Clocks.now.invoke()).longValue();
         clock.startedTicks = ((Number) clock.ticker.invoke()).longValue();
+    }
+
+    /** The monotonic clock in milliseconds (also read with run()). */
+    public interface Ticker extends ActionLambda {
+        default Object run() {
+            return invoke();
+        }
     }
 }

@@ -104,6 +104,7 @@ public final class App extends Application {
             // A failed registration is ignored; the state read above stays in use.
         }
         AppGlobals.backupApi = backup;
+        AppGlobals.network = backup;
         AppGlobals.settings = new AppSettings(this);
         Vibrator vibrator;
         // VibratorManager exists from API 31. Before that the Vibrator service is read directly.

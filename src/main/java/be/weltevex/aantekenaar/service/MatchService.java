@@ -20,6 +20,7 @@ import unnamed.CoroutineScopeImpl;
 import unnamed.ErrorReportingJob;
 import unnamed.ForegroundCompat;
 import unnamed.ForegroundInfo;
+import unnamed.NotificationContent;
 import unnamed.UpdateTask;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -118,6 +119,11 @@ public final class MatchService extends Service {
         CoroutineScopeKt.cancel(scope, null);
         AppGlobals.foregroundStarted = false;
         super.onDestroy();
+    }
+
+    /** DispatchAction kind 3's form. */
+    public final Notification buildNotification(NotificationContent info) {
+        return buildNotification((ForegroundInfo) info);
     }
 
     public final Notification buildNotification(ForegroundInfo info) {

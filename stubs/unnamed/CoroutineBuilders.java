@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' launch$default under the name CoroutineBuilders (see ApiParsing).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, BinaryFunction block, int flags) {
+        return ApiParsing.launch(scope, context, block, flags);
+    }
+}
