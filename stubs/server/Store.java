@@ -531,7 +531,7 @@ final class Store {
       case "simplecross": { int s = side(op.get("side")); m.crosses[s] = Math.max(0, m.crosses[s] + d); break; }
       case "simpletimeout": { int s = side(op.get("side")); m.timeouts[s] = Math.max(0, m.timeouts[s] + d); break; }
       case "simplerefstop": m.refereeStops = Math.max(0, m.refereeStops + d); break;
-      case "simplehalf": live(m); m.atHalfTime = true; m.seconds = clockNow(m); m.running = false; m.clockAt = at; m.half = 2; break;
+      case "simplehalf": live(m); m.atHalfTime = true; m.seconds = op.get("seconds") instanceof Number ? ((Number) op.get("seconds")).doubleValue() : 0; m.running = false; m.clockAt = at; m.half = 2; break;
       case "setlineup": {
         int s = side(op.get("side"));
         List<Object> ids = arr(op.get("playerIds"));

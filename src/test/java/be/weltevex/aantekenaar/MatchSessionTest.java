@@ -1,6 +1,7 @@
 package be.weltevex.aantekenaar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +84,39 @@ public class MatchSessionTest {
             match.releaseUser();
             idle();
             assertEquals(null, AppGlobals.activeInfo.getValue());
+        }
+    }
+
+    @Test
+    public void theClockHalvesAndEndOfMatchReachTheServer() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("scheidsrechter@demo.be", "fluitje1");
+            app.waitFor("Uitloggen");
+            MatchViewModel match = open();
+            waitUntil("state loaded", () -> ui(match).loaded && ui(match).match != null);
+
+            match.lastClockChange = 0;
+            match.toggleClock();
+            assertFalse(match.clock.running);
+            waitUntil("clock paused", () -> !serverMatch(app).optJSONObject("clock").optBoolean("running"));
+            match.endHalf();
+            waitUntil("second half", () -> serverMatch(app).optInt("half") == 2);
+            assertEquals(0.0, match.clock.currentElapsed(), 0.001);
+            match.endHalf();
+            match.finish();
+            waitUntil("finished", () -> serverMatch(app).optString("status").equals("finished"));
+            assertEquals(2, serverMatch(app).optInt("half"));
+            match.reopen();
+            waitUntil("reopened", () -> serverMatch(app).optString("status").equals("live"));
+            match.releaseUser();
+        }
+    }
+
+    private static JSONObject serverMatch(AppDriver app) {
+        try {
+            return new JSONObject(http(app.server.url() + "/api/match/" + MATCH + "/state", null, null)).getJSONObject("state").getJSONObject("match");
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 
