@@ -119,6 +119,23 @@ public final class Buffer2 implements BufferedInput {
         return -1L;
     }
 
+    /** Drops byteCount bytes from the front. */
+    public void skip(long byteCount) {
+        while (byteCount > 0) {
+            if (head == null) {
+                throw ErrorHelper.sneakyThrow(new EOFException());
+            }
+            int n = (int) Math.min(byteCount, head.limit - head.pos);
+            size -= n;
+            byteCount -= n;
+            head.pos += n;
+            if (head.pos == head.limit) {
+                BufferSegment done = head;
+                head = done.pop();
+            }
+        }
+    }
+
     public void clear() {
         head = null;
         size = 0;

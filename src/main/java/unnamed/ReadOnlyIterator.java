@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final byte mode;

@@ -1,0 +1,5 @@
+// Stand-in for what a layout node attaches to.
+package unnamed;
+
+public interface AttachTarget {
+}

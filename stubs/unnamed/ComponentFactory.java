@@ -1,0 +1,6 @@
+// Stand-in for the factory interface PassThroughFactory implements.
+package unnamed;
+
+public interface ComponentFactory {
+    ComponentInstance create(CreationContext context);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the product of a ComponentFactory.
+package unnamed;
+
+public interface ComponentInstance {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's enabled-check interface.
+package unnamed;
+
+public interface Enablement {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key value that WrappedKey wraps.
+package unnamed;
+
+public interface KeyPayload {
+}

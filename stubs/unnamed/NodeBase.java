@@ -1,0 +1,5 @@
+// Stand-in for the layout tree's node base interface.
+package unnamed;
+
+public interface NodeBase {
+}

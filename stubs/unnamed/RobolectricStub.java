@@ -1,0 +1,5 @@
+// Stand-in for the marker object the library keeps when it runs under Robolectric.
+package unnamed;
+
+public final class RobolectricStub {
+}
