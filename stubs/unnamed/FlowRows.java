@@ -8,7 +8,7 @@ public final class FlowRows {
 
     public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
-        UiPrimitives.layout(modifier, new RowPolicy(horizontalArrangement, itemVerticalAlignment), (SuspendFunction2) (c, flags) -> {
+        UiPrimitives.layout(modifier, new RowMeasurePolicy((HorizontalArrangement) horizontalArrangement, itemVerticalAlignment == null ? Alignments.top : (VerticalAlignment) itemVerticalAlignment), (SuspendFunction2) (c, flags) -> {
             UiContent.invoke(content, (Composer) c);
             return UnitObject.INSTANCE;
         }, composer, changed);

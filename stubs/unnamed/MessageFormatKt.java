@@ -6,6 +6,16 @@ public final class MessageFormatKt {
     private MessageFormatKt() {
     }
 
+    /** One hash step over an int field: (result + value) * multiplier. */
+    public static int hashInt(int value, int result, int multiplier) {
+        return (result + value) * multiplier;
+    }
+
+    /** One hash step over a float field: (result + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
     public static int hashStep(int value, int result, int multiplier) {
         return (Integer.hashCode(value) + result) * multiplier;
     }

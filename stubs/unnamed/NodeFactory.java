@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface NodeFactory extends ActionLambda {
+    /** The default-value factory of a composition local that has no default (ModalSheetDefaults): gives null. */
+    NodeFactory DEFAULT = () -> null;
 }

@@ -6,7 +6,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy rowMeasurePolicy(Object arrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        return new RowPolicy(arrangement, verticalAlignment);
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy((HorizontalArrangement) arrangement, verticalAlignment);
     }
 }

@@ -1,12 +1,6 @@
-// Stand-in for a Row's measure policy (also sq1): lays children out along a horizontal arrangement.
+// The name the first commit's screens give a Row's measure policy (also sq1): RowMeasurePolicy, the
+// real Row policy, is one.
 package unnamed;
 
-public final class RowPolicy implements MeasurePolicy {
-    public final Object arrangement;
-    public final Object verticalAlignment;
-
-    public RowPolicy(Object arrangement, Object verticalAlignment) {
-        this.arrangement = arrangement;
-        this.verticalAlignment = verticalAlignment;
-    }
+public interface RowPolicy extends MeasurePolicy {
 }

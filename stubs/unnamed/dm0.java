@@ -1,6 +1,6 @@
-// Stand-in for the library interface that ElementFactory extends (not in the first commit; no
-// member of it is called).
+// Stand-in for the library interface that ElementFactory extends: the UI toolkit's MeasureScope,
+// an IntrinsicMeasureScope.
 package unnamed;
 
-public interface dm0 {
+public interface dm0 extends IntrinsicMeasureScope {
 }

@@ -121,7 +121,7 @@ public final class CommonUi {
     /** A row with a label and a switch; tapping the switch calls onToggle. */
     public static void toggleRow(String label, boolean checked, Object onToggle, Modifier modifier, Composer composer, int changed) {
         Function0 action = UiHandlers.action(onToggle);
-        UiPrimitives.layout(modifier, new RowPolicy(Spacing.spacedBy(8.0F), Alignments.centerVertically),
+        UiPrimitives.layout(modifier, new RowMeasurePolicy(Spacing.spacedBy(8.0F), Alignments.centerVertically),
                 (SuspendFunction2) (c, flags) -> {
                     Composer inner = (Composer) c;
                     TextComponents.Text(label, LayoutWeight.weight(EmptyModifier.INSTANCE, 1.0F), AppColors.textPrimary,
@@ -161,7 +161,7 @@ public final class CommonUi {
     public static void switchSetting(String title, String description, boolean checked, Object onCheckedChange,
             Composer composer, int changed) {
         kotlin.jvm.functions.Function1 onChange = UiHandlers.callback(onCheckedChange);
-        UiPrimitives.layout(null, new RowPolicy(Spacing.spacedBy(12.0F), Alignments.centerVertically),
+        UiPrimitives.layout(null, new RowMeasurePolicy(Spacing.spacedBy(12.0F), Alignments.centerVertically),
                 (SuspendFunction2) (c, flags) -> {
                     Composer inner = (Composer) c;
                     UiPrimitives.layout(LayoutWeight.weight(EmptyModifier.INSTANCE, 1.0F), new ColumnPolicy(Spacing.top, Alignments.start),

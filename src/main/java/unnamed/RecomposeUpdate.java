@@ -7,11 +7,11 @@ public final class RecomposeUpdate extends ArityLambda implements SuspendFunctio
     public final int flags;
 
     public RecomposeUpdate(ComposableSlot composableSlot, Modifier modifier, SuspendFunction2 suspendFunction2, int i) {
+        super(2);
         this.composer = composableSlot;
         this.modifier = modifier;
         this.content = suspendFunction2;
         this.flags = i;
-        super(2);
     }
 
     @Override // unnamed.SuspendFunction2

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row policy: the main axis is horizontal (width) and the cross axis is vertical (height).
  */
-public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy, RowPolicy {
 
     public final HorizontalArrangement horizontalArrangement;
 

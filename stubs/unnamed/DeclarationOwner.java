@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KDeclarationContainer: what owns a referenced declaration.
+package unnamed;
+
+public interface DeclarationOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's PointerIcon that a hover-icon node shows.
+package unnamed;
+
+public interface PointerIconSource {
+}
