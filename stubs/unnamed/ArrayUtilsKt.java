@@ -37,4 +37,9 @@ public final class ArrayUtilsKt {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** mapOf(pair): a one-entry map. */
+    public static java.util.Map mapOf(KeyValue pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
 }

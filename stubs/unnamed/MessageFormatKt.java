@@ -36,4 +36,20 @@ public final class MessageFormatKt {
     public static String concatThree(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A number between two texts (a string template). */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A text followed by a number (a string template). */
+    public static String prefix(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** A new node's key hash, then its init hook (two Updater steps the code fuses). */
+    public static void setKeyHashAndInit(int keyHash, Composer composer, NodeSetter setKeyHash, Composer again, NodeUpdater init) {
+        Updater.setKeyHash(composer, keyHash, setKeyHash);
+        Updater.init(again, init);
+    }
 }

@@ -17,6 +17,10 @@ public final class RecomposeUtils {
         return (flags & (STABLE_MASK | 1)) | low | (high >> 1) | ((low << 1) & high);
     }
 
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }

@@ -2,7 +2,7 @@
 // (hb0, ReportAction, ValueCallback) are super-interfaces of this one.
 package unnamed;
 
-public interface SuspendFunction extends hb0, ReportAction, ValueCallback {
+public interface SuspendFunction extends hb0, ReportAction, ValueCallback, ValueFunction {
     @Override
     Object invoke(Object value);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class whose behaviour is chosen by `type`. The three payload fields mean different
  * things in each case and are cast inside invoke, so a type paired with the wrong payloads fails
@@ -113,7 +115,7 @@ public final class ComposeLambda implements BinaryFunction {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 1) == 1 ? 1 : 0, (changed & 3) != 2)) {
                     Modifier paddedModifier = Layouts.padding(EmptyModifier.INSTANCE, 16.0f);
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.ROW_ALIGNMENT, composer, 54);
+                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.ROW_ALIGNMENT, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
@@ -171,7 +173,7 @@ public final class ComposeLambda implements BinaryFunction {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 1) == 1 ? 1 : 0, (changed & 3) != 2)) {
                     Modifier paddedModifier = Layouts.paddingSymmetric(EmptyModifier.INSTANCE, 12.0f, 9.0f);
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.ROW_ALIGNMENT, composer, 54);
+                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.ROW_ALIGNMENT, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
@@ -278,7 +280,7 @@ public final class ComposeLambda implements BinaryFunction {
                     Updater.init(composer, DefaultSchemes.INIT);
                     Updater.set(composer, DefaultSchemes.SET_MODIFIER, materializedModifier);
 
-                    RowMeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(Spacing.start, Alignments.ROW_ALIGNMENT, composer, 48);
+                    RowPolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(Spacing.start, Alignments.ROW_ALIGNMENT, composer, 48);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
                     Modifier materializedModifier2 = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves three actions chosen by mode. Each builds a LineupAction on the scope, passing
  * the same mode byte through.
@@ -20,7 +22,7 @@ public final class DispatchAction2 implements ActionLambda {
     @Override // unnamed.ActionLambda
     public final Object invoke() {
         byte b = this.mode;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Object unitObject = UnitObject.INSTANCE;
         LineupManager lineupManager = this.scope;
         CoroutineScope coroutineScope = this.target;
         LoadingController loadingController = this.host;

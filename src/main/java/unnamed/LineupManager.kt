@@ -60,6 +60,12 @@ class LineupManager(
         return result
     }
 
+    /**
+     * The decompiled continuation's (ResumableContinuation's) step: once resumed the call is done,
+     * so it answers with the value it was resumed with.
+     */
+    fun process(continuation: ResumableContinuation): Any? = continuation.result
+
     suspend fun togglePlayer(playerId: Int): ApiResult {
         // The new value inverts current membership; local state changes only after the server
         // accepts it.

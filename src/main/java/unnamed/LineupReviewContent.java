@@ -103,13 +103,13 @@ public final class LineupReviewContent implements DispatchContext {
                 }
                 composer.endGroup(false);
                 // Home is always listed before away, and each side reads its own selection state.
-                for (final Side side : (List<Side>) CollectionUtils.listOf(new Side[] {Side.HOME, Side.AWAY})) {
+                for (final TeamSide side : (List<TeamSide>) CollectionUtils.listOf(new TeamSide[] {TeamSide.HOME, TeamSide.AWAY})) {
                     final List players = lineupState.playersFor(side);
                     final MutableState homeSel = homeSelected;
                     MutableState awaySel = awaySelected;
                     final Set selectedIds;
                     Set set;
-                    if (side == Side.HOME) {
+                    if (side == TeamSide.HOME) {
                         set = (Set) homeSel.getValue();
                     } else {
                         set = (Set) awaySel.getValue();

@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LoadingController {
     public final MutableState running = SnapshotStates.mutableStateOf(Boolean.FALSE);
     public final MutableState result = SnapshotStates.mutableStateOf(null);
     public final MutableState errorMessage = SnapshotStates.mutableStateOf(null);
 
-    public static void start(LoadingController loadingController, ov scope, hb0 request) {
+    public static void start(LoadingController loadingController, CoroutineScope scope, hb0 request) {
         loadingController.startRequest(scope, request, new DefaultCallback(2, null, (byte) 0));
+    }
+
+    /** start under its other name. */
+    public static void update(LoadingController loadingController, CoroutineScope scope, hb0 request) {
+        start(loadingController, scope, request);
+    }
+
+    public final boolean isLoading() {
+        return isRunning();
     }
 
     public final boolean isRunning() {
@@ -17,7 +28,7 @@ public final class LoadingController {
      * A call is ignored while one is already running. Result and error are cleared before launch,
      * so observers never pair a stale result with a new run.
      */
-    public final void startRequest(ov scope, hb0 request, lb0 onResult) {
+    public final void startRequest(CoroutineScope scope, hb0 request, lb0 onResult) {
         scope.getClass();
         if (isRunning()) {
             return;

@@ -43,6 +43,21 @@ public final class MatchInfo {
         this.officials = officials;
     }
 
+    /** Whether the sheet is submitted and can no longer change. */
+    public boolean isSubmitted() {
+        return "ingediend".equals(sheetStatus);
+    }
+
+    /** One side's listed players as Players (id and shirt number; names are looked up apart). */
+    public ArrayList playersFor(TeamSide side) {
+        ArrayList players = new ArrayList();
+        for (Object entry : side == TeamSide.HOME ? homePlayers : awayPlayers) {
+            PlayerEntry e = (PlayerEntry) entry;
+            players.add(new PlayerDto(e.playerId, e.number == null ? 0 : e.number, 0, null));
+        }
+        return players;
+    }
+
     /** The players listed for one side. */
     public ArrayList selectionFor(TeamSide side) {
         return new ArrayList(side == TeamSide.HOME ? homePlayers : awayPlayers);

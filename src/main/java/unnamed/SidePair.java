@@ -19,6 +19,10 @@ public final class SidePair<T> {
         return side == TeamSide.HOME ? home : away;
     }
 
+    public T forSide(TeamSide side) {
+        return get(side);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SidePair && Objects.equals(home, ((SidePair<?>) other).home) && Objects.equals(away, ((SidePair<?>) other).away);

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** The two sides of a match (also Side and MatchSide in the decompiled code). */
+/** The two sides of a match (also Side and MatchSide in the decompiled code); code is the server's name. */
 public enum TeamSide {
-    HOME,
-    AWAY
+    HOME("home"),
+    AWAY("away");
+
+    public final String code;
+
+    TeamSide(String code) {
+        this.code = code;
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ActionDispatcher implements Action {
+public final class ApiAction implements Action {
     public final byte kind;
     public final ApiClient api;
     public final int id;
     public final Object payload;
 
-    public ActionDispatcher(ApiClient api, int id, Object obj, byte tag) {
+    public ApiAction(ApiClient api, int id, Object obj, byte tag) {
         this.kind = tag;
         this.api = api;
         this.id = id;

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The screens' loading controllers: one remembered per place, and the line that shows its state. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static LoadingController rememberLoadingController(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new LoadingController();
+            composer.updateRememberedValue(remembered);
+        }
+        return (LoadingController) remembered;
+    }
+
+    /** While the controller runs, "Bezig…"; after a failed run, its error. */
+    public static void controllerStatus(LoadingController controller, Composer composer, int changed) {
+        if (controller.isRunning()) {
+            CommonUi.loadingMessage("Bezig\u2026", 0L, null, composer, 0);
+        }
+        Object error = controller.errorMessage.getValue();
+        if (error != null) {
+            CommonUi.noticeCard("Niet gelukt", (String) error, AppColors.errorColor, null, null, composer, 0, 0);
+        }
+    }
+
+    public static void bindLoadingController(LoadingController controller, Composer composer, int changed) {
+        controllerStatus(controller, composer, changed);
+    }
+}

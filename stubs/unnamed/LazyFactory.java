@@ -1,0 +1,23 @@
+// Stand-in for the decompiled catch-all LazyFactory's UI members: a modifier that reports its
+// node's layout to a callback (onGloballyPositioned; the plain host has no layout pass, so the
+// callback is kept but not called) and an expandable panel.
+package unnamed;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static Modifier withAction(Modifier modifier, ReportAction onPositioned) {
+        return modifier;
+    }
+
+    /** A panel: its content while the state is expanded. */
+    public static void panel(Modifier modifier, PanelState state, ComposableContent content, Composer composer, int changed) {
+        UiPrimitives.layout(modifier, null, (SuspendFunction2) (c, f) -> {
+            if (state.isExpanded()) {
+                content.invoke(c, 0);
+            }
+            return UnitObject.INSTANCE;
+        }, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose's State<T> as the decompiled code names it: a value that can be read (the
+// snapshot MutableState implements it).
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}
