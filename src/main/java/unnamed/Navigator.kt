@@ -39,6 +39,12 @@ sealed class Route {
     /** Live scoring of a match. */
     data class Scoring(val matchId: Int) : Route()
 
+    /** A team's selection ("Selectie <team>"): the coach picks the players, captain and favourites. */
+    data class Lineup(val matchId: Int, val side: TeamSide) : Route()
+
+    /** "Wie speelde": the referee ticks the players who played. */
+    data class WhoPlayed(val matchId: Int) : Route()
+
     object Notices : Route()
 
     object Attest : Route()

@@ -20,6 +20,8 @@ class RootContent : CompositionContent {
                 Route.Matches -> accountPanel(auth, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), composer)
                 is Route.Match -> {}
                 is Route.Scoring -> {}
+                is Route.Lineup -> (Navigator.route.value as Route.Lineup).let { LineupScreens.lineup(it.matchId, it.side, composer) }
+                is Route.WhoPlayed -> LineupScreens.whoPlayed((Navigator.route.value as Route.WhoPlayed).matchId, composer)
                 Route.Notices -> {}
                 Route.Attest -> {}
                 Route.Settings -> {}

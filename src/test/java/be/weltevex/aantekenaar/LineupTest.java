@@ -1,0 +1,92 @@
+package be.weltevex.aantekenaar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Navigator;
+import unnamed.Route;
+import unnamed.TeamSide;
+
+@RunWith(RobolectricTestRunner.class)
+public class LineupTest {
+    @Test
+    public void aCoachSendsASelectionWithACaptainAndSeesItWhenReopened() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("coach@noordveld.be", "coach123");
+            app.waitFor("Uitloggen");
+            Navigator.open(new Route.Lineup(1001, TeamSide.HOME));
+            app.waitFor("Mag niet spelen: Geen geldig medisch attest");
+            assertFalse("a player who may not play can't be picked", app.view.clickText("#14  Wout Willems"));
+            app.click("#4  Jan Peeters");
+            app.click("#7  Tom Janssens");
+            app.click("#7 Tom Janssens");
+            app.waitFor("\ud83d\udc51 #7 Tom Janssens");
+            app.click("Selectie versturen");
+            waitUntil(() -> Integer.valueOf(102).equals(((Integer[]) field(match(app, 1001), "kapitein"))[0]));
+            assertEquals(2, ((List<List<?>>) field(match(app, 1001), "sheetLineup")).get(0).size());
+
+            app.click("Terug");
+            Navigator.open(new Route.Lineup(1001, TeamSide.HOME));
+            app.waitFor("\ud83d\udc51 #7 Tom Janssens");
+            assertTrue(app.texts().contains("#4 Jan Peeters"));
+        }
+    }
+
+    @Test
+    public void aCoachOfTheOtherClubMayNotEditTheSelection() {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("coach@zuidhoek.be", "coach456");
+            app.waitFor("Uitloggen");
+            Navigator.open(new Route.Lineup(1001, TeamSide.HOME));
+            app.waitFor("Je mag de selectie van deze ploeg niet bewerken.");
+        }
+    }
+
+    @Test
+    public void theRefereeTicksWhoPlayedAndTheStepIsDone() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("scheidsrechter@demo.be", "fluitje1");
+            app.waitFor("Uitloggen");
+            Navigator.open(new Route.WhoPlayed(1005));
+            app.waitFor("Vink aan wie effectief deelnam");
+            app.click("\u2611 #4 Jan Peeters");
+            app.waitFor("\u2610 #4 Jan Peeters");
+            app.click("Opslaan");
+            app.waitFor("Uitloggen");
+            List<List<Map<String, Object>>> lists = (List<List<Map<String, Object>>>) field(match(app, 1005), "sheetLineup");
+            assertEquals(Boolean.FALSE, lists.get(0).get(0).get("deelgenomen"));
+            assertEquals(Boolean.TRUE, lists.get(0).get(1).get("deelgenomen"));
+            assertEquals(Boolean.TRUE, lists.get(1).get(0).get("deelgenomen"));
+        }
+    }
+
+    private static Object match(AppDriver app, int id) throws Exception {
+        return ((Map<?, ?>) field(app.server.data(), "matches")).get(id);
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        synchronized (owner) {
+            return f.get(owner);
+        }
+    }
+
+    private static void waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
