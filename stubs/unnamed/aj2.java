@@ -1,14 +1,12 @@
-// Stand-in for the obfuscated holder aj2 of kotlinx.coroutines' launch (F = launch$default; the
-// canonical one is ApiParsing.launch).
+// Stand-in for the library holder aj2 (its static helpers are named in ComposableLambdas,
+// Backgrounds, ScrollModifiers and DrawModifiers; F is kotlinx.coroutines' launch$default, the
+// canonical one being ApiParsing.launch); BaseLayoutNode extends it, so it stays open.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class aj2 {
-    private aj2() {
-    }
-
+public class aj2 {
     public static ErrorReportingJob F(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int flags) {
         return ApiParsing.launch(scope, context, block, flags);
     }
