@@ -170,29 +170,6 @@ object MatchSheetApi {
         })
 }
 
-/** Runs a LoadingController's request, keeps its result or error, then calls onResult with it. */
-class StartupCoroutine(
-    private val request: Function1<*, *>,
-    private val onResult: Function2<*, *, *>,
-    private val controller: LoadingController,
-    completion: Continuation<*>?,
-) : SuspendTask() {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
-        try {
-            val result = (request as suspend () -> Any?).invoke()
-            when (result) {
-                is ErrorResponse -> controller.setError(result.message)
-                is NetworkFailure -> controller.setError(ApiClient.NO_CONNECTION)
-                else -> controller.result.value = result
-            }
-            (onResult as suspend (Any?) -> Any?).invoke(result)
-        } finally {
-            controller.running.value = false
-        }
-    }
-}
-
 /** A LoadingController's onResult that does nothing more (kind 0; kind 1 after a lineup load). */
 class DefaultCallback(arity: Int, completion: Continuation<*>?, private val kind: Byte) : SuspendFunction2 {
     override fun invoke(first: Any?, second: Any?): Any? = Unit

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The screens' loading controllers: one remembered per place, and the line that shows its state. */
-public final class Intrinsics {
-    private Intrinsics() {
+public final class LoadingStatus {
+    private LoadingStatus() {
     }
 
-    public static LoadingController rememberLoadingController(Composer composer) {
+    public static LoadingController remember(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.EMPTY) {
             remembered = new LoadingController();
@@ -15,7 +15,7 @@ public final class Intrinsics {
     }
 
     /** While the controller runs, "Bezig…"; after a failed run, its error. */
-    public static void controllerStatus(LoadingController controller, Composer composer, int changed) {
+    public static void show(LoadingController controller, Composer composer, int changed) {
         if (controller.isRunning()) {
             CommonUi.loadingMessage("Bezig\u2026", 0L, null, composer, 0);
         }
@@ -23,9 +23,5 @@ public final class Intrinsics {
         if (error != null) {
             CommonUi.noticeCard("Niet gelukt", (String) error, AppColors.errorColor, null, null, composer, 0, 0);
         }
-    }
-
-    public static void bindLoadingController(LoadingController controller, Composer composer, int changed) {
-        controllerStatus(controller, composer, changed);
     }
 }
