@@ -52,7 +52,7 @@ public class LineupTest {
     }
 
     @Test
-    public void theRefereeTicksWhoPlayedAndTheStepIsDone() throws Exception {
+    public void theRefereeUnticksAPlayerWhoDidNotPlayAndItIsStored() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn("scheidsrechter@demo.be", "fluitje1");
             app.waitFor("Uitloggen");
