@@ -1,6 +1,13 @@
 // Stand-in for the library holder aj2 (its static helpers are named in ComposableLambdas,
-// Backgrounds, ScrollModifiers and DrawModifiers); BaseLayoutNode extends it, so it stays open.
+// Backgrounds, ScrollModifiers and DrawModifiers; F is kotlinx.coroutines' launch$default, the
+// canonical one being ApiParsing.launch); BaseLayoutNode extends it, so it stays open.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public class aj2 {
+    public static ErrorReportingJob F(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int flags) {
+        return ApiParsing.launch(scope, context, block, flags);
+    }
 }
