@@ -24,6 +24,11 @@ public final class MessageFormatKt {
         return (Boolean.hashCode(value) + result) * multiplier;
     }
 
+    /** The same step for a boolean, with the result first (also combineHash). */
+    public static int hashBoolean(int result, int multiplier, boolean value) {
+        return combineHash(result, multiplier, value);
+    }
+
     public static int hashText(int result, int multiplier, String value) {
         return (value.hashCode() + result) * multiplier;
     }
@@ -52,5 +57,21 @@ public final class MessageFormatKt {
 
     public static String concatThree(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** A number between two texts (a string template). */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A text followed by a number (a string template). */
+    public static String prefix(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** A new node's key hash, then its init hook (two Updater steps the code fuses). */
+    public static void setKeyHashAndInit(int keyHash, Composer composer, NodeSetter setKeyHash, Composer again, NodeUpdater init) {
+        Updater.setKeyHash(composer, keyHash, setKeyHash);
+        Updater.init(again, init);
     }
 }
