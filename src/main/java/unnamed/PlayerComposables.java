@@ -17,7 +17,7 @@ public final class PlayerComposables {
             Player player = (Player) item;
             composer.startReplaceGroup(player.id);
             boolean marked = key != null && key.equals(player.id);
-            UiPrimitives.layout(null, new RowPolicy(Spacing.spacedBy(8.0F), Alignments.centerVertically), (SuspendFunction2) (c, f) -> {
+            UiPrimitives.layout(null, new RowMeasurePolicy(Spacing.spacedBy(8.0F), Alignments.centerVertically), (SuspendFunction2) (c, f) -> {
                 Composer inner = (Composer) c;
                 CommonUi.choiceChip((marked ? "\ud83d\udc51 " : "") + "#" + player.number + " " + player.name, marked,
                         (ActionLambda) () -> onSelect.invoke(player), null, inner, 0);
