@@ -1,5 +1,6 @@
 // Stand-in for the merged androidx ActivityResultContracts; kind 2 is RequestPermission (input: a
-// permission name, result: Boolean granted).
+// permission name, result: Boolean granted), kind 1 OpenDocument (MIME types → Uri), kind 3
+// TakePicturePreview (→ Bitmap).
 package unnamed;
 
 import android.app.Activity;
@@ -7,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-public final class TaggedContract {
+public class TaggedContract {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
@@ -19,6 +20,15 @@ public final class TaggedContract {
     }
 
     public Intent createIntent(Context context, Object input) {
+        if (kind == 1) {
+            // OpenDocument: the input is the accepted MIME types
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+        }
+        if (kind == 3) {
+            // TakePicturePreview: the camera hands back a small Bitmap
+            return new Intent("android.media.action.IMAGE_CAPTURE");
+        }
         if (kind == 2) {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
         }
@@ -34,6 +44,12 @@ public final class TaggedContract {
     }
 
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 3) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getParcelableExtra("data");
+        }
+        if (kind == 1) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
         if (kind == 2) {
             if (intent == null || resultCode != Activity.RESULT_OK) {
                 return Boolean.FALSE;

@@ -1,5 +1,5 @@
 // Stand-in for the library holder v60 as BrushStyle calls it: n is a data class's toString tail for
-// a float field (see MessageFormatKt.appendFieldAndClose).
+// a float field (see MessageFormatKt.appendFieldAndClose); m joins three strings.
 package unnamed;
 
 public final class v60 {
@@ -8,5 +8,9 @@ public final class v60 {
 
     public static String n(StringBuilder sb, float value, char suffix) {
         return MessageFormatKt.appendFieldAndClose(sb, value, suffix);
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
     }
 }

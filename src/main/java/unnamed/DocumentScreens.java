@@ -11,6 +11,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Compose screens written directly against the composer. Each screen opens a restart group, builds
  * its changed bits, skips when nothing changed, and registers a block to rerun itself.
@@ -38,7 +40,7 @@ public abstract class DocumentScreens {
             // Remembered values are read by position. Every later remember depends on this order
             // staying fixed, and adding or removing one in the middle shifts all slots after it.
             Object scopeValue = composer.rememberedValue();
-            VariantSelector empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -143,7 +145,7 @@ public abstract class DocumentScreens {
                     action,
                     null,
                     null,
-                    ComposableLambdas.composableLambda(423094826, new CertificateContent(clear, picker, launcher, context,
+                    ComposableLambdas.composableLambda(423094826, new AttestStateContent(clear, picker, launcher, context,
                             document, loading, error, memberName, email, memberCode, fileName, submit, statusText),
                             composer),
                     composer,
@@ -170,7 +172,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            VariantSelector empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -318,7 +320,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            VariantSelector empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -409,7 +411,7 @@ public abstract class DocumentScreens {
                     null,
                     18.0F,
                     null,
-                    ComposableLambdas.composableLambda(818323539, new SwitchLambda(badge, subText, metaText, actions,
+                    ComposableLambdas.composableLambda(818323539, new ResultCardContent(badge, subText, metaText, actions,
                             onClick, tags, mainText), composer),
                     composer,
                     changedBits << 3 & 0x70 | 0x30c06,
@@ -477,4 +479,17 @@ public abstract class DocumentScreens {
 
     }
 
+    /** statusLabel for an action typed by its decompiled name (wa0). */
+    public static final void statusLabel(String text, String qrBytes, String qrBitmap, boolean compact, wa0 modifier,
+                                         Composer composer, int bits, int variableArray) {
+        statusLabel(text, qrBytes, qrBitmap, compact, modifier instanceof ActionLambda ? (ActionLambda) modifier : modifier::invoke,
+                composer, bits, variableArray);
+    }
+
+    /** listCard for an action typed by its decompiled name (wa0). */
+    public static final void listCard(long badge, String mainText, String subText, String metaText, List actions,
+                                      String onClick, wa0 tags, Composer composer, int shape) {
+        listCard(badge, mainText, subText, metaText, actions, onClick, tags instanceof ActionLambda ? (ActionLambda) tags : tags::invoke,
+                composer, shape);
+    }
 }

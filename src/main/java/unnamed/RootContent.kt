@@ -20,8 +20,8 @@ class RootContent : CompositionContent {
                 Route.Matches -> accountPanel(auth, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), composer)
                 is Route.Match -> {}
                 is Route.Scoring -> {}
-                Route.Notices -> {}
-                Route.Attest -> {}
+                Route.Notices -> DocumentScreens.notificationsScreen(ActionLambda { Navigator.back() }, null, composer, 0)
+                Route.Attest -> DocumentScreens.medicalCertificateScreen(ActionLambda { Navigator.back() }, composer, 0)
                 Route.Settings -> {}
             }
             composer.endReplaceGroup()

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's ColumnScope under its decompiled name qo.
+package unnamed;
+
+public interface qo {
+}
