@@ -32,8 +32,8 @@ class RootContent : CompositionContent {
                 is Route.Scoring -> {}
                 is Route.Lineup -> (Navigator.route.value as Route.Lineup).let { LineupScreens.lineup(it.matchId, it.side, composer) }
                 is Route.WhoPlayed -> LineupScreens.whoPlayed((Navigator.route.value as Route.WhoPlayed).matchId, composer)
-                Route.Notices -> {}
-                Route.Attest -> {}
+                Route.Notices -> DocumentScreens.notificationsScreen(ActionLambda { Navigator.back() }, null, composer, 0)
+                Route.Attest -> DocumentScreens.medicalCertificateScreen(ActionLambda { Navigator.back() }, composer, 0)
                 Route.Settings -> {}
             }
             composer.endReplaceGroup()
