@@ -124,6 +124,8 @@ public final class StandInServer {
     try {
       r.body = ex.getRequestBody().readAllBytes();
       String auth = ex.getRequestHeaders().getFirst("Authorization");
+      // A link opened outside the app (the sheet's PDF in a viewer) carries the token in the query.
+      if (auth == null && r.query.get("token") != null) auth = "Bearer " + r.query.get("token");
       synchronized (store) {
         if (auth != null && auth.startsWith("Bearer ")) {
           Integer uid = store.tokens.get(auth.substring(7).trim());

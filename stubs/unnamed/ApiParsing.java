@@ -18,4 +18,14 @@ public final class ApiParsing {
         job.start(CoroutineStart.DEFAULT, job, block);
         return job;
     }
+
+    /** rememberScrollState as the match overview names it. */
+    public static ScrollState rememberLazyState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll as the match overview names it (the modifier first, then the state). */
+    public static Modifier rememberScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

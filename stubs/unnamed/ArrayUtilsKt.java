@@ -37,4 +37,9 @@ public final class ArrayUtilsKt {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A modifier as the overview's column takes it (the modifier itself). */
+    public static Modifier modifierOf(Modifier modifier) {
+        return modifier;
+    }
 }

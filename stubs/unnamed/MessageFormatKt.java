@@ -36,4 +36,10 @@ public final class MessageFormatKt {
     public static String concatThree(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The key-hash and init setters of a node in one call (also NodeOutlines.setHashAndInit, v60.u). */
+    public static void updateNodeFields(int keyHash, Composer composer, NodeSetter hashSetter, Composer same, NodeUpdater hook) {
+        Updater.setKeyHash(composer, keyHash, hashSetter);
+        Updater.init(same, hook);
+    }
 }

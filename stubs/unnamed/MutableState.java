@@ -3,7 +3,7 @@
 // compositions that read it.
 package unnamed;
 
-public final class MutableState {
+public final class MutableState implements ReadableState {
     private volatile Object value;
 
     public MutableState(Object value) {

@@ -15,7 +15,7 @@ public final class UiContent {
         }
         Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
         if (block instanceof Function3 && !(block instanceof Function2)) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(ScopeReceiver.NONE, composer, 0);
         } else {
             ((Function2) content).invoke(composer, 0);
         }

@@ -57,4 +57,17 @@ public final class Updater {
     public static void H(Composer composer, NodeUpdater hook) {
         init(composer, hook);
     }
+
+    /** init as the match overview names it. */
+    public static void setEnabled(Composer composer, NodeUpdater hook) {
+        init(composer, hook);
+    }
+
+    public static void runUpdate(Composer composer, NodeUpdater hook) {
+        init(composer, hook);
+    }
+
+    public static void setCompositeHash(Composer composer, Integer keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
 }

@@ -49,10 +49,10 @@ public final class ContentComposable implements SuspendFunction2 {
                 // When the composer reports no work, skipToGroupEnd keeps the previous output for
                 // this group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    BlankModifier root = EmptyModifier.INSTANCE;
+                    Modifier root = EmptyModifier.INSTANCE;
                     Modifier rowModifier = Layouts.paddingSymmetric(root, 12.0f, 11.0f);
-                    VerticalAlign verticalCenter = Alignments.verticalCenter;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new DemoScreenFunction((byte) 3)), verticalCenter, composer, 54);
+                    VerticalAlignment verticalCenter = Alignments.verticalCenter;
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignLambda((byte) 3)), verticalCenter, composer, 54);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap s = composer.currentCompositionLocalMap();
                     Modifier consume = ComposedModifier.materialize(composer, rowModifier);
@@ -80,7 +80,7 @@ public final class ContentComposable implements SuspendFunction2 {
                     // The badge is emitted inside the outer row, before the text column.
                     StepBadges.render(i, stepState, composer, 0);
                     LayoutWeight rowPolicyHolder = new LayoutWeight(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new DemoScreenFunction((byte) 3)), Alignments.horizontalCenter, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignLambda((byte) 3)), Alignments.horizontalCenter, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap s2 = composer.currentCompositionLocalMap();
                     Modifier consume2 = ComposedModifier.materialize(composer, rowPolicyHolder);
@@ -109,7 +109,7 @@ public final class ContentComposable implements SuspendFunction2 {
                         TextComponents.Text(str2, null, AppColors.textPrimary, TextUnits.sp(13), null, 0L, null, TextUnits.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     }
                     composer.endBlock(false);
-                    RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new DemoScreenFunction((byte) 3)), verticalCenter, composer, 54);
+                    RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignLambda((byte) 3)), verticalCenter, composer, 54);
                     int hashCode3 = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap s3 = composer.currentCompositionLocalMap();
                     Modifier consume3 = ComposedModifier.materialize(composer, root);

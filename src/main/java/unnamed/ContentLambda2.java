@@ -41,7 +41,7 @@ public final class ContentLambda2 implements lb0 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         byte kind = this.kind;
-        t51 modifier = EmptyModifier.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Only the default branch can set this; it stays null unless a cached classification
         // matches the current selection.
         TextClassification classification = null;

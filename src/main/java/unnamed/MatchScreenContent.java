@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -39,13 +41,13 @@ public final class MatchScreenContent implements DispatchContext {
         // executed path every start below needs its matching end.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             Modifier modifier = ArrayUtilsKt.modifierOf(Sizes.fill);
-            VerticalArrangement topArrangement = Spacing.top;
+            SpacedArrangement topArrangement = Spacing.top;
             HorizontalBias startAlignment = Alignments.start;
-            LayoutHelperPolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, modifier);
-            UiNodes.companion.getClass();
+            DefaultSchemes.INSTANCE.getClass();
             NodeFactory constructor = DefaultSchemes.titleStyle;
             // First composition creates the node; later passes reuse it. The setters after it must
             // run in this same order for every node.
@@ -66,10 +68,10 @@ public final class MatchScreenContent implements DispatchContext {
             Updater.setEnabled(composer, displayStyle);
             NodeSetter labelStyle = DefaultSchemes.labelStyle;
             Updater.set(composer, labelStyle, columnModifier);
-            FillModifier spacing = Sizes.spacing;
+            SizeModifier spacing = Sizes.spacing;
             Modifier rowPadding = Layouts.paddingSymmetric(spacing, 8.0F, 4.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowLayoutHelper.rememberMeasurePolicy(LayoutSpacing.startArrangement, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, rowPadding);
@@ -107,11 +109,11 @@ public final class MatchScreenContent implements DispatchContext {
             // Closes the header row node; the column stays open until the final end(true).
             composer.end(true);
             ReadableState matchState = this.matchState;
-            MatchState match = ((MatchUiState) matchState.getValue()).match;
+            MatchState match = ((ReportUiState) matchState.getValue()).match;
             // Three branches, each in its own replace group key: loading with no match yet, no
             // match (error), and match loaded. The distinct keys stop slots from being shared
             // between branches.
-            if (match == null && ((MatchUiState) matchState.getValue()).loading) {
+            if (match == null && ((ReportUiState) matchState.getValue()).loading) {
                 composer.startReplaceGroup(1043937427);
                 CommonUi.loadingMessage("Wedstrijd laden\u2026", 0L, null, composer, 6);
                 composer.end(false);
@@ -119,7 +121,7 @@ public final class MatchScreenContent implements DispatchContext {
                 composer.startReplaceGroup(-1997607077);
                 Modifier errorPadding = Layouts.padding(spacing, 24.0F);
                 HorizontalBias centerHorizontally = Alignments.centerHorizontally;
-                LayoutHelperPolicy errorPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(12.0F, true, new Sizing((byte) 3)), centerHorizontally, composer, 54);
+                ColumnPolicy errorPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 3)), centerHorizontally, composer, 54);
                 int errorHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap errorLocalMap = composer.currentCompositionLocalMap();
                 Modifier errorModifier = ComposedModifier.materialize(composer, errorPadding);
@@ -133,10 +135,10 @@ public final class MatchScreenContent implements DispatchContext {
                 Updater.set(composer, bodyMediumStyle, errorLocalMap);
                 NodeOutlines.setHashAndInit(errorHashCode, composer, overlineStyle, composer, displayStyle);
                 Updater.set(composer, labelStyle, errorModifier);
-                String error = ((MatchUiState) matchState.getValue()).error;
+                String error = ((ReportUiState) matchState.getValue()).error;
                 // A null error still shows a fixed fallback message.
                 String str = error == null ? "Laden mislukt." : error;
-                Text.text(str, null, ColorRoles.onSurface, 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
+                TextComponents.Text(str, null, AppColors.onSurface, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
                 // Same remember rule as the reload button, but factory mode 1 instead of 0.
                 boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(flingBehavior);
                 Object retry = composer.rememberedValue();
@@ -151,7 +153,7 @@ public final class MatchScreenContent implements DispatchContext {
             } else {
                 composer.startReplaceGroup(1043953130);
                 Modifier paddingWithDefaults = Layouts.paddingSymmetric(ApiParsing.rememberScroll(new LayoutWeight(1.0F, true), ApiParsing.rememberLazyState(composer), true), 16.0F, 0.0F, 2);
-                LayoutHelperPolicy contentPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(12.0F, true, new Sizing((byte) 3)), startAlignment, composer, 6);
+                ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignLambda((byte) 3)), startAlignment, composer, 6);
                 int contentHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifier.materialize(composer, paddingWithDefaults);
@@ -165,7 +167,7 @@ public final class MatchScreenContent implements DispatchContext {
                 Updater.set(composer, bodyMediumStyle, contentLocalMap);
                 NodeOutlines.setHashAndInit(contentHashCode, composer, overlineStyle, composer, displayStyle);
                 Updater.set(composer, labelStyle, contentModifier);
-                boolean timeout = ((MatchUiState) matchState.getValue()).timeout;
+                boolean timeout = ((ReportUiState) matchState.getValue()).timeout;
                 ReadableState timeoutBehavior = this.matchDetails;
                 UserRoles userRoles = (UserRoles) timeoutBehavior.getValue();
                 // Order sets precedence: a user with several roles gets the first match, and "Lid"
@@ -174,7 +176,7 @@ public final class MatchScreenContent implements DispatchContext {
                         : userRoles.isReferee() ? "Scheidsrechter" : userRoles.isCoach() ? "Coach" : userRoles.isClubStaff() ? "Clubstaf" : "Lid";
                 MatchStateCompanion companion = MatchState.Companion;
                 MatchScreenFunctions.showStatusText(match, timeout, str2, composer, 8);
-                String str = ((MatchUiState) matchState.getValue()).error;
+                String str = ((ReportUiState) matchState.getValue()).error;
                 // The empty group keeps the group structure alike whether or not an error is
                 // present.
                 if (str == null) {
@@ -182,15 +184,15 @@ public final class MatchScreenContent implements DispatchContext {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(696376352);
-                    CommonUi.noticeCard("Niet alles kon geladen worden", str, ColorRoles.onSurfaceVariant, null, null, composer, 6, 24);
+                    CommonUi.noticeCard("Niet alles kon geladen worden", str, AppColors.info, null, null, composer, 6, 24);
                     composer.end(false);
                 }
-                MatchScreenFunctions.showRecordRow(((MatchUiState) matchState.getValue()).steps, (UserRoles) timeoutBehavior.getValue(), composer, 64);
+                MatchScreenFunctions.showRecordRow(((ReportUiState) matchState.getValue()).steps, (UserRoles) timeoutBehavior.getValue(), composer, 64);
                 CommonUi.sectionHeader("Stappen van deze wedstrijd", null, composer, 6, 2);
                 composer.startReplaceGroup(853754628);
                 // Steps are numbered from 1; a negative index means the int counter overflowed,
                 // and that throws.
-                Iterator it = ((MatchUiState) matchState.getValue()).steps.iterator();
+                Iterator it = ((ReportUiState) matchState.getValue()).steps.iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     Object next = it.next();

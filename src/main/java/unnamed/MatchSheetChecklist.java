@@ -421,6 +421,11 @@ public abstract class MatchSheetChecklist {
      * Admins pass every step. Otherwise the result depends on the owner's ordinal, so reordering
      * the StepOwner constants changes which roles qualify.
      */
+    /** isStepDone as StatusScreens names it: whether the step is this user's to do. */
+    public static boolean isAssignedTo(Step step, UserRoles roles) {
+        return isStepDone(step, roles);
+    }
+
     public static boolean isStepDone(Step step, UserRoles roles) {
         if (roles.isAdmin()) {
             return true;

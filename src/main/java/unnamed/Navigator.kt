@@ -36,6 +36,12 @@ sealed class Route {
     /** A match's overview: the checklist of the match sheet. */
     data class Match(val matchId: Int) : Route()
 
+    /** A side's selection (the steps "Selectie …" of the overview). */
+    data class Lineup(val matchId: Int, val side: TeamSide) : Route()
+
+    /** The referee's match sheet opened at a step (player check, inspection, release, who played, signing, submission). */
+    data class Sheet(val matchId: Int, val step: StepKind) : Route()
+
     /** Live scoring of a match. */
     data class Scoring(val matchId: Int) : Route()
 

@@ -18,7 +18,9 @@ class RootContent : CompositionContent {
             }
             when (Navigator.route.value as Route) {
                 Route.Matches -> accountPanel(auth, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), composer)
-                is Route.Match -> {}
+                is Route.Match -> matchOverview((Navigator.route.value as Route.Match).matchId, composer)
+                is Route.Lineup -> {}
+                is Route.Sheet -> {}
                 is Route.Scoring -> {}
                 Route.Notices -> {}
                 Route.Attest -> {}
@@ -54,6 +56,30 @@ class RootContent : CompositionContent {
             )
         }
         button("Uitloggen", composer) { auth.logout() }
+    }
+
+    /** A match's overview: its steps; a tap on a step opens that step's screen, 📄 the sheet as PDF. */
+    private fun matchOverview(matchId: Int, composer: Composer) {
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        StatusScreens.matchScreen(
+            matchId, ActionLambda { Navigator.back() }, SuspendFunction { Navigator.open(stepRoute(matchId, it as Step)) },
+            ActionLambda { Unit }, ActionLambda { openSheetPdf(context, matchId) }, matchId, composer, 0,
+        )
+    }
+
+    /** The match sheet as PDF in the device's viewer (GET /api/matchsheet/{id}/pdf, the token in the query). */
+    private fun openSheetPdf(context: android.content.Context, matchId: Int) {
+        val session = AppGlobals.getAuth()
+        val url = session.getServerUrl().trimEnd('/') + "/api/matchsheet/$matchId/pdf?token=" + (session.getToken() ?: "")
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    private fun stepRoute(matchId: Int, step: Step): Route = when (step.kind) {
+        StepKind.SELECTIE_THUIS -> Route.Lineup(matchId, TeamSide.HOME)
+        StepKind.SELECTIE_UIT -> Route.Lineup(matchId, TeamSide.AWAY)
+        StepKind.AANTEKENEN -> Route.Scoring(matchId)
+        else -> Route.Sheet(matchId, step.kind)
     }
 
     private fun button(label: String, composer: Composer, onClick: () -> Unit) = UiPrimitives.button(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -18,7 +20,7 @@ public abstract class StatusScreens {
     public static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("EEEE d MMMM · HH:mm",
             Locale.forLanguageTag("nl-BE"));
 
-    public static final void autoOptionsCard(AutoOptions autoOptions, boolean z, String updateState, Composer composer, int i) {
+    public static final void autoOptionsCard(MatchState autoOptions, boolean z, String updateState, Composer composer, int i) {
         composer.startRestartGroup(1385388404);
         // Each parameter has a 3-bit slot. 4, 32 or 256 marks it as changed, and 2, 16 or 128
         // marks it as the same.
@@ -80,7 +82,7 @@ public abstract class StatusScreens {
             }
             StateHolder stateHolder = (StateHolder) remembered;
             MutableState screenState = SnapshotStates.collectAsState(stateHolder.flow, composer);
-            MutableState authState = SnapshotStates.collectAsState((StateStream) AppGlobals.authRepository().state, composer);
+            MutableState authState = SnapshotStates.collectAsState(AppGlobals.authRepository().state, composer);
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created once and then reused for every recomposition at this
             // position.
@@ -96,7 +98,7 @@ public abstract class StatusScreens {
                 rememberedFlag = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            AnimationState activeState = (MutableState) rememberedFlag;
+            MutableState activeState = (MutableState) rememberedFlag;
             Activity activity = EffectUtils.findActivity(context);
             // If the activity is not an ActivityHost, host is null and the back handler gets null.
             ActivityHost host = activity instanceof ActivityHost ? (ActivityHost) activity : null;
@@ -203,7 +205,7 @@ public abstract class StatusScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(list, w, i, (byte) 13);
+            scope.block = new StepStatusUpdater(list, w, i);
         }
     }
 
@@ -236,7 +238,7 @@ public abstract class StatusScreens {
                     return;
             }
             Modifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 32.0f);
-            CornerShape shape = RoundedShapes.CircleShape;
+            Shape shape = RoundedShapes.CircleShape;
             // The box is clipped to a circle before the background is drawn, so the fill is round.
             // A 2-wide border follows the same shape.
             Modifier decorated = Backgrounds.border(Backgrounds.background(Layouts.clip(sized, shape), iconData.backgroundColor, RectangleShape.INSTANCE), 2.0f, iconData.borderColor, shape);
@@ -299,7 +301,7 @@ public abstract class StatusScreens {
         int dirty = i | (composer.changed(recordItem) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignLambda((byte) 3)), alignment, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ArrangementAlignLambda((byte) 3)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
@@ -318,13 +320,13 @@ public abstract class StatusScreens {
             Updater.set(composer, DefaultSchemes.labelStyle, materialized);
             String name = recordItem.name;
             String detail = recordItem.detail;
-            AvatarImage image = recordItem.image;
+            Object image = recordItem.image;
             ColorInfo colors = recordItem.colors;
             // A color code that parses is used at 0.7 alpha. Missing colors, or a null result from
             // parseColor, fall back to j at 0.65 alpha.
             Color parsedColor = UiTheme.parseColor(colors != null ? colors.colorCode : null);
-            MatchUi.avatar(name, detail, image, parsedColor != null ? Color.withAlpha(0.7f, parsedColor.value) : Color.withAlpha(0.65f, j), 48.0f, null, null, composer, 24576, 96);
-            TextComponents.Text(recordItem.name, null, AppColors.subtle, StateUtils.sp(14), FontWeight.Normal, 0L, new KerningSpec(3), StateUtils.sp(17), 0, false, 2, 0, null, composer, 1597440, 24624, 242602);
+            avatar(name, detail, image, parsedColor != null ? Color.withAlpha(0.7f, parsedColor.value) : Color.withAlpha(0.65f, j), 48.0f, null, null, composer, 24576, 96);
+            TextComponents.Text(recordItem.name, null, AppColors.subtle, StateUtils.sp(14), FontWeight.Normal, 0L, new TextAlign(3), StateUtils.sp(17), 0, false, 2, 0, null, composer, 1597440, 24624, 242602);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -333,5 +335,16 @@ public abstract class StatusScreens {
         if (scope != null) {
             scope.block = new RecordRowUpdater(recordItem, j, modifier, i);
         }
+    }
+
+    /** A club logo stand-in for a record row: the initials of the name on a round badge of the given colour. */
+    private static void avatar(String name, String detail, Object image, long color, float size, Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
+        StringBuilder initials = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.append(Character.toUpperCase(word.charAt(0)));
+            }
+        }
+        TextComponents.Text(initials.toString(), null, color, StateUtils.sp(14), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 }

@@ -11,8 +11,11 @@ public enum StepOwner {
     KAPITEINS("Kapiteins");
 
     public final String label;
+    /** The label as StatusScreens names it ("Nu aan de beurt: …" names the owner). */
+    public final String name;
 
     StepOwner(String label) {
         this.label = label;
+        this.name = label;
     }
 }

@@ -20,6 +20,9 @@ data class UserRoles(
 ) {
     fun isAdmin(): Boolean = "federatie" in roles
 
+    /** isAdmin as the match overview names it. */
+    fun isFederation(): Boolean = isAdmin()
+
     fun isReferee(): Boolean = "scheidsrechter" in roles
 
     fun isCoach(): Boolean = "coach" in functies

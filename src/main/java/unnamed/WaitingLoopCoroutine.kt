@@ -1,11 +1,19 @@
 package unnamed
 
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope as ov
+import kotlinx.coroutines.Job as bn0
+import unnamed.AnyContinuation as eu
+import unnamed.StateHolder as bh0
+import unnamed.SuspendFunction2 as lb0
+import unnamed.TypedState as b81
+import kotlin.Pair as we1
 
 /**
  * Several coroutine bodies sharing one class: [type] selects the body, [label] is its resume point,
  * and [first] and [second] hold what that body works on.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "INHERITED_PLATFORM_DECLARATIONS_CLASH", "UNCHECKED_CAST")
 class WaitingLoopCoroutine : r32, lb0 {
     /**
      * Resume point inside the body chosen by type; 0 means not started, and a value the body does
@@ -75,6 +83,10 @@ class WaitingLoopCoroutine : r32, lb0 {
             else -> WaitingLoopCoroutine(first, second, completion, 6)
         }
     }
+
+    override fun invokeSuspend(result: Any?): Any? = q(result)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
 
     override fun q(o: Any?): Any? {
         val unit = ud2.a

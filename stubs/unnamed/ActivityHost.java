@@ -1,0 +1,6 @@
+// Stand-in for androidx's OnBackPressedDispatcherOwner as the match overview names it (the activity
+// that takes a back handler): the app's activities, through BaseComponentActivity.
+package unnamed;
+
+public interface ActivityHost {
+}

@@ -1,0 +1,86 @@
+// Stand-ins for the library types that WaitingLoopCoroutine's library bodies (types 0, 1, 5 and 6:
+// a frame-clock wait before collecting a flow, a blinking cursor, a pointer-update loop, a join
+// then an action) use under their obfuscated names; members as the bodies call them.
+package unnamed
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A frame-time check (type 0's first step): counts the frames it saw. */
+class b8(@JvmField var frames: Int)
+
+/** The frame callback built from a check: records one frame. */
+class hc0(private val check: Any?, private val kind: Int) : (Long) -> Any? {
+    override fun invoke(frameTime: Long): Any? {
+        (check as? b8)?.let { it.frames++ }
+        return Unit
+    }
+}
+
+/** A source whose flow (i) is collected once the first frame passed; null when it has none. */
+open class h8(@JvmField val flow: kotlinx.coroutines.flow.Flow<Any?>?) {
+    fun i(): Any? = flow
+}
+
+/** The value target the collector hands each item to. */
+fun interface gk0 {
+    fun emit(value: Any?)
+}
+
+/** The collector of type 0: passes each item on to the target. */
+class c8(@JvmField val target: gk0, kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = target.emit(value)
+}
+
+/** Flow.collect with an explicit continuation (cx1.j). */
+abstract class cx1 : kotlinx.coroutines.flow.Flow<Any?> {
+    companion object {
+        @JvmStatic
+        fun j(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: c8, continuation: AnyContinuation): Any? =
+            suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** A cursor's alpha (c.i sets it) and whether it blinks (a). */
+class bw(@JvmField val a: Boolean, @JvmField val c: AlphaCell)
+
+class AlphaCell {
+    @JvmField
+    var alpha = 1.0f
+
+    fun i(value: Float) {
+        alpha = value
+    }
+}
+
+/** Screen density: z converts dp to px. */
+class my(@JvmField val density: Float) {
+    fun z(dp: Float): Float = dp * density
+}
+
+/** A pointer update as the receive loop gets it. */
+class l61(@JvmField val x: Float, @JvmField val y: Float)
+
+/** The target the pointer updates go to. */
+class rt1
+
+/** Channel.receive with an explicit continuation. */
+class sj(@JvmField val channel: ReceiveChannel<Any?>) {
+    fun s(continuation: AnyContinuation): Any? = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/**
+ * The pointer-update task of type 5: b = its target, e = the density, f = the update channel, g =
+ * the running marker; b(...) applies one update.
+ */
+class wy(@JvmField val b: rt1, @JvmField val e: my, @JvmField val f: sj) {
+    @JvmField
+    var g: Any? = null
+
+    fun b(target: rt1, update: l61, largePx: Float, smallPx: Float, continuation: AnyContinuation): Any? = Unit
+}
+
+/** The action type 6 runs after the join (d). */
+fun interface ek1 {
+    fun d(continuation: AnyContinuation): Any?
+}

@@ -1,0 +1,10 @@
+// Stand-in for the receiver a scaffold hands its content (its inner padding); the plain host has no
+// bars to pad for, so NONE is the only one.
+package unnamed;
+
+public final class ScopeReceiver {
+    public static final ScopeReceiver NONE = new ScopeReceiver();
+
+    private ScopeReceiver() {
+    }
+}
