@@ -38,6 +38,11 @@ public final class ArrayUtilsKt {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** mapOf(pair): a one-entry map. */
+    public static java.util.Map mapOf(KeyValue pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
+
     /** A modifier as the overview's column takes it (the modifier itself). */
     public static Modifier modifierOf(Modifier modifier) {
         return modifier;

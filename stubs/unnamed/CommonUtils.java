@@ -1,12 +1,12 @@
-// Facade for a decompiled catch-all holder as StatusScreens names it: alpha = Modifier.alpha (the
-// plain host draws no transparency, so the modifier is kept as it is).
+// Stand-in for small Kotlin intrinsics and modifier helpers as some decompiled files name them.
 package unnamed;
 
 public final class CommonUtils {
-    private CommonUtils() {
+    public static boolean equal(Object first, Object second) {
+        return KotlinSupport.areEqual(first, second);
     }
 
     public static Modifier alpha(Modifier modifier, float alpha) {
-        return modifier;
+        return DrawModifiers.alpha(modifier, alpha);
     }
 }

@@ -3,11 +3,7 @@
 // then an action) use under their obfuscated names; members as the bodies call them.
 package unnamed
 
-import kotlinx.coroutines.channels.ReceiveChannel
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-/** A frame-time check (type 0's first step): counts the frames it saw. */
-class b8(@JvmField var frames: Int)
 
 /** The frame callback built from a check: records one frame. */
 class hc0(private val check: Any?, private val kind: Int) : (Long) -> Any? {
@@ -64,11 +60,6 @@ class l61(@JvmField val x: Float, @JvmField val y: Float)
 /** The target the pointer updates go to. */
 class rt1
 
-/** Channel.receive with an explicit continuation. */
-class sj(@JvmField val channel: ReceiveChannel<Any?>) {
-    fun s(continuation: AnyContinuation): Any? = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(continuation)
-}
-
 /**
  * The pointer-update task of type 5: b = its target, e = the density, f = the update channel, g =
  * the running marker; b(...) applies one update.
@@ -79,6 +70,11 @@ class wy(@JvmField val b: rt1, @JvmField val e: my, @JvmField val f: sj) {
 
     fun b(target: rt1, update: l61, largePx: Float, smallPx: Float, continuation: AnyContinuation): Any? = Unit
 }
+
+/** Channel.receive with an explicit continuation (type 5), for a channel that is one. */
+@Suppress("UNCHECKED_CAST")
+fun sj.s(continuation: AnyContinuation): Any? =
+    suspend { (this as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receive() }.startCoroutineUninterceptedOrReturn(continuation)
 
 /** The action type 6 runs after the join (d). */
 fun interface ek1 {

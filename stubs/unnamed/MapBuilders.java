@@ -13,7 +13,7 @@ public final class MapBuilders {
     public static Map toMap(List pairs) {
         Map map = new LinkedHashMap();
         for (Object o : pairs) {
-            ValuePair pair = (ValuePair) o;
+            KeyValue pair = (KeyValue) o;
             map.put(pair.first, pair.second);
         }
         return map;

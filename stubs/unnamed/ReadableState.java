@@ -1,4 +1,5 @@
-// Stand-in for Compose's State<T> (a read-only state; also ReadableState): MutableState is one.
+// Stand-in for compose's State<T> as the decompiled code names it: a value that can be read (the
+// snapshot MutableState implements it).
 package unnamed;
 
 public interface ReadableState {

@@ -18,11 +18,6 @@ object d40 {
     val e: List<Nothing> = emptyList()
 }
 
-object km0 {
-    @JvmStatic
-    fun u(first: Any?, second: Any?): Boolean = first == second
-}
-
 /** Word matching: b splits a query into lower-case words, a tells whether a word starts any word of the texts. */
 object j52 {
     @JvmStatic

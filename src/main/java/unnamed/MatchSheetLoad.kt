@@ -31,7 +31,7 @@ object Loaders {
     suspend fun load(source: ApiClient, matchId: Int, type: QueryType): LoadResult {
         val path = when (type) {
             QueryType.SHEET -> "/api/matchsheet/$matchId?" + MatchReportParser.ROLE_SELECTORS.joinToString("&") {
-                val pair = it as ValuePair
+                val pair = it as KeyValue
                 java.net.URLEncoder.encode(pair.first as String, "UTF-8") + "=" + pair.second
             }
             QueryType.HOME_LINEUP -> "/api/matchsheet/$matchId/lineup?side=home"

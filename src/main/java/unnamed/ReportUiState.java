@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 /**
- * One match's sheet as StateHolder loads it: still loading, the last error message, the match
- * state, whether the match is cancelled, the sheet (MatchInfo), both sides' selections and the
- * checklist steps. The screens read the same fields under other names (aliases below).
+ * One match's sheet as its screens show it: still loading, the last error message, the match (its
+ * live state), whether the match is cancelled, the sheet (MatchInfo), both sides' selections, the
+ * checklist steps and the players' names per side (id to name). The screens read the same fields
+ * under other names (aliases below).
  */
 public final class ReportUiState {
     public final boolean loading;
@@ -15,6 +17,7 @@ public final class ReportUiState {
     public final MatchInfo selection;
     public final kotlin.Pair details;
     public final List items;
+    public final SidePair names;
 
     // The same values as the screens name them: error = message; match = matchState = report;
     // cancelled = timeout = active; info = matchInfo = selection; sideSelections = details as a
@@ -29,7 +32,17 @@ public final class ReportUiState {
     public final SidePair sideSelections;
     public final List steps;
 
+    /** StateHolder's form: the overview's state. */
     public ReportUiState(boolean loading, String message, MatchState report, boolean active, MatchInfo selection, kotlin.Pair<Object, Object> details, List<Object> items) {
+        this(loading, message, report, active, selection, details, items, null);
+    }
+
+    /** A sheet screen's form: the match, the sheet, the names per side. */
+    public ReportUiState(MatchState match, MatchInfo info, SidePair names, boolean loading, String error) {
+        this(loading, error, match, match != null && match.match.cancelled, info, new kotlin.Pair<>(null, null), java.util.Collections.emptyList(), names);
+    }
+
+    private ReportUiState(boolean loading, String message, MatchState report, boolean active, MatchInfo selection, kotlin.Pair details, List items, SidePair names) {
         this.loading = loading;
         this.message = message;
         this.report = report;
@@ -37,6 +50,7 @@ public final class ReportUiState {
         this.selection = selection;
         this.details = details;
         this.items = items;
+        this.names = names;
         this.error = message;
         this.match = report;
         this.matchState = report;
@@ -46,5 +60,11 @@ public final class ReportUiState {
         this.matchInfo = selection;
         this.sideSelections = new SidePair(details.getFirst(), details.getSecond());
         this.steps = items;
+    }
+
+    /** A player's name on one side; null when unknown. */
+    public String lookup(int playerId, TeamSide side) {
+        Map byId = names == null ? null : (Map) names.get(side);
+        return byId == null ? null : (String) byId.get(playerId);
     }
 }
