@@ -42,4 +42,9 @@ public final class ArrayUtilsKt {
     public static java.util.Map mapOf(KeyValue pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
+
+    /** A modifier as the overview's column takes it (the modifier itself). */
+    public static Modifier modifierOf(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -1,4 +1,7 @@
-// Stand-in for the UI toolkit's LaunchedEffect as DocumentScreens names it (BuiltinSerializers.launchedEffect).
+// Facade for a decompiled catch-all holder: launchedEffect = the UI toolkit's LaunchedEffect (as
+// DocumentScreens names it), BackHandler = androidx's BackHandler composable. The plain host has
+// no back dispatcher, so there is nothing to register: the app's back key goes through
+// Navigator.back.
 package unnamed;
 
 public final class BuiltinSerializers {
@@ -7,5 +10,8 @@ public final class BuiltinSerializers {
 
     public static void launchedEffect(Composer composer, SuspendFunction2 block, Object key) {
         EffectUtils.launchedEffect(composer, block, key);
+    }
+
+    public static void BackHandler(ActivityHost host, SuspendFunction onBack, Composer composer) {
     }
 }

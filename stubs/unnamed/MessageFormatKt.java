@@ -74,4 +74,9 @@ public final class MessageFormatKt {
         Updater.setKeyHash(composer, keyHash, setKeyHash);
         Updater.init(again, init);
     }
+
+    /** The key-hash and init setters of a node in one call (also NodeOutlines.setHashAndInit, v60.u). */
+    public static void updateNodeFields(int keyHash, Composer composer, NodeSetter hashSetter, Composer same, NodeUpdater hook) {
+        setKeyHashAndInit(keyHash, composer, hashSetter, same, hook);
+    }
 }

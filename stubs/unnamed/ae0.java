@@ -8,4 +8,14 @@ public final class ae0 {
 
     public static void E(v51 node) {
     }
+
+    /** Result.throwOnFailure (WaitingLoopCoroutine). */
+    public static void N(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
+    /** The frame clock of a context (WaitingLoopCoroutine's type 0). */
+    public static FrameClock B(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
 }

@@ -36,6 +36,9 @@ sealed class Route {
     /** A match's overview: the checklist of the match sheet. */
     data class Match(val matchId: Int) : Route()
 
+    /** The referee's match sheet opened at a step (player check, inspection, release, who played, signing, submission). */
+    data class Sheet(val matchId: Int, val step: StepKind) : Route()
+
     /** Live scoring of a match. */
     data class Scoring(val matchId: Int) : Route()
 

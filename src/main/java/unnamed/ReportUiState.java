@@ -1,24 +1,65 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 
 /**
- * A match sheet screen's state: the match (its live state), the sheet (info), the players' names
- * per side (id to name), whether it is loading and the error of the last load.
+ * One match's sheet as its screens show it: still loading, the last error message, the match (its
+ * live state), whether the match is cancelled, the sheet (MatchInfo), both sides' selections, the
+ * checklist steps and the players' names per side (id to name). The screens read the same fields
+ * under other names (aliases below).
  */
 public final class ReportUiState {
-    public final MatchState match;
-    public final MatchInfo info;
-    public final SidePair names;
     public final boolean loading;
-    public final String error;
+    public final String message;
+    public final MatchState report;
+    public final boolean active;
+    public final MatchInfo selection;
+    public final kotlin.Pair details;
+    public final List items;
+    public final SidePair names;
 
+    // The same values as the screens name them: error = message; match = matchState = report;
+    // cancelled = timeout = active; info = matchInfo = selection; sideSelections = details as a
+    // SidePair; steps = items.
+    public final String error;
+    public final MatchState match;
+    public final MatchState matchState;
+    public final boolean cancelled;
+    public final boolean timeout;
+    public final MatchInfo info;
+    public final MatchInfo matchInfo;
+    public final SidePair sideSelections;
+    public final List steps;
+
+    /** StateHolder's form: the overview's state. */
+    public ReportUiState(boolean loading, String message, MatchState report, boolean active, MatchInfo selection, kotlin.Pair<Object, Object> details, List<Object> items) {
+        this(loading, message, report, active, selection, details, items, null);
+    }
+
+    /** A sheet screen's form: the match, the sheet, the names per side. */
     public ReportUiState(MatchState match, MatchInfo info, SidePair names, boolean loading, String error) {
-        this.match = match;
-        this.info = info;
-        this.names = names;
+        this(loading, error, match, match != null && match.match.cancelled, info, new kotlin.Pair<>(null, null), java.util.Collections.emptyList(), names);
+    }
+
+    private ReportUiState(boolean loading, String message, MatchState report, boolean active, MatchInfo selection, kotlin.Pair details, List items, SidePair names) {
         this.loading = loading;
-        this.error = error;
+        this.message = message;
+        this.report = report;
+        this.active = active;
+        this.selection = selection;
+        this.details = details;
+        this.items = items;
+        this.names = names;
+        this.error = message;
+        this.match = report;
+        this.matchState = report;
+        this.cancelled = active;
+        this.timeout = active;
+        this.info = selection;
+        this.matchInfo = selection;
+        this.sideSelections = new SidePair(details.getFirst(), details.getSecond());
+        this.steps = items;
     }
 
     /** A player's name on one side; null when unknown. */
