@@ -6,6 +6,10 @@ public final class CommonUtils {
         return KotlinSupport.areEqual(first, second);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return KotlinSupport.areEqual(first, second);
+    }
+
     public static Modifier alpha(Modifier modifier, float alpha) {
         return DrawModifiers.alpha(modifier, alpha);
     }

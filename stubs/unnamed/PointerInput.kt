@@ -14,7 +14,10 @@ typealias EventPass = PointerEventPass
 class BooleanHolder(@JvmField var value: Boolean = false)
 
 /** Kotlin's Ref.ObjectRef. */
-class ObjectHolder(@JvmField var value: Any? = null)
+class ObjectHolder(@JvmField var value: Any? = null) {
+    /** The decompiled form: the byte is the constructor marker, the value starts null. */
+    constructor(marker: Byte) : this(null)
+}
 
 /** True when no pointer of the event is pressed. */
 fun PointerEvent.isReleased(): Boolean = changes.none { it.pressed }

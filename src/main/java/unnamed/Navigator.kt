@@ -36,8 +36,17 @@ sealed class Route {
     /** A match's overview: the checklist of the match sheet. */
     data class Match(val matchId: Int) : Route()
 
+    /** The referee's match sheet opened at a step (player check, inspection, release, who played, signing, submission). */
+    data class Sheet(val matchId: Int, val step: StepKind) : Route()
+
     /** Live scoring of a match. */
     data class Scoring(val matchId: Int) : Route()
+
+    /** A team's selection ("Selectie <team>"): the coach picks the players, captain and favourites. */
+    data class Lineup(val matchId: Int, val side: TeamSide) : Route()
+
+    /** "Wie speelde": the referee ticks the players who played. */
+    data class WhoPlayed(val matchId: Int) : Route()
 
     object Notices : Route()
 
