@@ -11,6 +11,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object sn {
     @JvmStatic
     fun X(items: List<*>): List<Any?> = items.distinct()
+
+    /** list + element */
+    @JvmStatic
+    fun h0(list: Collection<*>, element: Any?): List<Any?> = list + element
+
+    /** list + list */
+    @JvmStatic
+    fun g0(first: Collection<*>, second: Collection<*>): List<Any?> = first + second
 }
 
 object d40 {

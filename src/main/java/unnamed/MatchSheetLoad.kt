@@ -24,7 +24,11 @@ class SuccessResult(@JvmField val value: Any?) : LoadResult
 
 object EmptyResult : LoadResult
 
-open class ErrorResult(@JvmField val message: String) : LoadResult
+/**
+ * Something that failed, with the reason: a part of the match sheet that could not be loaded, or a
+ * certificate that could not be handed in (ApiError in NetworkJobLambda).
+ */
+open class ErrorResult(@JvmField val message: String) : AttestResult(), LoadResult
 
 object Loaders {
     @JvmStatic
