@@ -79,4 +79,11 @@ public final class MessageFormatKt {
     public static void updateNodeFields(int keyHash, Composer composer, NodeSetter hashSetter, Composer same, NodeUpdater hook) {
         setKeyHashAndInit(keyHash, composer, hashSetter, same, hook);
     }
+
+    /** The end of a generated toString: the last value and the closing text. */
+    public static String closeWith(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

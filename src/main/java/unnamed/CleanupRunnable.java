@@ -85,7 +85,7 @@ public final class CleanupRunnable implements EffectCleanup {
                 }
                 break;
             case 8:
-                ((Presenter) target).release();
+                ((PresenterHandle) target).release();
                 break;
             case 9:
                 ((Presenter2) target).callback = null;
@@ -105,7 +105,7 @@ public final class CleanupRunnable implements EffectCleanup {
                 ((View) target).setKeepScreenOn(false);
                 break;
             case 13:
-                WrappedValue wrappedValue = (WrappedValue) target;
+                ValueBox wrappedValue = (ValueBox) target;
                 // This kind alone tolerates a null target.
                 if (wrappedValue != null) {
                     ((Recomposable) wrappedValue.value).invalidate();
@@ -115,25 +115,25 @@ public final class CleanupRunnable implements EffectCleanup {
                 TimerController timerController = (TimerController) target;
                 // The count is clamped at zero, so an extra dispose (0 gives -1, which becomes 0)
                 // cannot go negative. It still triggers the cleanup below.
-                int i = timerController.activeCount - 1;
+                int i = timerController.activeUsers - 1;
                 if (i < 0) {
                     i = 0;
                 }
-                timerController.activeCount = i;
+                timerController.activeUsers = i;
                 // Last user gone: cancel all running work
                 if (i <= 0) {
                     Iterator it = timerController.jobs.iterator();
                     while (it.hasNext()) {
-                        ((TaskHandle) it.next()).cancel(null);
+                        ((kotlinx.coroutines.Job) it.next()).cancel(null);
                     }
                     // Jobs are replaced with an empty list after cancelling, so a later cleanup
                     // cancels nothing twice.
                     timerController.jobs = EmptyItems.INSTANCE;
-                    RunningTask pendingTask = timerController.pendingTask;
+                    kotlinx.coroutines.Job pendingTask = timerController.mainJob;
                     if (pendingTask != null) {
                         pendingTask.cancel(null);
                     }
-                    timerController.pendingTask = null;
+                    timerController.mainJob = null;
                     timerController.setActive(false);
                     timerController.refresh();
                     AppGlobals.release();

@@ -58,34 +58,12 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
      * state watcher (3) and ticker (4). Returns the matching release.
      */
     fun acquire(): Runnable {
-        activeUsers += 1
-        if (activeUsers <= 1) {
-            prepare()
-            val scope = AppGlobals.scope
-            jobs = listOf(
-                ApiParsing.launch(scope, null, ServiceLoopCoroutine(this, null, 1), 3),
-                ApiParsing.launch(scope, null, ServiceLoopCoroutine(this, null, 2), 3),
-                ApiParsing.launch(scope, null, ServiceLoopCoroutine(this, null, 3), 3),
-            )
-            mainJob = ApiParsing.launch(scope, null, ServiceLoopCoroutine(this, null, 4), 3)
-            AppGlobals.refreshNotification()
-        }
-        return Runnable { releaseUser() }
+        val cleanup = SessionStarter(this, 0).g(null) as CleanupRunnable
+        return Runnable { cleanup.dispose() }
     }
 
     /** What CleanupRunnable 14 does: one user less; the last one stops the loops. */
-    fun releaseUser() {
-        activeUsers = maxOf(0, activeUsers - 1)
-        if (activeUsers <= 0) {
-            for (j in jobs) (j as? Job)?.cancel(null)
-            jobs = EmptyItems.INSTANCE as List<Any?>
-            mainJob?.cancel(null)
-            mainJob = null
-            setActive(false)
-            refresh()
-            AppGlobals.release()
-        }
-    }
+    fun releaseUser() = CleanupRunnable(this, 14).dispose()
 
     /** Starts (true) or stops the live event stream and the connectivity watcher. */
     override fun setActive(active: Boolean) {

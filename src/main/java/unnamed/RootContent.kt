@@ -30,7 +30,7 @@ class RootContent : CompositionContent {
                 }
                 is Route.Match -> matchOverview((Navigator.route.value as Route.Match).matchId, composer)
                 is Route.Sheet -> {}
-                is Route.Scoring -> {}
+                is Route.Scoring -> ScoringScreen.show((Navigator.route.value as Route.Scoring).matchId, composer)
                 is Route.Lineup -> (Navigator.route.value as Route.Lineup).let { LineupScreens.lineup(it.matchId, it.side, composer) }
                 is Route.WhoPlayed -> LineupScreens.whoPlayed((Navigator.route.value as Route.WhoPlayed).matchId, composer)
                 Route.Notices -> DocumentScreens.notificationsScreen(ActionLambda { Navigator.back() }, null, composer, 0)

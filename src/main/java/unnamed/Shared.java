@@ -9,4 +9,9 @@ public final class Shared {
     public static void statusBadge(Object marker, boolean active, int size, Composer composer, int changed, int defaults) {
         CommonUi.label(String.valueOf(marker), active ? AppColors.accent : AppColors.textSecondary, null, composer, changed, 0);
     }
+
+    /** Kotlin's equality of two nullable values (GoalView's equals). */
+    public static boolean areEqual(Object first, Object second) {
+        return KotlinSupport.areEqual(first, second);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GoalView's companion object (GoalView.Companion). */
+public final class GoalViewCompanion {
+}

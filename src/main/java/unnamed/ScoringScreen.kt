@@ -1,0 +1,87 @@
+package unnamed
+
+/**
+ * The scorer's table ("Aantekenen", Route.Scoring) while MatchUi.MatchScreen is not in the build yet
+ * (it stays in left-out.txt: its library parts and content lambdas l21, u21, … are still missing):
+ * the score, the clock card, per team a goal and an undo, "Einde 1e helft" / "Einde wedstrijd" /
+ * "Heropenen", the connection and queue line. The texts are MatchUi's. The match's view model comes
+ * from AppServices.matchViewModels as MatchScreen takes it, and is held open with SessionStarter
+ * stage 0 and released with its CleanupRunnable (MatchScreen's w11 effect).
+ */
+object ScoringScreen {
+    @JvmStatic
+    fun show(matchId: Int, composer: Composer) {
+        composer.startReplaceGroup(-1204075191)
+        content(matchId, composer)
+        composer.endReplaceGroup()
+    }
+
+    private fun content(matchId: Int, composer: Composer) {
+        val viewModel = viewModel(matchId)
+        EffectUtils.DisposableEffect(viewModel, SuspendFunction { SessionStarter(viewModel, 0).g(null) }, composer)
+        val uiState = SnapshotStates.collectAsState(viewModel.uiState, composer).value as MatchUiState
+        val match = uiState.match
+        button("\u2190 Terug", composer) { Navigator.back() }
+        text("Wedstrijd #$matchId", composer)
+        text(status(uiState), composer)
+        uiState.notAllowedReason?.let { text(it, composer) }
+        uiState.warning?.let { text(it, composer) }
+        if (match == null) {
+            text("Laden\u2026", composer)
+            return
+        }
+        val home = (match.teams.home as TeamInfo?)?.name ?: "Thuis"
+        val away = (match.teams.away as TeamInfo?)?.name ?: "Uit"
+        text("$home \u2013 $away", composer)
+        text("${(match.score.home as Number).toInt()} \u2013 ${(match.score.away as Number).toInt()}", composer)
+        if (uiState.lockedByOther) {
+            text("Iemand anders tekent deze wedstrijd al aan", composer)
+            return
+        }
+        val clock = viewModel.clock
+        val seconds = clock.currentElapsed().toInt()
+        text(String.format("%02d:%02d", seconds / 60, seconds % 60), composer)
+        if (!match.isFinished()) {
+            val label = when {
+                !match.isLive() -> "\u25b6 Tik om te starten"
+                clock.running -> "\u23f8 Tik om te pauzeren"
+                else -> "\u25b6 Tik om verder te gaan"
+            }
+            button(label, composer) { viewModel.toggleClock() }
+        }
+        for ((side, name) in listOf(TeamSide.HOME to home, TeamSide.AWAY to away)) {
+            if (match.isLive()) button("+1 $name", composer) { viewModel.goal(side, 1, null, null, null) }
+            button("\u21a9 Doelpunt terugnemen $name", composer) { viewModel.undoGoal(side) }
+        }
+        when {
+            match.isFinished() -> button("\ud83d\udd13 Heropenen", composer) { viewModel.reopen() }
+            match.atHalfTime || !match.isLive() -> {}
+            match.match.half < 2 -> button("\u23ed Einde 1e helft", composer) { viewModel.endHalf() }
+            else -> button("\u23f9 Einde wedstrijd", composer) { viewModel.finish() }
+        }
+    }
+
+    /** The match's view model, made once per match as MatchScreen does. */
+    private fun viewModel(matchId: Int): MatchViewModel {
+        val viewModels = AppGlobals.matchViewModels as java.util.HashMap<Any?, Any?>
+        var viewModel = viewModels[matchId] as MatchViewModel?
+        if (viewModel == null) {
+            viewModel = MatchViewModel(matchId)
+            viewModels[matchId] = viewModel
+            AppGlobals.refreshNotification()
+        }
+        return viewModel
+    }
+
+    private fun status(state: MatchUiState): String = when {
+        !state.online || !state.loaded -> "Offline" + if (state.pendingCount > 0) " \u00b7 ${state.pendingCount} wacht op verzenden" else ""
+        state.pendingCount > 0 -> "${state.pendingCount} wacht op verzenden"
+        else -> "Verbonden"
+    }
+
+    private fun text(value: String, composer: Composer) = UiPrimitives.text(value, null, composer, 0)
+
+    private fun button(label: String, composer: Composer, onClick: () -> Unit) = UiPrimitives.button(
+        { onClick(); Unit }, null, true, SuspendFunction2 { c, _ -> UiPrimitives.text(label, null, c as Composer, 0); Unit }, composer, 0,
+    )
+}

@@ -1,0 +1,108 @@
+package be.weltevex.aantekenaar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppGlobals;
+import unnamed.EventChannel;
+import unnamed.Navigator;
+import unnamed.Route;
+import unnamed.StateCell;
+
+/** The scorer's table ("Aantekenen") of the live match 1002 (3 – 2) against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveScoringTest {
+    private static final int MATCH = 1002;
+
+    @Test
+    public void theScorerScoresUndoesAndPausesTheClock() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            AppGlobals.matchStates.clear();
+            setOnline(true);
+            app.signIn("tafel@noordveld.be", "tafel123");
+            app.waitFor("Uitloggen");
+            Navigator.open(new Route.Match(MATCH));
+            app.waitFor("Aantekenen");
+            app.click("Aantekenen");
+            app.waitFor("3 \u2013 2");
+            app.waitFor("Verbonden");
+
+            app.click("+1 ");
+            app.waitFor("4 \u2013 2");
+            waitUntil(app, "goal on the server", () -> score(app, "home") == 4);
+
+            app.click("\u21a9 Doelpunt terugnemen");
+            app.waitFor("3 \u2013 2");
+            waitUntil(app, "undo on the server", () -> score(app, "home") == 3);
+
+            boolean running = serverMatch(app).getJSONObject("clock").optBoolean("running");
+            AppGlobals.matchStates.values().forEach(m -> ((unnamed.MatchViewModel) m).lastClockChange = 0);
+            app.click(running ? "\u23f8 Tik om te pauzeren" : "\u25b6 Tik om verder te gaan");
+            app.waitFor(running ? "\u25b6 Tik om verder te gaan" : "\u23f8 Tik om te pauzeren");
+            waitUntil(app, "clock on the server", () -> serverMatch(app).getJSONObject("clock").optBoolean("running") != running);
+        }
+    }
+
+    @Test
+    public void leavingTheScreenReleasesTheMatch() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            AppGlobals.matchStates.clear();
+            setOnline(true);
+            app.signIn("scheidsrechter@demo.be", "fluitje1");
+            app.waitFor("Uitloggen");
+            Navigator.open(new Route.Scoring(MATCH));
+            app.waitFor("3 \u2013 2");
+            unnamed.MatchViewModel match = (unnamed.MatchViewModel) AppGlobals.matchStates.get(MATCH);
+            assertTrue(match.activeUsers >= 1);
+            app.click("\u2190 Terug");
+            app.waitFor("Uitloggen");
+            assertEquals(0, match.activeUsers);
+            assertTrue(match.jobs.isEmpty());
+        }
+    }
+
+    /** The connectivity callback's effect (Robolectric reports no network): App's online flag and its change event. */
+    private static void setOnline(boolean online) {
+        ((StateCell) AppGlobals.backupApi.state).setValue(online);
+        ((EventChannel) AppGlobals.backupApi.client).tryEmit(online);
+    }
+
+    private static int score(AppDriver app, String side) throws Exception {
+        return new JSONObject(get(app.server.url() + "/api/match/" + MATCH + "/state")).getJSONObject("state").getJSONObject("score").getInt(side);
+    }
+
+    private static JSONObject serverMatch(AppDriver app) throws Exception {
+        return new JSONObject(get(app.server.url() + "/api/match/" + MATCH + "/state")).getJSONObject("state").getJSONObject("match");
+    }
+
+    private static String get(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private interface Check {
+        boolean done() throws Exception;
+    }
+
+    private static void waitUntil(AppDriver app, String what, Check check) throws Exception {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            app.texts();
+            if (check.done()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not reached: " + what + " in " + app.texts());
+    }
+}

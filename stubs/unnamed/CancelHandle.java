@@ -1,0 +1,6 @@
+// Stand-in for a cancellable handle (CleanupRunnable 5).
+package unnamed;
+
+public interface CancelHandle {
+    void cancel();
+}

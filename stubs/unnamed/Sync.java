@@ -1,0 +1,6 @@
+// Stand-in for a sync flag (CleanupRunnable 10).
+package unnamed;
+
+public class Sync {
+    public boolean active;
+}
