@@ -47,4 +47,9 @@ public final class ArrayUtilsKt {
     public static Modifier modifierOf(Modifier modifier) {
         return modifier;
     }
+
+    /** Kotlin's arrayOf(...).asList(). */
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -2,7 +2,7 @@
 // properties are set); the plain tree needs nothing done there.
 package unnamed;
 
-public enum DisplayStyleToken implements NodeUpdater {
+public enum DisplayStyleToken implements NodeUpdate {
     DISPLAY;
 
     @Override

@@ -9,4 +9,9 @@ public final class RuntimeChecks {
     public static void uninitialized(String name) {
         KotlinSupport.throwUninitialized(name);
     }
+
+    /** Null-safe equality (Kotlin's Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

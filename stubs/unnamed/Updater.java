@@ -70,4 +70,17 @@ public final class Updater {
     public static void setCompositeHash(Composer composer, Integer keyHash, NodeSetter setter) {
         setKeyHash(composer, keyHash, setter);
     }
+
+    /** init as FiltersScreenContent and DemoScreenFunction name it. */
+    public static void setFlag(Composer composer, NodeUpdater hook) {
+        init(composer, hook);
+    }
+
+    public static void applyReuse(Composer composer, NodeUpdater hook) {
+        init(composer, hook);
+    }
+
+    public static void setKey(Composer composer, Integer keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /** Composable content and small helper lambdas, selected by kind. */
 public final class DemoScreenFunction implements SuspendFunction2 {
     /**
@@ -26,7 +30,7 @@ public final class DemoScreenFunction implements SuspendFunction2 {
         // Integer changed flags), and helper branches expect other pairs. Passing the wrong types
         // throws ClassCastException at the cast.
         byte kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Object unit = UnitObject.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer $composer = (Composer) arg1;
@@ -285,7 +289,7 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                     // action.
                     Object remembered = $composer.rememberedValue();
                     if (remembered == EmptyMarker.EMPTY) {
-                        remembered = new ActionHandler((byte) 5);
+                        remembered = new SignOutAction();
                         $composer.updateRememberedValue(remembered);
                     }
                     CommonUi.actionButton("Opnieuw inloggen", (ActionLambda) remembered, ButtonStyle.Danger, false,
@@ -317,10 +321,10 @@ public final class DemoScreenFunction implements SuspendFunction2 {
                 // Removing the element's key first means a new element replaces any old one with
                 // that key instead of appearing twice.
                 CoroutineContext remaining = acc.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                Object empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the result is the element alone.
                 if (remaining != empty) {
-                    Alignments interceptorKey = Alignments.InterceptorKey;
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(element, remaining);

@@ -25,7 +25,7 @@ public final class DocumentScaffoldHost {
                 return UnitObject.INSTANCE;
             }, composer, 0);
         }
-        content.invoke(null, composer, 0);
+        content.invoke(qo.INSTANCE, composer, 0);
         composer.endReplaceGroup();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -34,7 +36,7 @@ public final class FiltersScreenContent implements DispatchContext {
      * Notices variant. It reads errorState and noticesState on every pass, so updates to either
      * show on the next recomposition.
      */
-    public FiltersScreenContent(TaskScope taskScope, ActionLambda onAction, MutableState errorState, MutableState noticesState, Context context) {
+    public FiltersScreenContent(CoroutineScope taskScope, ActionLambda onAction, MutableState errorState, MutableState noticesState, Context context) {
         this.variant = 0;
         this.subject = taskScope;
         this.onAction = onAction;
@@ -46,12 +48,12 @@ public final class FiltersScreenContent implements DispatchContext {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte variant = this.variant;
-        UnitObject unit = UnitObject.INSTANCE;
-        VariantSelector emptySlot = EmptyMarker.EMPTY;
+        Object unit = UnitObject.INSTANCE;
+        Object emptySlot = EmptyMarker.EMPTY;
         switch (variant) {
             case 0:
                 {
-                    TaskScope taskScope = (TaskScope) this.subject;
+                    CoroutineScope taskScope = (CoroutineScope) this.subject;
                     ReadableValue errorState = (MutableState) this.primaryState;
                     MutableState noticesState = (MutableState) this.secondaryState;
                     Context context = (Context) this.extra;

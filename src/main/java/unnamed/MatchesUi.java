@@ -364,7 +364,7 @@ public abstract class MatchesUi {
             BottomSheet.modalSheet(onDismiss, null, BottomSheet.rememberSheetState(6, 2, composer), 0.0f, false, null,
                 AppColors.background, AppColors.textPrimary, 0L, null, null, null,
                 ComposableLambdas.composableLambda(-1766794136,
-                    new FilterSheetContent(onDismiss, filteredMatches, filters, viewModel, teamId), composer),
+                    new FiltersScreenContent(onDismiss, filteredMatches, filters, viewModel, teamId), composer),
                 composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -74,4 +74,42 @@ public class NoticesAttestTest {
             assertEquals("2011-03-12", ((Map<?, ?>) attests.get(attests.size() - 1)).get("geboortedatum"));
         }
     }
+
+    /** Whether the server stand-in has notice id marked read by user 1 (the referee). */
+    private static boolean readOnServer(AppDriver app, int id) throws Exception {
+        for (Object o : (java.util.List<?>) store(app, "notices")) {
+            Map<?, ?> notice = (Map<?, ?>) o;
+            if (((Number) notice.get("id")).intValue() == id) {
+                return ((java.util.Set<?>) notice.get("readBy")).contains(1);
+            }
+        }
+        throw new AssertionError("no notice " + id);
+    }
+
+    @Test
+    public void noticesShowFromTheMenuAndOpeningOneOrAllMarksThemRead() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("scheidsrechter@demo.be", "fluitje1");
+            app.waitFor("\u2630 Menu");
+            app.click("\u2630 Menu");
+            app.click("\ud83d\udd14 Meldingen");
+            app.waitFor("De nieuwe aantekenapp is klaar voor gebruik.");
+            app.waitFor("Je bent aangeduid als scheidsrechter");
+            assertFalse(app.texts().contains("Vergeet de selectie van Noordveld 1 niet."));
+            app.click("Welkom");
+            long deadline = System.currentTimeMillis() + 5_000;
+            while (!readOnServer(app, 1) && System.currentTimeMillis() < deadline) {
+                app.texts();
+            }
+            assertEquals(true, readOnServer(app, 1));
+            assertFalse(readOnServer(app, 2));
+            app.click("Alles gelezen");
+            deadline = System.currentTimeMillis() + 5_000;
+            while (app.texts().contains("Alles gelezen") && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20);
+            }
+            assertEquals(true, readOnServer(app, 2));
+            assertFalse(app.texts().contains("Alles gelezen"));
+        }
+    }
 }

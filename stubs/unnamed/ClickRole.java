@@ -1,0 +1,8 @@
+// Stand-in for the semantics Role of a clickable as FiltersScreenContent names it (Role).
+package unnamed;
+
+public final class ClickRole extends Role {
+    public ClickRole(int value) {
+        super(value);
+    }
+}
