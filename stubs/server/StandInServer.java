@@ -41,6 +41,8 @@ public final class StandInServer {
   }
 
   /** Starts on 127.0.0.1:port (0 picks a free port) with the seed data from seed.json. */
+  private final Map<String, Integer> hits = new java.util.concurrent.ConcurrentHashMap<>();
+
   public static StandInServer start(int port) {
     try {
       return new StandInServer(port, obj(Json.parse(loadSeed())));
@@ -67,6 +69,9 @@ public final class StandInServer {
 
   /** The live data, for tests that check what changed. Lock on it while reading. */
   public Object data() { return store; }
+
+  /** How many requests reached this path so far. */
+  public int requests(String path) { return hits.getOrDefault(path, 0); }
 
   public void stop() {
     stopped = true;
@@ -114,6 +119,7 @@ public final class StandInServer {
     r.method = ex.getRequestMethod();
     r.path = ex.getRequestURI().getRawPath().replaceAll("/+$", "");
     r.seg = r.path.replaceFirst("^/", "").split("/");
+    hits.merge(r.path, 1, Integer::sum);
     r.contentType = Optional.ofNullable(ex.getRequestHeaders().getFirst("Content-Type")).orElse("");
     String rq = ex.getRequestURI().getRawQuery();
     if (rq != null) for (String kv : rq.split("&")) {
