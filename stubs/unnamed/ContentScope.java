@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's ColumnScope as FiltersScreenContent names it (also qo).
+// Stand-in for the content scope (ColumnScope) that FiltersScreenContent receives (also qo; the
+// bottom sheet hands it ScopeReceiver).
 package unnamed;
 
 public interface ContentScope {

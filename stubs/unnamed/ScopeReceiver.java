@@ -2,7 +2,7 @@
 // bars to pad for, so NONE is the only one.
 package unnamed;
 
-public final class ScopeReceiver {
+public final class ScopeReceiver implements ContentScope {
     public static final ScopeReceiver NONE = new ScopeReceiver();
 
     private ScopeReceiver() {
