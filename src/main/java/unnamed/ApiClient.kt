@@ -74,6 +74,25 @@ class ApiClient() {
         }
     }
 
+    /**
+     * GET /api/match/{id}/wissels: the match's substitutions, each with its team id and its text
+     * ("#nr Name → #nr Name"); empty when they can't be read.
+     */
+    suspend fun fetchPlayersByIds(matchId: Int): List<be.weltevex.aantekenaar.data.Pair> {
+        val result = get("/api/match/$matchId/wissels") as? HttpSuccess ?: return emptyList()
+        return try {
+            val items = kotlinx.serialization.json.Json.parseToJsonElement(result.body)
+                .let { (it as kotlinx.serialization.json.JsonObject)["items"] as kotlinx.serialization.json.JsonArray }
+            items.map {
+                val o = it as kotlinx.serialization.json.JsonObject
+                be.weltevex.aantekenaar.data.Pair((o["teamId"] as kotlinx.serialization.json.JsonPrimitive).content.toInt(),
+                    (o["tekst"] as kotlinx.serialization.json.JsonPrimitive).content)
+            }
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
     // ---- calls -------------------------------------------------------------------------------
 
     /** GET of a server path ("/api/…"). */

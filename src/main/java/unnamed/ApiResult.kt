@@ -11,6 +11,9 @@ class HttpSuccess(@JvmField val code: Int, @JvmField val body: String) : ApiResu
 }
 
 class ErrorResponse(@JvmField val code: Int, @JvmField val message: String) : ApiResult() {
+    /** The who-played code's order (u1): the message first. */
+    constructor(message: String, code: Int) : this(code, message)
+
     override fun toString() = "ErrorResponse(code=$code, message=$message)"
 }
 

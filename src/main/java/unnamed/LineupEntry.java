@@ -20,6 +20,11 @@ public class LineupEntry {
         this.marker = marker;
     }
 
+    /** playerId under the name the who-played calculation reads. */
+    public final int getId() {
+        return playerId;
+    }
+
     public final int component1() {
         return playerId;
     }

@@ -48,6 +48,12 @@ public final class MatchInfo {
         return "ingediend".equals(sheetStatus);
     }
 
+    /** A side's sheet list, typed (VariantSelector.buildPlayers reads info[side]). */
+    @SuppressWarnings("unchecked")
+    public List<LineupEntry> get(TeamSide side) {
+        return (List<LineupEntry>) (side == TeamSide.HOME ? homePlayers : awayPlayers);
+    }
+
     /** One side's listed players as Players (id and shirt number; names are looked up apart). */
     public ArrayList playersFor(TeamSide side) {
         ArrayList players = new ArrayList();

@@ -9,7 +9,9 @@ public final class MatchState {
     public static final kotlin.Lazy[] lazySerializers;
     public final MatchData match;
     public final TrustState trust;
-    public final SidePair teams;
+    public final SidePair<TeamInfo> teams;
+    /** The teams again, as the side labels read them (meta.teams). */
+    public final MatchMeta meta;
     public final SidePair lineup;
     public final SidePair captain;
     public final SidePair score;
@@ -37,6 +39,7 @@ public final class MatchState {
     public MatchState(MatchData match, SidePair teams, SidePair lineup, SidePair captain, SidePair score, SidePair crosses, SidePair timeouts, int refereeStops, SidePair lastSimpleGoalBySide, boolean atHalfTime, TrustState trust) {
         this.match = match;
         this.teams = teams;
+        this.meta = new MatchMeta(new TeamMap(teams));
         this.lineup = lineup;
         this.captain = captain;
         this.score = score;
@@ -61,6 +64,7 @@ public final class MatchState {
         }
         this.match = match;
         this.teams = teams;
+        this.meta = new MatchMeta(new TeamMap(teams));
         if ((mask & 4) == 0) {
             // Defaults for absent fields: empty lineups, null captains, zero score, crosses and
             // timeouts, 0 referee stops, null last goals, not at half time, and a new TrustState.
@@ -141,6 +145,12 @@ public final class MatchState {
             lastSimpleGoalBySide = matchState.lastSimpleGoalBySide;
         }
         return new MatchState(matchData, teams, lineup, captain, score, crosses, timeouts, refereeStops, lastSimpleGoalBySide, matchState.atHalfTime, matchState.trust);
+    }
+
+    /** Who stands on the field per side (lineup), as the who-played calculation reads it. */
+    @SuppressWarnings("unchecked")
+    public final SidePair<java.util.List<Integer>> getCards() {
+        return (SidePair<java.util.List<Integer>>) lineup;
     }
 
     public final boolean isFinished() {

@@ -19,12 +19,13 @@ public final class ReportUiState {
     public final List items;
     public final SidePair names;
 
-    // The same values as the screens name them: error = message; match = matchState = report;
+    // The same values as the screens name them: error = message; match = matchState = state = report;
     // cancelled = timeout = active; info = matchInfo = selection; sideSelections = details as a
     // SidePair; steps = items.
     public final String error;
     public final MatchState match;
     public final MatchState matchState;
+    public final MatchState state;
     public final boolean cancelled;
     public final boolean timeout;
     public final MatchInfo info;
@@ -54,6 +55,7 @@ public final class ReportUiState {
         this.error = message;
         this.match = report;
         this.matchState = report;
+        this.state = report;
         this.cancelled = active;
         this.timeout = active;
         this.info = selection;

@@ -38,6 +38,9 @@ import okhttp3.internal.platform.android.AndroidSocketAdapter
 import okhttp3.internal.platform.android.DeferredSocketAdapter
 import okhttp3.internal.platform.android.SocketAdapter
 import okio.ByteString
+import be.weltevex.aantekenaar.data.Pair
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The byte code in variant picks the behaviour of each method; codes a method does not list take
@@ -106,7 +109,7 @@ class VariantSelector(@JvmField val variant: Byte) :
 
         @JvmStatic
         fun resolveSideIds(
-            players: SidePair<List<PlayerDto>>,
+            players: SidePair<out List<PlayerDto>>,
             entries: SidePair<List<String>>,
             cards: SidePair<List<Int>>,
             side: MatchSide,
@@ -387,6 +390,26 @@ class VariantSelector(@JvmField val variant: Byte) :
         } else {
             null
         }
+    }
+
+    /** resolveTeams as WhoPlayedCoroutine calls it, with its continuation. */
+    fun j(uiState: ReportUiState, continuation: Continuation<Any?>): Any? =
+        suspend { resolveTeams(uiState) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * The owner record's entries in order, read with a cursor; no record gives an empty list.
+     * OwnerContinuation calls back with its sign bit set: then the value it was resumed with is
+     * the answer.
+     */
+    fun ownerList(owner: OwnerRecord?, continuation: Continuation<Any?>): Any? {
+        if (continuation is OwnerContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            return continuation.result
+        }
+        val cursor = SelectionCursor(owner?.entries ?: emptyList())
+        val out = ArrayList<Any?>()
+        while (cursor.hasNext()) out.add(cursor.next())
+        return out
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.AnyContinuation as eu
+
+/** Works out who played from the sheet (VariantSelector.resolveTeams) and sends it (…/deelname). */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "INHERITED_PLATFORM_DECLARATIONS_CLASH")
 class WhoPlayedCoroutine(
     @JvmField val id: Int,
     @JvmField val lastPlayers: b81<*>,
@@ -16,6 +20,11 @@ class WhoPlayedCoroutine(
         val completion = value as eu
         return WhoPlayedCoroutine(id, lastPlayers, completion).q(ud2.a)
     }
+
+    override fun o(completion: kotlin.coroutines.Continuation<*>?, value: Any?): kotlin.coroutines.Continuation<*> =
+        WhoPlayedCoroutine(id, lastPlayers, completion as eu?)
+
+    override fun invokeSuspend(result: Any?): Any? = q(result)
 
     override fun q(o: Any?): Any? {
         var result = o

@@ -8,6 +8,8 @@ public final class DeferredSocketAdapter {
     }
 
     public interface Factory {
+        boolean matchesSocket(SSLSocket sslSocket);
+
         SocketAdapter create(SSLSocket sslSocket);
     }
 }
