@@ -321,6 +321,7 @@ public final class StandInServer {
     Store s = store;
     String rest = r.seg.length > 3 ? r.seg[3] : "";
     if (r.method.equals("GET") && (rest.isEmpty() || rest.equals("state"))) return map("version", m.version, "state", s.state(m));
+    if (r.method.equals("GET") && rest.equals("wissels")) return map("items", new ArrayList<Object>(m.wissels));
     Map<String, Object> u = r.me();
     if (r.method.equals("POST") && rest.equals("ops")) {
       Map<String, Object> b = r.json();

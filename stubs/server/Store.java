@@ -53,6 +53,8 @@ final class Store {
     final List<Object> voorbehoud = new ArrayList<>(), uitsluitingen = new ArrayList<>();
     final Map<String, Map<String, Object>> signatures = new LinkedHashMap<>();
     final Set<String> opIds = new HashSet<>();
+    /** Substitutions while live: {teamId, tekst "#nr Name → #nr Name"}, the player going out first. */
+    final List<Map<String, Object>> wissels = new ArrayList<>();
   }
 
   Store(Map<String, Object> seed) {
@@ -536,8 +538,10 @@ final class Store {
         int s = side(op.get("side"));
         List<Object> ids = arr(op.get("playerIds"));
         if (ids == null) throw new Fail(400, "playerIds ontbreekt.");
+        List<Integer> before = new ArrayList<>(m.field.get(s));
         m.field.get(s).clear();
         for (Object o : ids) m.field.get(s).add(checkPlayer(num(o), teamId(m, s)) != null ? num(o) : null);
+        if (m.status.equals("live")) logSubstitutions(m, s, before, m.field.get(s));
         if (m.atHalfTime && m.running) m.atHalfTime = false;
         break;
       }
@@ -553,7 +557,7 @@ final class Store {
       case "reset":
         if (m.stage >= 4) throw new Fail(409, "Het blad is al ingediend.");
         m.status = "scheduled"; m.stage = 1; m.running = false; m.seconds = 0; m.half = 1; m.atHalfTime = false; m.refereeStops = 0;
-        m.wedstrijdeinde = null; m.signatures.clear();
+        m.wedstrijdeinde = null; m.signatures.clear(); m.wissels.clear();
         for (int s = 0; s < 2; s++) { m.score[s] = m.crosses[s] = m.timeouts[s] = 0; m.goals.get(s).clear(); }
         break;
       default: throw new Fail(400, "Onbekende actie: " + action + ".");
@@ -561,6 +565,22 @@ final class Store {
     if (opId != null) m.opIds.add(opId);
     changed(m);
     return map("opId", opId, "ok", true);
+  }
+
+  /** Pairs the players who left the field with those who came on, in order, as substitution texts. */
+  private void logSubstitutions(Match m, int s, List<Integer> before, List<Integer> after) {
+    List<Integer> out = new ArrayList<>(before), in = new ArrayList<>(after);
+    out.removeAll(after);
+    in.removeAll(before);
+    out.remove(null);
+    in.remove(null);
+    for (int i = 0; i < out.size(); i++)
+      m.wissels.add(map("teamId", teamId(m, s), "tekst", playerLabel(out.get(i)) + " \u2192 " + (i < in.size() ? playerLabel(in.get(i)) : "")));
+  }
+
+  private String playerLabel(int id) {
+    Map<String, Object> p = players.get(id);
+    return "#" + p.get("rugnummer") + " " + p.get("naam");
   }
 
   private static void live(Match m) {

@@ -75,27 +75,38 @@ object LineupScreens {
         val home = remember(composer) { MutableState(emptySet<Int>()) } as MutableState
         val away = remember(composer) { MutableState(emptySet<Int>()) } as MutableState
         val calculated = remember(composer) { MutableState(null) } as MutableState
-        remember(composer) { scope.launch { loadSheet(matchId, loadState, home, away) } }
+        remember(composer) { scope.launch { loadSheet(matchId, loadState, home, away, calculated) } }
         CommonUi.sectionHeader("Wie speelde", null, composer, 0, 0)
         CommonUi.actionButton("Terug", ActionLambda { Navigator.back() }, ButtonStyle.Default, true, null, composer, 0, 0)
         val s = loadState.value as ReportUiState
         val finished = s.match?.isFinished() == true
-        LineupReviewContent(s.info, finished, controller, true, loadState, calculated, home, away).invoke(null, composer, 0)
+        // The ticks are the calculated ones until the referee changes one.
+        val picked = calculated.value as Selection?
+        val manual = picked == null || picked.home != home.value || picked.away != away.value
+        LineupReviewContent(s.info, finished, controller, manual, loadState, calculated, home, away).invoke(null, composer, 0)
         if (s.info != null && !s.info.isSubmitted() && finished) {
-            val send = LineupSyncLambda(matchId, home as androidx.compose.runtime.MutableState<Set<Int>>,
-                away as androidx.compose.runtime.MutableState<Set<Int>>)
-            val request: suspend () -> Any? = { send() }
+            // Unchanged, one tap works it out again and sends it (WhoPlayedCoroutine); else the ticks go.
+            val request: hb0 = if (!manual) WhoPlayedCoroutine(matchId, loadState, null) else {
+                val send = LineupSyncLambda(matchId, home as androidx.compose.runtime.MutableState<Set<Int>>,
+                    away as androidx.compose.runtime.MutableState<Set<Int>>)
+                val block: suspend () -> Any? = { send() }
+                SuspendFunction { (block as Function1<Any?, Any?>).invoke(it) }
+            }
             val afterwards: suspend (Any?) -> Any? = { if (it is HttpSuccess) Navigator.back() }
             CommonUi.actionButton("Opslaan", ActionLambda {
-                controller.startRequest(scope, SuspendFunction { (request as Function1<Any?, Any?>).invoke(it) },
+                controller.startRequest(scope, request,
                     SuspendFunction2 { r, c -> (afterwards as Function2<Any?, Any?, Any?>).invoke(r, c) })
             }, ButtonStyle.Primary, true, null, composer, 0, 0)
         }
         composer.endReplaceGroup()
     }
 
-    /** Loads the sheet (players, who played, status) and the match (teams, finished) into the states. */
-    private suspend fun loadSheet(matchId: Int, loadState: MutableState, home: MutableState, away: MutableState) {
+    /**
+     * Loads the sheet (players, who played, status) and the match (teams, finished) into the states;
+     * when nobody is marked as played yet after the final whistle, the ticks are worked out from the
+     * substitutions (VariantSelector.resolveTeams) and kept as the calculated selection.
+     */
+    private suspend fun loadSheet(matchId: Int, loadState: MutableState, home: MutableState, away: MutableState, calculated: MutableState) {
         val api = AppGlobals.getApi()
         val sheet = api.get("/api/matchsheet/$matchId")
         val live = api.get("/api/match/$matchId/state")
@@ -121,7 +132,15 @@ object LineupScreens {
         val match = withContext(Dispatchers.Default) { JsonFormats.json.decode(MatchStateSerializer.INSTANCE, text) }
         home.value = lists[0].filter { it.played }.map { it.playerId }.toSet()
         away.value = lists[1].filter { it.played }.map { it.playerId }.toSet()
-        loadState.value = ReportUiState(match, info, names, false, null)
+        val state = ReportUiState(match, info, names, false, null)
+        if (match.isFinished() && lists.all { l -> l.none { it.played } }) {
+            ri1.f.resolveTeams(state)?.let {
+                home.value = it.home
+                away.value = it.away
+                calculated.value = Selection(it.home, it.away)
+            }
+        }
+        loadState.value = state
     }
 
     private fun JsonObject.flag(key: String) = (get(key) as? JsonPrimitive)?.booleanOrNull == true

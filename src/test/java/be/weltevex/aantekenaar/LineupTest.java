@@ -69,6 +69,37 @@ public class LineupTest {
         }
     }
 
+    @Test
+    public void whoPlayedIsWorkedOutFromTheFieldAndTheSubstitutionsAndSentWithOneTap() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            // 1005 played again: Bart Goossens (#21) on the sheet but on the bench, nobody marked
+            // as played; Jan Peeters (#4) goes off while live.
+            Object store = app.server.data(), m = match(app, 1005);
+            Map<?, ?> referee = (Map<?, ?>) ((Map<?, ?>) field(store, "users")).get(1);
+            synchronized (store) {
+                List<List<Map<String, Object>>> lists = (List<List<Map<String, Object>>>) field(m, "sheetLineup");
+                lists.get(0).add((Map<String, Object>) call(store, "lineupEntry", 106, null));
+                for (List<Map<String, Object>> l : lists) for (Map<String, Object> e : l) e.put("deelgenomen", false);
+                call(store, "applyOp", m, Map.of("action", "reopen"), referee);
+                call(store, "applyOp", m, Map.of("action", "setlineup", "side", "home", "playerIds", List.of(102, 103, 104)), referee);
+                call(store, "applyOp", m, Map.of("action", "finish"), referee);
+            }
+            app.signIn("scheidsrechter@demo.be", "fluitje1");
+            app.waitFor("Uitloggen");
+            Navigator.open(new Route.WhoPlayed(1005));
+            app.waitFor("Berekend uit de wissels");
+            assertTrue("on the field at the end", app.texts().contains("\u2611 #7 Tom Janssens"));
+            assertTrue("substituted out (\"#4 Jan Peeters \u2192 \")", app.texts().contains("\u2611 #4 Jan Peeters"));
+            assertTrue("on the bench the whole match", app.texts().contains("\u2610 #21 Bart Goossens"));
+            app.click("Opslaan");
+            app.waitFor("Uitloggen");
+            List<List<Map<String, Object>>> lists = (List<List<Map<String, Object>>>) field(m, "sheetLineup");
+            assertEquals(Boolean.TRUE, lists.get(0).get(0).get("deelgenomen"));
+            assertEquals(Boolean.FALSE, lists.get(0).get(4).get("deelgenomen"));
+            assertEquals(Boolean.TRUE, lists.get(1).get(3).get("deelgenomen"));
+        }
+    }
+
     private static Object match(AppDriver app, int id) throws Exception {
         return ((Map<?, ?>) field(app.server.data(), "matches")).get(id);
     }
@@ -79,6 +110,16 @@ public class LineupTest {
         synchronized (owner) {
             return f.get(owner);
         }
+    }
+
+    private static Object call(Object owner, String name, Object... args) throws Exception {
+        for (java.lang.reflect.Method method : owner.getClass().getDeclaredMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                method.setAccessible(true);
+                return method.invoke(owner, args);
+            }
+        }
+        throw new NoSuchMethodException(name);
     }
 
     private static void waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
