@@ -8,6 +8,8 @@ public final class MatchState {
     public static final MatchStateCompanion Companion = new MatchStateCompanion();
     public static final kotlin.Lazy[] lazySerializers;
     public final MatchData match;
+    /** The match (TimerActionTask: config). */
+    public final MatchData config;
     public final TrustState trust;
     public final SidePair<TeamInfo> teams;
     /** The teams again, as the side labels read them (meta.teams). */
@@ -38,6 +40,7 @@ public final class MatchState {
 
     public MatchState(MatchData match, SidePair teams, SidePair lineup, SidePair captain, SidePair score, SidePair crosses, SidePair timeouts, int refereeStops, SidePair lastSimpleGoalBySide, boolean atHalfTime, TrustState trust) {
         this.match = match;
+        this.config = match;
         this.teams = teams;
         this.meta = new MatchMeta(new TeamMap(teams));
         this.lineup = lineup;
@@ -63,6 +66,7 @@ public final class MatchState {
             throw null;
         }
         this.match = match;
+        this.config = match;
         this.teams = teams;
         this.meta = new MatchMeta(new TeamMap(teams));
         if ((mask & 4) == 0) {

@@ -14,7 +14,7 @@ class StartupCoroutine private constructor(
     private val onResult: Function2<*, *, *>?,
     private val controller: LoadingController?,
 ) : SuspendTask() {
-    constructor(owner: MatchViewModel, completion: Continuation<*>?) : this(owner, null, null, null)
+    constructor(owner: TimerController, completion: Continuation<*>?) : this(owner as MatchViewModel, null, null, null)
 
     constructor(request: Function1<*, *>, onResult: Function2<*, *, *>, controller: LoadingController, completion: Continuation<*>?) :
         this(null, request, onResult, controller)
