@@ -11,7 +11,9 @@ public final class MatchState {
     /** The match (TimerActionTask: config). */
     public final MatchData config;
     public final TrustState trust;
-    public final SidePair teams;
+    public final SidePair<TeamInfo> teams;
+    /** The teams again, as the side labels read them (meta.teams). */
+    public final MatchMeta meta;
     public final SidePair lineup;
     public final SidePair captain;
     public final SidePair score;
@@ -40,6 +42,7 @@ public final class MatchState {
         this.match = match;
         this.config = match;
         this.teams = teams;
+        this.meta = new MatchMeta(new TeamMap(teams));
         this.lineup = lineup;
         this.captain = captain;
         this.score = score;
@@ -65,6 +68,7 @@ public final class MatchState {
         this.match = match;
         this.config = match;
         this.teams = teams;
+        this.meta = new MatchMeta(new TeamMap(teams));
         if ((mask & 4) == 0) {
             // Defaults for absent fields: empty lineups, null captains, zero score, crosses and
             // timeouts, 0 referee stops, null last goals, not at half time, and a new TrustState.
@@ -145,6 +149,12 @@ public final class MatchState {
             lastSimpleGoalBySide = matchState.lastSimpleGoalBySide;
         }
         return new MatchState(matchData, teams, lineup, captain, score, crosses, timeouts, refereeStops, lastSimpleGoalBySide, matchState.atHalfTime, matchState.trust);
+    }
+
+    /** Who stands on the field per side (lineup), as the who-played calculation reads it. */
+    @SuppressWarnings("unchecked")
+    public final SidePair<java.util.List<Integer>> getCards() {
+        return (SidePair<java.util.List<Integer>>) lineup;
     }
 
     public final boolean isFinished() {
