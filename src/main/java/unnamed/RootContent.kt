@@ -14,7 +14,7 @@ class RootContent : CompositionContent {
             val check = SnapshotStates.collectAsState(AppGlobals.sessionCheck, composer)
             if (check.value == SessionCheckResult.DENIED) {
                 UiPrimitives.text("Je sessie is niet meer geldig.", null, composer, 0)
-                button("Opnieuw inloggen", composer) { auth.logout() }
+                DemoScreenFunction(17.toByte()).invoke(composer, 0)
             }
             when (Navigator.route.value as Route) {
                 Route.Matches -> {
