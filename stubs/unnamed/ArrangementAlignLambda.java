@@ -2,7 +2,7 @@
 // ArrangementAlignment, AlignLambda): kind 3 places the items from the start.
 package unnamed;
 
-public final class ArrangementAlignLambda {
+public class ArrangementAlignLambda {
     public final byte kind;
 
     public ArrangementAlignLambda(byte kind) {

@@ -2,7 +2,7 @@
 // weight from 1 to 1000 and the named weights.
 package unnamed;
 
-public final class FontWeight {
+public final class FontWeight implements la0 {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);

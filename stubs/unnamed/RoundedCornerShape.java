@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's RoundedCornerShape (also jq1): four corner sizes.
 package unnamed;
 
-public final class RoundedCornerShape implements Shape, RoundedShape, ClipShape {
+public final class RoundedCornerShape implements Shape, RoundedShape, ClipShape, jq1 {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -2,5 +2,5 @@
 // real Row policy, is one.
 package unnamed;
 
-public interface RowPolicy extends MeasurePolicy {
+public interface RowPolicy extends MeasurePolicy, sq1 {
 }

@@ -1,0 +1,20 @@
+// Stand-in for a decompiled holder of static UI members as MatchUi names it: each member hands on
+// to its canonical name (CommonUi.card, CommonUi.confirmDialog, CommonUi.noticeCard).
+package unnamed;
+
+public final class ac1 {
+    private ac1() {
+    }
+
+    public static void e(java.lang.String p0, java.lang.String p1, java.lang.Object p2, unnamed.Modifier p3, java.lang.Object p4, unnamed.Composer p5, int p6, int p7) {
+        CommonUi.noticeCard(p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    public static void f(java.lang.Object p0, long p1, java.lang.Object p2, float p3, java.lang.Object p4, java.lang.Object p5, unnamed.Composer p6, int p7, int p8) {
+        CommonUi.card(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public static void h(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.Composer p7, int p8, int p9) {
+        CommonUi.confirmDialog(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+}

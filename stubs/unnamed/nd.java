@@ -1,0 +1,5 @@
+// Stand-in for the vertical top arrangement MatchUi keeps.
+package unnamed;
+
+public final class nd {
+}

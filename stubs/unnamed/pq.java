@@ -1,0 +1,5 @@
+// Stand-in for the primary content block MatchUi keeps.
+package unnamed;
+
+public final class pq {
+}
