@@ -17,4 +17,25 @@ public final class ac1 {
     public static void h(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.Composer p7, int p8, int p9) {
         CommonUi.confirmDialog(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
+
+    /** The roster's players in the lineup's order (ids without a roster entry are left out). */
+    public static java.util.List U(java.util.List lineup, java.util.List roster) {
+        java.util.ArrayList players = new java.util.ArrayList();
+        if (lineup == null || roster == null) {
+            return players;
+        }
+        for (Object id : lineup) {
+            for (Object item : roster) {
+                if (item instanceof Player && id instanceof Number && ((Player) item).id == ((Number) id).intValue()) {
+                    players.add(item);
+                }
+            }
+        }
+        return players;
+    }
+
+    /** A small status line in a colour (the connection pill: "Live", "Offline", "… verzenden"). */
+    public static void m(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        CommonUi.label(text, color, modifier, composer, changed, 0);
+    }
 }

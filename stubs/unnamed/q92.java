@@ -7,4 +7,16 @@ public final class q92 {
     }
 
     public static final unnamed.TextStyle e = TextStyle.Default;
+
+    /** A team colour "#RRGGBB" / "#AARRGGBB" (UiTheme.parseColor), or null when absent or unreadable. */
+    public static zn f(String hex) {
+        Color color = UiTheme.parseColor(hex);
+        return color == null ? null : new zn(color.value);
+    }
+
+    /** One sRGB channel (0-255) made linear, for the relative luminance of a colour. */
+    public static double d(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
 }

@@ -13,4 +13,9 @@ public final class u31 {
     public static unnamed.Modifier r(unnamed.Modifier p0, unnamed.SuspendFunction p1) {
         return DrawModifiers.drawBehind(p0, p1);
     }
+
+    /** Rounds to the nearest int (Kotlin's roundToInt). */
+    public static int G(float value) {
+        return Math.round(value);
+    }
 }
