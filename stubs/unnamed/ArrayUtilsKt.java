@@ -14,6 +14,10 @@ public final class ArrayUtilsKt {
         return elements.length == 0 ? EmptyItems.INSTANCE : Arrays.asList(elements);
     }
 
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
     public static List listOfOne(Object element) {
         return Collections.singletonList(element);
     }

@@ -2,7 +2,7 @@
 // owner, name, signature; and the lambda that hands an activity result on to a handler, kinds 3 and 4).
 package unnamed;
 
-public class FunctionAdapter implements SuspendFunction {
+public class FunctionAdapter implements SuspendFunction, SuspendWrapper {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -5,7 +5,18 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class StateCell private constructor(private val cell: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by cell {
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
+    /** With no expected value the update is unconditional: kotlinx's setValue is updateState(null, value). */
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            cell.value = update
+            return true
+        }
+        return cell.compareAndSet(expect, update)
+    }
+
     fun h(expect: Any?, update: Any?) = compareAndSet(expect, update)
 
     /** With no expected value the update is unconditional. */

@@ -14,4 +14,10 @@ public final class TextStyle {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
+
+    /** The copy-with-defaults constructor: colour, size, weight, style, letter spacing, family, align, line height, defaults. */
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, Object fontFamily,
+            int textAlign, long lineHeight, int defaults) {
+        this(color, fontSize, fontWeight);
+    }
 }

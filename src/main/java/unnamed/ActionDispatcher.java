@@ -27,7 +27,7 @@ public final class ActionDispatcher extends FunctionAdapter implements SuspendFu
             case 0:
                 // Unboxing throws NullPointerException if the argument is null.
                 boolean enabled = (Boolean) obj;
-                Presenter presenter = (Presenter) obj3;
+                ConnectionPresenter presenter = (ConnectionPresenter) obj3;
                 HashTable hashTable = presenter.table;
                 // On disable, a ConnectionAction is launched for every tracked connection and then
                 // for the current one, before the table is cleared. Clearing first would leave
@@ -93,7 +93,7 @@ public final class ActionDispatcher extends FunctionAdapter implements SuspendFu
                 // The getClass calls in these branches only act as null checks that throw
                 // NullPointerException.
                 screenMode.getClass();
-                SettingsStore settingsStore = (SettingsStore) obj3;
+                AppSettings settingsStore = (AppSettings) obj3;
                 settingsStore.getClass();
                 StateCell screenOnFlow = settingsStore.screenOnFlow;
                 screenOnFlow.getClass();
@@ -105,7 +105,7 @@ public final class ActionDispatcher extends FunctionAdapter implements SuspendFu
             case 3:
                 Orientation orientation = (Orientation) obj;
                 orientation.getClass();
-                SettingsStore settingsStore2 = (SettingsStore) obj3;
+                AppSettings settingsStore2 = (AppSettings) obj3;
                 settingsStore2.getClass();
                 StateCell orientationFlow = settingsStore2.orientationFlow;
                 orientationFlow.getClass();
@@ -116,7 +116,7 @@ public final class ActionDispatcher extends FunctionAdapter implements SuspendFu
                 Boolean value = (Boolean) obj;
                 // The argument is unboxed here, so a null value throws before anything is stored.
                 boolean booleanValue = value;
-                SettingsStore settingsStore3 = (SettingsStore) obj3;
+                AppSettings settingsStore3 = (AppSettings) obj3;
                 StateCell immersiveFlow = settingsStore3.immersiveFlow;
                 immersiveFlow.getClass();
                 immersiveFlow.compareAndSet(null, value);
@@ -125,7 +125,7 @@ public final class ActionDispatcher extends FunctionAdapter implements SuspendFu
             case 5:
                 Boolean value2 = (Boolean) obj;
                 boolean booleanValue2 = value2;
-                SettingsStore settingsStore4 = (SettingsStore) obj3;
+                AppSettings settingsStore4 = (AppSettings) obj3;
                 StateCell hapticsFlow = settingsStore4.hapticsFlow;
                 hapticsFlow.getClass();
                 hapticsFlow.compareAndSet(null, value2);
@@ -134,7 +134,7 @@ public final class ActionDispatcher extends FunctionAdapter implements SuspendFu
             case 6:
                 Boolean value3 = (Boolean) obj;
                 boolean booleanValue3 = value3;
-                SettingsStore settingsStore5 = (SettingsStore) obj3;
+                AppSettings settingsStore5 = (AppSettings) obj3;
                 StateCell keepAliveFlow = settingsStore5.keepAliveFlow;
                 keepAliveFlow.getClass();
                 keepAliveFlow.compareAndSet(null, value3);

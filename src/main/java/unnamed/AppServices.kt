@@ -14,6 +14,10 @@ object AppServices {
     @JvmStatic
     fun settings(): AppSettings = AppGlobals.getSettings()
 
+    /** The settings as the scoring screen names them. */
+    @JvmStatic
+    fun preferences(): AppSettings = AppGlobals.getSettings()
+
     /** The user's own team ("Mijn club"): null until known, or when the user has none. */
     class Favorites {
         @JvmField

@@ -175,4 +175,14 @@ public final class CommonUi {
                     return UnitObject.INSTANCE;
                 }, composer, changed);
     }
+
+    /** Kotlin's areEqual as ActionDispatcher names it. */
+    public static boolean isEqual(Object first, Object second) {
+        return KotlinSupport.areEqual(first, second);
+    }
+
+    /** A composition-local lookup from a node (currentValueOf); the plain composition keeps none on nodes. */
+    public static Object lookup(Object node, Object local) {
+        return null;
+    }
 }

@@ -336,7 +336,7 @@ public final class ComposeLambda implements BinaryFunction {
                     // Otherwise the remembered one is reused, so switchSetting keeps receiving the
                     // same callback object.
                     if (onViewModel || hapticsSetter == EmptyMarker.EMPTY) {
-                        hapticsSetter = new MemberReference(1, viewModel, SettingsViewModel.class, "setHaptics", "setHaptics(Z)V", 0, (byte) 5);
+                        hapticsSetter = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "setHaptics", "setHaptics(Z)V", 0, (byte) 5);
                         composer.updateRememberedValue(hapticsSetter);
                     }
                     CommonUi.switchSetting("Trillen bij elke tik", "Een korte trilling zodra een tik geregistreerd en op het toestel bewaard is.", promote, (ReportAction) hapticsSetter, composer, 54);
@@ -346,7 +346,7 @@ public final class ComposeLambda implements BinaryFunction {
                     Object keepAliveSetter = composer.rememberedValue();
                     // Same rule as the haptics setter, for setKeepAlive.
                     if (state || keepAliveSetter == EmptyMarker.EMPTY) {
-                        keepAliveSetter = new MemberReference(1, viewModel, SettingsViewModel.class, "setKeepAlive", "setKeepAlive(Z)V", 0, (byte) 6);
+                        keepAliveSetter = new ActionDispatcher(1, viewModel, SettingsViewModel.class, "setKeepAlive", "setKeepAlive(Z)V", 0, (byte) 6);
                         composer.updateRememberedValue(keepAliveSetter);
                     }
                     CommonUi.switchSetting("Wedstrijd actief houden (melding)", "Voorgrondmelding tijdens een wedstrijd of zolang er tikken wachten. Aanbevolen.", observeV, (ReportAction) keepAliveSetter, composer, 54);

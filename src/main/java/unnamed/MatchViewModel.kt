@@ -175,6 +175,7 @@ class MatchViewModel(@JvmField val matchId: Int) {
     fun emit(op: PendingOperation) {
         pendingOps.add(op)
         persist()
+        AppGlobals.getSettings().vibrateTap()
         showState()
         refresh()
         updates.send(Unit)

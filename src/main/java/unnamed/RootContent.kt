@@ -16,6 +16,7 @@ class RootContent : CompositionContent {
                 UiPrimitives.text("Je sessie is niet meer geldig.", null, composer, 0)
                 button("Opnieuw inloggen", composer) { auth.logout() }
             }
+            SettingsScreen.applyToActivity(Navigator.route.value is Route.Scoring, composer)
             when (Navigator.route.value as Route) {
                 Route.Matches -> {
                     // the account panel stays above the list until the overview's own panel (ContentLambda2 18) is in
@@ -35,7 +36,7 @@ class RootContent : CompositionContent {
                 is Route.WhoPlayed -> LineupScreens.whoPlayed((Navigator.route.value as Route.WhoPlayed).matchId, composer)
                 Route.Notices -> DocumentScreens.notificationsScreen(ActionLambda { Navigator.back() }, null, composer, 0)
                 Route.Attest -> DocumentScreens.medicalCertificateScreen(ActionLambda { Navigator.back() }, composer, 0)
-                Route.Settings -> {}
+                Route.Settings -> SettingsScreen.show(ActionLambda { Navigator.back() }, composer)
             }
             composer.endReplaceGroup()
         } else {
@@ -72,10 +73,33 @@ class RootContent : CompositionContent {
     /** A match's overview: its steps; a tap on a step opens that step's screen, 📄 the sheet as PDF. */
     private fun matchOverview(matchId: Int, composer: Composer) {
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val menu = remember(composer) { MutableState(null) }
         StatusScreens.matchScreen(
             matchId, ActionLambda { Navigator.back() }, SuspendFunction { Navigator.open(stepRoute(matchId, it as Step)) },
-            ActionLambda { Unit }, ActionLambda { openSheetPdf(context, matchId) }, matchId, composer, 0,
+            ActionLambda { menu.value = "menu"; Unit }, ActionLambda { openSheetPdf(context, matchId) }, matchId, composer, 0,
         )
+        matchMenu(matchId, menu, composer)
+    }
+
+    /** The overview's "⋮" menu: "⚙ Instellingen" and "📡 Veldscherm koppelen" (its code dialog). */
+    private fun matchMenu(matchId: Int, menu: MutableState, composer: Composer) {
+        when (menu.value) {
+            "menu" -> {
+                composer.startReplaceGroup(3)
+                button("\u2699 Instellingen", composer) { menu.value = null; Navigator.open(Route.Settings) }
+                button("\ud83d\udce1 Veldscherm koppelen", composer) { menu.value = "link" }
+                composer.endReplaceGroup()
+            }
+            "link" -> {
+                composer.startReplaceGroup(4)
+                FieldScreenLink.dialog(matchId, ActionLambda { menu.value = null; Unit }, composer)
+                composer.endReplaceGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(5)
+                composer.endReplaceGroup()
+            }
+        }
     }
 
     /** The match sheet as PDF in the device's viewer (GET /api/matchsheet/{id}/pdf, the token in the query). */

@@ -18,7 +18,7 @@ public final class ScreenContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte mode = this.mode;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Object unitObject = UnitObject.INSTANCE;
         MutableState errorState = this.errorState;
         MutableState stateHolder = this.stateHolder;
         switch (mode) {
@@ -28,7 +28,7 @@ public final class ScreenContent implements SuspendFunction2 {
                     int changedFlags = (Integer) p2;
                     // When the flags allow skipping, skipToGroupEnd replaces the whole body.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        LayoutHelperPolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(new PaddingStyle(8.0F, true, new Sizing((byte) 3)), Alignments.start, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifier.materialize(composer, EmptyModifier.INSTANCE);
@@ -49,7 +49,7 @@ public final class ScreenContent implements SuspendFunction2 {
                         String code = (String) stateHolder.getValue();
                         RoundedShape shape = RoundedShapes.roundedCorners(8.0F);
                         KeyboardConfig keyboardConfig = new KeyboardConfig(3, 123);
-                        TextContext textStyle = new TextContext(0L, TextUnits.sp(18), FontWeight.Bold, null, TextUnits.sp(3), null, 3, 0L, 16744313);
+                        TextStyle textStyle = new TextStyle(0L, TextUnits.sp(18), FontWeight.Bold, null, TextUnits.sp(3), null, 3, 0L, 16744313);
                         FieldStyle fieldStyle = PackedVelocity.rememberFieldState(composer);
                         // Created once, only on the empty sentinel; stateHolder is final, so there
                         // is no key to track.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings screen's switches as the decompiled code calls them. */
+/** AppSettings as the settings screen's "Gedrag" section (ComposeLambda) names it. */
 public interface SettingsViewModel {
     void setHaptics(boolean on);
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** OrientationMode as ActionDispatcher names it. */
+public interface Orientation {
+    String name();
+}

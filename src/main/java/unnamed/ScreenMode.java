@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ScreenOnMode as ActionDispatcher names it. */
+public interface ScreenMode {
+    String name();
+}

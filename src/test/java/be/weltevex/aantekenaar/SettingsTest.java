@@ -1,0 +1,142 @@
+package be.weltevex.aantekenaar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.os.Vibrator;
+import android.view.WindowManager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVibrator;
+
+import unnamed.AppGlobals;
+import unnamed.MatchViewModel;
+import unnamed.Navigator;
+import unnamed.Route;
+import unnamed.TeamSide;
+
+/** "⚙ Instellingen" from the match list's menu, and "📡 Veldscherm koppelen" from a match's "⋮" menu. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Test
+    public void theSwitchesAreStoredAndTakeEffect() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("scheidsrechter@demo.be", "fluitje1");
+            app.waitFor("Uitloggen");
+            app.click("\u2630 Menu");
+            app.click("\u2699 Instellingen");
+            app.waitFor("Rechten van Android");
+            assertTrue(app.texts().contains("Aantekenaar 0.2.2"));
+            Activity activity = (Activity) app.view.getContext();
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
+
+            app.click("Liggend");
+            app.texts();
+            assertEquals("LANDSCAPE", prefs.getString("orientation", null));
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+
+            app.click("Altijd in de app");
+            app.texts();
+            assertEquals("ALWAYS", prefs.getString("screenOn", null));
+            assertTrue(keptOn(activity));
+            app.click("Uit");
+            app.texts();
+            assertFalse(keptOn(activity));
+
+            assertTrue(app.view.toggle("Wedstrijd actief houden (melding)"));
+            app.texts();
+            assertFalse(prefs.getBoolean("keepAlive", true));
+            assertFalse((Boolean) AppGlobals.getSettings().foregroundNotifications.getValue());
+
+            // haptics: a registered goal vibrates only while "Trillen bij elke tik" is on
+            assertTrue(app.view.toggle("Trillen bij elke tik"));
+            app.texts();
+            assertFalse(prefs.getBoolean("haptics", true));
+            MatchViewModel match = new MatchViewModel(1002);
+            match.goal(TeamSide.HOME, 1, null, null, null);
+            ShadowVibrator vibrator = shadowOf(activity.getSystemService(Vibrator.class));
+            assertFalse(vibrator.isVibrating());
+            assertTrue(app.view.toggle("Trillen bij elke tik"));
+            app.texts();
+            assertTrue(prefs.getBoolean("haptics", false));
+            match.goal(TeamSide.HOME, 1, null, null, null);
+            assertTrue(vibrator.isVibrating());
+
+            assertTrue(app.texts().contains("Meldingen: niet toegestaan"));
+            app.click("Meldingen toestaan");
+            assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                    .contains("android.permission.POST_NOTIFICATIONS"));
+
+            app.click("Uitloggen");
+            app.waitFor("Inloggen");
+        }
+    }
+
+    @Test
+    public void aFieldScreenIsLinkedByItsSixDigitCode() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            String code = new JSONObject(http(app.server.url() + "/api/veldscherm", "{}")).getString("code");
+            app.signIn("scheidsrechter@demo.be", "fluitje1");
+            app.waitFor("Uitloggen");
+            Navigator.open(new Route.Match(1002));
+            app.waitFor("\u22ee");
+            app.click("\u22ee");
+            app.click("\ud83d\udce1 Veldscherm koppelen");
+            app.waitFor("Voer de 6-cijferige code in");
+
+            app.type("123456", "12345");
+            app.click("Koppel");
+            app.waitFor("De code heeft 6 cijfers.");
+            assertEquals("null", new JSONObject(http(app.server.url() + "/api/veldscherm/" + code, null)).optString("matchId"));
+
+            app.type("123456", code);
+            app.click("Koppel");
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (app.texts().contains("Koppel") || app.texts().contains("Bezig\u2026")) {
+                assertTrue("still open: " + app.texts(), System.currentTimeMillis() < deadline);
+                Thread.sleep(20);
+            }
+            assertEquals(1002, new JSONObject(http(app.server.url() + "/api/veldscherm/" + code, null)).getInt("matchId"));
+        }
+    }
+
+    private static boolean keptOn(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+    }
+
+    private static String http(String url, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        if (body != null) {
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            in.transferTo(bytes);
+            return bytes.toString(StandardCharsets.UTF_8);
+        }
+    }
+}

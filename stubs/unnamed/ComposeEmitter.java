@@ -1,0 +1,11 @@
+// Stand-in for compose's KeyEvent type helper: 2 for a key down, 1 for a key up, 0 otherwise.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class ComposeEmitter {
+    public static int eventType(KeyEvent event) {
+        int action = event.getAction();
+        return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+}

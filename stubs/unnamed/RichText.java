@@ -1,0 +1,5 @@
+// Stand-in for compose's AnnotatedString.
+package unnamed;
+
+public class RichText {
+}
