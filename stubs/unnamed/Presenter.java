@@ -1,10 +1,10 @@
-// Stand-in for the connection presenter that ActionDispatcher kind 0 switches on and off (its
+// Stand-in for the connection presenter that ActionDispatcher kind 0 switches on and off and CleanupRunnable releases (its
 // tracked connections, the current one, its scope); called members only.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class ConnectionPresenter {
+public class Presenter {
     public final HashTable table = new HashTable();
     public Object client;
     public Connection currentConnection;
@@ -13,6 +13,9 @@ public class ConnectionPresenter {
     }
 
     public void stop() {
+    }
+
+    public void release() {
     }
 
     public CoroutineScope getScope() {
