@@ -47,6 +47,7 @@ public final class AppSettings implements SettingsViewModel, ScreenController {
         immersiveOnOpen = new ReadonlyStateFlow(immersiveFlow);
         haptics = new ReadonlyStateFlow(hapticsFlow);
         foregroundNotifications = new ReadonlyStateFlow(keepAliveFlow);
+        SettingsScreen.followKeepAlive(this);
     }
 
     @Override
@@ -73,12 +74,10 @@ public final class AppSettings implements SettingsViewModel, ScreenController {
         prefs.edit().putBoolean("haptics", on).apply();
     }
 
-    /** Also posts or withdraws the foreground notification at once. */
     @Override
     public void setKeepAlive(boolean on) {
         keepAliveFlow.setValue(on);
         prefs.edit().putBoolean("keepAlive", on).apply();
-        AppGlobals.refreshNotification();
     }
 
     /** A short vibration for a registered tap, when haptics is on and the device has a vibrator. */

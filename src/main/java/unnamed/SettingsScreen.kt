@@ -8,6 +8,7 @@ import android.content.res.Resources
 import android.os.Build
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import be.weltevex.aantekenaar.MainActivity
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -70,6 +71,12 @@ object SettingsScreen {
 
         val appName = (composer.consume(AndroidCompositionLocals_androidKt.c) as Resources).getString(R.string.app_name)
         CommonUi.hintText("$appName 0.2.2", null, composer, 48, 0)
+    }
+
+    /** The foreground notification follows the keep-alive switch at once, however it is written. */
+    @JvmStatic
+    fun followKeepAlive(settings: AppSettings) {
+        AppGlobals.scope.launch { settings.keepAliveFlow.drop(1).collect { AppGlobals.refreshNotification() } }
     }
 
     /** Makes the activity follow the settings (orientation, screen kept on, full screen); scoring: the scoring screen is open. */

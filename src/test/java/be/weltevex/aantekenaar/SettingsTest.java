@@ -19,6 +19,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVibrator;
 
 import unnamed.AppGlobals;
+import unnamed.MatchUiState;
 import unnamed.MatchViewModel;
 import unnamed.Navigator;
 import unnamed.Route;
@@ -62,16 +64,15 @@ public class SettingsTest {
             app.texts();
             assertFalse(keptOn(activity));
 
-            assertTrue(app.view.toggle("Wedstrijd actief houden (melding)"));
-            app.texts();
-            assertFalse(prefs.getBoolean("keepAlive", true));
-            assertFalse((Boolean) AppGlobals.getSettings().foregroundNotifications.getValue());
-
             // haptics: a registered goal vibrates only while "Trillen bij elke tik" is on
+            MatchViewModel match = new MatchViewModel(1002);
+            AppGlobals.matchViewModels.put(1002, match);
+            AppGlobals.onViewModelsChanged();
+            match.acquire();
+            waitUntil(app, () -> ((MatchUiState) match.uiState.getValue()).match != null);
             assertTrue(app.view.toggle("Trillen bij elke tik"));
             app.texts();
             assertFalse(prefs.getBoolean("haptics", true));
-            MatchViewModel match = new MatchViewModel(1002);
             match.goal(TeamSide.HOME, 1, null, null, null);
             ShadowVibrator vibrator = shadowOf(activity.getSystemService(Vibrator.class));
             assertFalse(vibrator.isVibrating());
@@ -80,6 +81,14 @@ public class SettingsTest {
             assertTrue(prefs.getBoolean("haptics", false));
             match.goal(TeamSide.HOME, 1, null, null, null);
             assertTrue(vibrator.isVibrating());
+
+            // the match's foreground notification goes with "Wedstrijd actief houden (melding)"
+            waitUntil(app, () -> AppGlobals.activeInfo.getValue() != null);
+            assertTrue(app.view.toggle("Wedstrijd actief houden (melding)"));
+            app.texts();
+            assertFalse(prefs.getBoolean("keepAlive", true));
+            assertEquals(null, AppGlobals.activeInfo.getValue());
+            match.releaseUser();
 
             assertTrue(app.texts().contains("Meldingen: niet toegestaan"));
             app.click("Meldingen toestaan");
@@ -116,6 +125,15 @@ public class SettingsTest {
                 Thread.sleep(20);
             }
             assertEquals(1002, new JSONObject(http(app.server.url() + "/api/veldscherm/" + code, null)).getInt("matchId"));
+        }
+    }
+
+    private static void waitUntil(AppDriver app, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("not reached in time", System.currentTimeMillis() < deadline);
+            app.texts();
+            Thread.sleep(20);
         }
     }
 
