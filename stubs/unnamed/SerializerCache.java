@@ -14,4 +14,8 @@ public abstract class SerializerCache {
     public static void renderButton(String label, ButtonStyle style, ActionLambda onClick, Composer composer, int changed) {
         CommonUi.actionButton(label, onClick, style, true, null, composer, changed, 0);
     }
+
+    /** An empty restartable composable (the box content of DemoScreenFunction kind 1 and its default). */
+    public static void renderNothing(int changed, Composer composer) {
+    }
 }

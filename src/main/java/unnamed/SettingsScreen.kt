@@ -115,7 +115,7 @@ object FieldScreenLink {
         val busy = remember(composer) { MutableState(false) }
         UiPrimitives.dialog(onClose, SuspendFunction2 { c, _ ->
             val inner = c as Composer
-            TextComponents.Text("Veldscherm koppelen", null, 0L, TextUnits.sp(18.0), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0)
+            DemoScreenFunction(18.toByte()).invoke(inner, 0)
             ScreenContent(code, error, 0.toByte()).invoke(inner, 0)
             val onSave = SuspendFunction2 { typed, done ->
                 link(matchId, typed as String, SuspendFunction2 { ok, message ->
