@@ -1,5 +1,6 @@
 // Stand-in for the merged androidx ActivityResultCallback lambdas; kind 25 is MainActivity's
-// notification-permission callback, which ignores the result.
+// notification-permission callback, which ignores the result (the settings screen then reads the
+// permission again).
 package unnamed;
 
 public final class TaggedCallback implements SuspendFunction {
@@ -11,6 +12,9 @@ public final class TaggedCallback implements SuspendFunction {
 
     @Override
     public Object invoke(Object result) {
+        if (kind == 25) {
+            SettingsScreen.permissionAnswered();
+        }
         return UnitObject.INSTANCE;
     }
 }

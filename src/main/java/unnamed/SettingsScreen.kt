@@ -18,6 +18,14 @@ import org.json.JSONObject
  * settings case) and Account (sign out), and the app's version.
  */
 object SettingsScreen {
+    /** Counts the answers to the permission request: read by the screen, so an answer shows at once. */
+    private val permissionAnswers = MutableState(0)
+
+    @JvmStatic
+    fun permissionAnswered() {
+        permissionAnswers.value = permissionAnswers.value as Int + 1
+    }
+
     @JvmStatic
     fun show(onBack: ActionLambda, composer: Composer) {
         val settings = AppGlobals.getSettings()
@@ -49,6 +57,7 @@ object SettingsScreen {
         )
 
         CommonUi.sectionHeader("Rechten van Android", null, composer, 6, 0)
+        permissionAnswers.value
         val granted = Build.VERSION.SDK_INT < 33 ||
             context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
         UiPrimitives.text("Meldingen: " + if (granted) "toegestaan" else "niet toegestaan", null, composer, 0)

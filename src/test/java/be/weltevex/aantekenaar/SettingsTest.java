@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Vibrator;
 import android.view.WindowManager;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVibrator;
 
 import unnamed.AppGlobals;
@@ -92,8 +94,11 @@ public class SettingsTest {
 
             assertTrue(app.texts().contains("Meldingen: niet toegestaan"));
             app.click("Meldingen toestaan");
-            assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
-                    .contains("android.permission.POST_NOTIFICATIONS"));
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            assertTrue(Arrays.asList(request.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS"));
+            shadowOf(activity).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+            app.waitFor("Meldingen: toegestaan");
 
             app.click("Uitloggen");
             app.waitFor("Inloggen");
