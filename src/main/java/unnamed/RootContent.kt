@@ -76,7 +76,7 @@ class RootContent : CompositionContent {
         val menu = remember(composer) { MutableState(null) }
         StatusScreens.matchScreen(
             matchId, ActionLambda { Navigator.back() }, SuspendFunction { Navigator.open(stepRoute(matchId, it as Step)) },
-            ActionLambda { menu.value = "menu"; Unit }, ActionLambda { openSheetPdf(context, matchId) }, matchId, composer, 0,
+            ActionLambda { menu.value = if (menu.value == null) "menu" else null; Unit }, ActionLambda { openSheetPdf(context, matchId) }, matchId, composer, 0,
         )
         matchMenu(matchId, menu, composer)
     }
