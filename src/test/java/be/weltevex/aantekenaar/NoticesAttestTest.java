@@ -75,6 +75,30 @@ public class NoticesAttestTest {
         }
     }
 
+    @Test
+    public void tooManyCertificatesInAMinuteAreRefusedWithTheServersMessage() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("coach@noordveld.be", "coach123");
+            app.waitFor("Uitloggen");
+            @SuppressWarnings("unchecked")
+            java.util.Deque<Long> recent = (java.util.Deque<Long>) field(app.server, "attestTimes");
+            for (int i = 0; i < 10; i++) {
+                recent.add(System.currentTimeMillis());
+            }
+            Navigator.open(Route.Attest.INSTANCE);
+            app.waitFor("Medisch attest");
+            pick(app, "%PDF attest LID:NV105");
+            app.waitFor("Niet gelukt");
+            app.waitFor("Even geduld: te veel attesten na elkaar.");
+        }
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
     /** Whether the server stand-in has notice id marked read by user 1 (the referee). */
     private static boolean readOnServer(AppDriver app, int id) throws Exception {
         for (Object o : (java.util.List<?>) store(app, "notices")) {
