@@ -9,4 +9,9 @@ public final class BoxPolicy implements MeasurePolicy {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
+
+    /** Measures the children (BoxWithConstraints' policy call); the plain host does not measure. */
+    public MeasureResult f(Object scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("the plain host does not measure");
+    }
 }

@@ -1,42 +1,9 @@
-// Stand-in for ComposableLambda (also mq): a remembered composable lambda that runs its current
-// block in its own restart group; the composer is the second-last argument.
+// Stand-in for ComposableLambda: the remembered composable lambda of ComposableLambdas, whose block
+// is replaced on recomposition; mq does the running.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
-public final class ComposableLambda implements CompositionContent, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, mq {
-    final int key;
-    Object block;
-
+public final class ComposableLambda extends mq {
     ComposableLambda(int key, Object block) {
-        this.key = key;
-        this.block = block;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(key);
-        Object result = ((Function2) block).invoke(c, changed);
-        c.endRestartGroup();
-        return result;
-    }
-
-    @Override
-    public Object invoke(Object first, Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(key);
-        Object result = ((Function3) block).invoke(first, c, changed);
-        c.endRestartGroup();
-        return result;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second, Object composer, Object changed) {
-        Composer c = ((Composer) composer).startRestartGroup(key);
-        Object result = ((Function4) block).invoke(first, second, c, changed);
-        c.endRestartGroup();
-        return result;
+        super(key, true, block);
     }
 }

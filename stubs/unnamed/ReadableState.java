@@ -2,6 +2,6 @@
 // snapshot MutableState implements it).
 package unnamed;
 
-public interface ReadableState {
+public interface ReadableState extends c12 {
     Object getValue();
 }

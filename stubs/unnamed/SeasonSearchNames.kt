@@ -19,6 +19,10 @@ object sn {
     /** list + list */
     @JvmStatic
     fun g0(first: Collection<*>, second: Collection<*>): List<Any?> = first + second
+
+    /** the first n elements */
+    @JvmStatic
+    fun j0(items: Iterable<*>, n: Int): List<*> = items.take(n)
 }
 
 object d40 {

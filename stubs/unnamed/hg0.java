@@ -1,5 +1,5 @@
 // Stand-in for the library base class that lj1 extends with a variant byte (not in the first
-// commit; no member of it is called).
+// commit); g packs two ints into a long (the text range's packing).
 package unnamed;
 
 public class hg0 {
@@ -7,5 +7,10 @@ public class hg0 {
 
     public hg0(byte variant) {
         this.variant = variant;
+    }
+
+    /** Packs two ints into a long: first in the high 32 bits, second in the low 32 bits. */
+    public static long g(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
     }
 }

@@ -6,4 +6,9 @@ public class km0 {
     public static boolean u(Object first, Object second) {
         return KotlinSupport.areEqual(first, second);
     }
+
+    /** A panel with its footer (kind 12 of ContentLambda2); the plain host has no such panel. */
+    public static void p(cw0 panel, aw0 footer, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the plain host has no cw0 panel");
+    }
 }

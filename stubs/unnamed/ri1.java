@@ -17,4 +17,9 @@ public final class ri1 {
     public String toString() {
         return name;
     }
+
+    /** A drawable painter's content (kind 21 of ContentLambda2); the plain host draws no drawables. */
+    public void h(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the plain host draws no drawables");
+    }
 }

@@ -13,4 +13,14 @@ public final class v60 {
     public static String m(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Sets a node's composite key hash and runs the reuse hook (Updater.w then Updater.H). */
+    public static void u(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer, NodeUpdater hook) {
+        Updater.w(composer, keyHash, setter);
+        Updater.H(sameComposer, hook);
+    }
+
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }

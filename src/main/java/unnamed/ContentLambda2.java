@@ -48,7 +48,7 @@ public final class ContentLambda2 implements lb0 {
         EmptyMarker empty = EmptyMarker.EMPTY;
         // Also serves as the starting action index for the loop in the default branch.
         int index = 0;
-        ud2 unit = ud2.a;
+        Object unit = ud2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -249,7 +249,7 @@ public final class ContentLambda2 implements lb0 {
                     wa0 secondAction = (wa0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    DocumentScreens.notificationsScreen(firstAction, secondAction, composer, ee0.v(1));
+                    DocumentScreens.notificationsScreen((ActionLambda) firstAction, (ActionLambda) secondAction, composer, ee0.v(1));
                     return unit;
                 }
             case 9:
@@ -353,7 +353,7 @@ public final class ContentLambda2 implements lb0 {
                                 composer.f0(remembered);
                             }
                             IconButtons.iconButton((wa0) remembered, null, false, null, null, null,
-                                    ComposableLambdas.composableLambda(1053322299, new ItemContent(value, (byte) 2), composer), composer, 805306368, 510);
+                                    ComposableLambdas.composableLambda(1053322299, new ValueLabel(value), composer), composer, 805306368, 510);
                         }
                     } else {
                         composer.R();
@@ -428,15 +428,15 @@ public final class ContentLambda2 implements lb0 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Falls back to the stored "email" preference, and to a fixed label when
                         // neither value is present.
-                        String account = ((AuthRepo) AppGlobals.getAuthRepo().repo).getUserName();
+                        String account = AppGlobals.getAuth().getUserName();
                         if (account == null) {
-                            account = ((SharedPreferences) ((AuthRepo) AppGlobals.getAuthRepo().repo).prefs).getString("email", null);
+                            account = ((SharedPreferences) AppGlobals.getAuth().prefs).getString("email", null);
                             if (account == null) {
                                 account = "Niet ingelogd";
                             }
                         }
                         TextComponents.Text(account, null, AppColors.primary, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                        CommonUi.hintText(((AuthRepo) AppGlobals.getAuthRepo().repo).getServerUrl(), null, composer, 0, 2);
+                        CommonUi.hintText(AppGlobals.getAuth().getServerUrl(), null, composer, 0, 2);
                         // The warning is shown only while the pending set is non-empty; either
                         // branch's group is closed by the p(false).
                         if (!((Collection) (Set) pendingState.getValue()).isEmpty()) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An operation the server refused (also TimerCallbacks in the decompiled code), with its message and HTTP code. */
-public final class FailedAction {
+public final class FailedAction implements TimerCallbacks {
     public final PendingOperation action;
     public final String error;
     public final int code;

@@ -36,8 +36,7 @@ public final class MatchUiState extends TimerState {
     public final boolean lockedByOther;
     /** 12: the scorer lock as the server last reported it (ScorerLock), or null. */
     public final ScorerLock scorerLock;
-    /** 13: a take-over is in progress (TimerUiState.loading, TimerState.busy). */
-    public final boolean busy;
+    // 13: busy, a take-over is in progress, is TimerState's field.
 
     public MatchUiState(MatchState match, boolean loaded, Map lineups, int pendingCount, boolean online, boolean connected,
             String notAllowedReason, boolean hasStaleActions, boolean loggedOut, List failedActions, String warning,
@@ -56,7 +55,6 @@ public final class MatchUiState extends TimerState {
         this.warning = warning;
         this.lockedByOther = lockedByOther;
         this.scorerLock = scorerLock;
-        this.busy = busy;
     }
 
     /** Nothing known yet. */

@@ -132,6 +132,11 @@ public abstract class StatusScreens {
         }
     }
 
+    /** stepStatusCard as ContentLambda2's restart (kind 13) calls it. */
+    public static void showStepList(List list, UserRoles w, Composer composer, int i) {
+        stepStatusCard(list, w, composer, i);
+    }
+
     public static final void stepStatusCard(List list, UserRoles w, Composer composer, int i) {
         composer.startRestartGroup(304929233);
         int dirty = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(w) ? 32 : 16);
@@ -205,7 +210,7 @@ public abstract class StatusScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepStatusUpdater(list, w, i);
+            scope.block = new ContentLambda2(list, w, i, (byte) 13);
         }
     }
 

@@ -12,6 +12,11 @@ public final class TimerActionHandler implements ActionLambda {
         this.kind = kind;
     }
 
+    /** As ContentLambda2 (kind 16) builds it: the engine under its name TimerController, the refused operation as TimerCallbacks. */
+    public TimerActionHandler(TimerController controller, TimerCallbacks failed, byte kind) {
+        this((MatchViewModel) controller, (FailedAction) failed, kind);
+    }
+
     @Override
     public Object invoke() {
         if (kind == 0) {

@@ -2,8 +2,12 @@ package unnamed;
 
 /** MatchUiState as ServiceLoopCoroutine names it (TimerState); copyWith is MatchUiState.copy. */
 public abstract class TimerState extends TimerUiState {
+    /** 13: a take-over is in progress (TimerUiState.loading, MatchUiState's copy field 13). */
+    public final boolean busy;
+
     protected TimerState(MatchState session, boolean loading) {
         super(session, loading);
+        this.busy = loading;
     }
 
     public static MatchUiState copyWith(TimerState state, MatchState match, boolean loaded, java.util.Map lineups, int pendingCount,

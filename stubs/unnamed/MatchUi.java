@@ -1,0 +1,22 @@
+// Placeholder for the scoring UI's MatchUi.java while that first-commit file is still left out: the
+// four members that ContentLambda2 calls. When MatchUi.java comes into the build, delete this file
+// and give MatchUi these aliases: e = arrangementSpaceBetween, renderMatchLog = TextInputDialog,
+// renderSignaturePad = SignaturePad, v0 (the slot writer's removal of a remembered value).
+package unnamed;
+
+public abstract class MatchUi {
+    /** The header row's arrangement: home left, the score in the middle, away right. */
+    public static final Object e = new SpacedArrangement(0.0F, true, new ArrangementAlignLambda((byte) 3));
+
+    public static void v0(az1 slots, int slotIndex, Object value) {
+        throw new UnsupportedOperationException("the plain composer keeps no slot table");
+    }
+
+    public static void renderMatchLog(wa0 onDismiss, lb0 onConfirm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MatchUi.TextInputDialog is not in the build yet");
+    }
+
+    public static void renderSignaturePad(SignaturePadState pad, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MatchUi.SignaturePad is not in the build yet");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the composition's remember tracker (bo1) as the slot-removal lambda uses it: f takes
+// nodes to release, e forgets a remember observer.
+package unnamed;
+
+public final class bo1 {
+    public final Nodes f = new Nodes();
+
+    public void e(do1 observer) {
+        throw new UnsupportedOperationException("the plain composer keeps no slot table");
+    }
+
+    /** The released nodes. */
+    public static final class Nodes {
+        public void b(zq node) {
+            throw new UnsupportedOperationException("the plain composer keeps no slot table");
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for BoxWithConstraintsScope's implementation (ri): the measure scope and the constraints.
+package unnamed;
+
+public final class ri {
+    public final d32 scope;
+    public final long constraints;
+
+    public ri(d32 scope, long constraints) {
+        this.scope = scope;
+        this.constraints = constraints;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the text context menu's style/scope (zf).
+package unnamed;
+
+public interface zf {
+}
