@@ -18,8 +18,9 @@ class RootContent : CompositionContent {
             }
             when (Navigator.route.value as Route) {
                 Route.Matches -> {
-                    // the account panel stays above the list until the overview's own panel (ContentLambda2 18) is in
-                    accountPanel(auth, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), composer)
+                    // the account panel (ContentLambda2 18) above the list; it warns while unsent actions wait
+                    ContentLambda2(ActionLambda { auth.logout(); Unit }, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), 18.toByte())
+                        .f(composer, 0)
                     MatchesUi.matchesScreen(
                         ValueCallback { row -> Navigator.open(Route.Match((row as MatchRow).match.id)); Unit },
                         null,
@@ -53,20 +54,6 @@ class RootContent : CompositionContent {
             composer.endReplaceGroup()
         }
         return Unit
-    }
-
-    /** Who is signed in where, and "Uitloggen"; warns while unsent actions wait. */
-    private fun accountPanel(auth: AuthRepository, pending: MutableState, composer: Composer) {
-        val session = AppGlobals.getAuth()
-        UiPrimitives.text(session.getUserName() ?: session.prefs.getString("email", null) ?: "Niet ingelogd", null, composer, 0)
-        UiPrimitives.text(session.getServerUrl(), null, composer, 0)
-        if ((pending.value as Set<*>).isNotEmpty()) {
-            UiPrimitives.text(
-                "Let op: er wachten nog niet-verzonden acties. Ze blijven bewaard en worden verstuurd zodra je weer inlogt.",
-                null, composer, 0,
-            )
-        }
-        button("Uitloggen", composer) { auth.logout() }
     }
 
     /** A match's overview: its steps; a tap on a step opens that step's screen, 📄 the sheet as PDF. */

@@ -11,8 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppGlobals;
+import unnamed.EventChannel;
+import unnamed.MatchViewModel;
 import unnamed.ServerUrlKt;
 import unnamed.SessionCheckResult;
+import unnamed.StateCell;
+import unnamed.TeamSide;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -31,6 +35,35 @@ public class LoginTest {
             app.click("Uitloggen");
             app.waitFor("Wachtwoord");
             assertNull(AppGlobals.getAuth().getToken());
+        }
+    }
+
+    @Test
+    public void theAccountPanelWarnsOfUnsentActionsAndStillSignsOut() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("scheidsrechter@demo.be", "fluitje1");
+            app.waitFor("Uitloggen");
+            String warning = "Let op: er wachten nog niet-verzonden acties. Ze blijven bewaard en worden verstuurd zodra je weer inlogt.";
+            assertFalse(app.texts().contains(warning));
+            app.waitFor(app.server.url());
+
+            // A goal queued offline through the engine, as the scoring screen does (MatchSessionTest).
+            MatchViewModel match = new MatchViewModel(1002);
+            AppGlobals.matchStates.put(1002, match);
+            match.acquire();
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (!((unnamed.MatchUiState) match.uiState.getValue()).loaded && System.currentTimeMillis() < deadline) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            ((StateCell) AppGlobals.backupApi.state).setValue(false);
+            ((EventChannel) AppGlobals.backupApi.client).tryEmit(false);
+            match.goal(TeamSide.HOME, 1, 121, 2, "Lucas Peeters");
+            app.waitFor(warning);
+
+            app.click("Uitloggen");
+            app.waitFor("Wachtwoord");
+            assertNull(AppGlobals.getAuth().getToken());
+            match.releaseUser();
         }
     }
 
