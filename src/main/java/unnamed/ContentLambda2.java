@@ -488,17 +488,17 @@ public final class ContentLambda2 implements lb0 {
                         long labelColor = AppColors.tertiary;
                         TextComponents.Text("Eindstand", null, labelColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 262122);
-                        wx1 score = result.score;
-                        wx1 teams = result.teams;
-                        Object homeScore = score.a;
-                        Object awayScore = score.b;
-                        // With score.a=3 and score.b=1 this gives "3 – 1".
+                        SidePair score = result.score;
+                        SidePair teams = result.teams;
+                        Object homeScore = score.home;
+                        Object awayScore = score.away;
+                        // With score.home=3 and score.away=1 this gives "3 – 1".
                         String scoreText = homeScore + " \u2013 " + awayScore;
                         long scoreColor = AppColors.primary;
                         FontWeight emphasisWeight = FontWeight.ExtraBold;
                         TextComponents.Text(scoreText, null, scoreColor, TextUnits.sp(32), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, TextStyle.Default, composer, 1597440, 0, 130986);
-                        Object home = teams.a;
-                        Object away = teams.b;
+                        Object home = teams.home;
+                        Object away = teams.away;
                         String homeName = ((TeamInfo) home).name;
                         TeamInfo awayTeam = (TeamInfo) away;
                         TextComponents.Text(homeName + " \u2013 " + awayTeam.name, null, labelColor, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -508,7 +508,7 @@ public final class ContentLambda2 implements lb0 {
                         if (!forfeit.equals("geen")) {
                             composer.W(-55612786);
                             TextComponents.Text(v60.l("Forfait: ",
-                                    forfeit.equals("thuis") ? ((TeamInfo) teams.a).name : forfeit.equals("uit") ? awayTeam.name : "beide ploegen"),
+                                    forfeit.equals("thuis") ? ((TeamInfo) teams.home).name : forfeit.equals("uit") ? awayTeam.name : "beide ploegen"),
                                     null, AppColors.onBackground, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
                         } else {
