@@ -17,6 +17,9 @@ class RootContent : CompositionContent {
                 DemoScreenFunction(17.toByte()).invoke(composer, 0)
             }
             SettingsScreen.applyToActivity(Navigator.route.value is Route.Scoring, composer)
+            // Each kind of screen composes in a group of its own, so one screen's remembered slots never
+            // reach another's.
+            composer.startMovableGroup(3, Navigator.route.value!!.javaClass)
             when (Navigator.route.value as Route) {
                 Route.Matches -> {
                     // the account panel (ContentLambda2 18) above the list; it warns while unsent actions wait
@@ -39,6 +42,7 @@ class RootContent : CompositionContent {
                 Route.Attest -> DocumentScreens.medicalCertificateScreen(ActionLambda { Navigator.back() }, composer, 0)
                 Route.Settings -> SettingsScreen.show(ActionLambda { Navigator.back() }, composer)
             }
+            composer.endGroup()
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(2)
