@@ -54,18 +54,27 @@ public class LineupTest {
     @Test
     public void theRefereeUnticksAPlayerWhoDidNotPlayAndItIsStored() throws Exception {
         try (AppDriver app = new AppDriver()) {
+            List<List<Map<String, Object>>> before = (List<List<Map<String, Object>>>) field(match(app, 1005), "sheetLineup");
+            synchronized (app.server.data()) {
+                before.forEach(side -> side.forEach(entry -> entry.put("deelgenomen", null)));
+            }
             app.signIn("scheidsrechter@demo.be", "fluitje1");
             app.waitFor("Uitloggen");
+            Navigator.open(new Route.Match(1005));
+            app.waitFor("Aan jou: Wie speelde");
             Navigator.open(new Route.WhoPlayed(1005));
             app.waitFor("Vink aan wie effectief deelnam");
             app.click("\u2611 #4 Jan Peeters");
             app.waitFor("\u2610 #4 Jan Peeters");
             app.click("Opslaan");
-            app.waitFor("Uitloggen");
+            app.waitFor("Aan jou: Aftekenen");
             List<List<Map<String, Object>>> lists = (List<List<Map<String, Object>>>) field(match(app, 1005), "sheetLineup");
             assertEquals(Boolean.FALSE, lists.get(0).get(0).get("deelgenomen"));
             assertEquals(Boolean.TRUE, lists.get(0).get(1).get("deelgenomen"));
             assertEquals(Boolean.TRUE, lists.get(1).get(0).get("deelgenomen"));
+            List<String> shown = app.texts();
+            int step = shown.indexOf("Wie speelde");
+            assertEquals(List.of("\u2713", "Wie speelde", "bevestigd"), shown.subList(step - 1, step + 2));
         }
     }
 
