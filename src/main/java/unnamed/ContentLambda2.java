@@ -48,7 +48,7 @@ public final class ContentLambda2 implements lb0 {
         EmptyMarker empty = EmptyMarker.EMPTY;
         // Also serves as the starting action index for the loop in the default branch.
         int index = 0;
-        ud2 unit = ud2.a;
+        Object unit = ud2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -249,7 +249,7 @@ public final class ContentLambda2 implements lb0 {
                     wa0 secondAction = (wa0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    DocumentScreens.notificationsScreen(firstAction, secondAction, composer, ee0.v(1));
+                    DocumentScreens.notificationsScreen((ActionLambda) firstAction, (ActionLambda) secondAction, composer, ee0.v(1));
                     return unit;
                 }
             case 9:
@@ -353,7 +353,7 @@ public final class ContentLambda2 implements lb0 {
                                 composer.f0(remembered);
                             }
                             IconButtons.iconButton((wa0) remembered, null, false, null, null, null,
-                                    ComposableLambdas.composableLambda(1053322299, new ItemContent(value, (byte) 2), composer), composer, 805306368, 510);
+                                    ComposableLambdas.composableLambda(1053322299, new ValueLabel(value), composer), composer, 805306368, 510);
                         }
                     } else {
                         composer.R();
@@ -428,15 +428,15 @@ public final class ContentLambda2 implements lb0 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Falls back to the stored "email" preference, and to a fixed label when
                         // neither value is present.
-                        String account = ((AuthRepo) AppGlobals.getAuthRepo().repo).getUserName();
+                        String account = AppGlobals.getAuth().getUserName();
                         if (account == null) {
-                            account = ((SharedPreferences) ((AuthRepo) AppGlobals.getAuthRepo().repo).prefs).getString("email", null);
+                            account = ((SharedPreferences) AppGlobals.getAuth().prefs).getString("email", null);
                             if (account == null) {
                                 account = "Niet ingelogd";
                             }
                         }
                         TextComponents.Text(account, null, AppColors.primary, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                        CommonUi.hintText(((AuthRepo) AppGlobals.getAuthRepo().repo).getServerUrl(), null, composer, 0, 2);
+                        CommonUi.hintText(AppGlobals.getAuth().getServerUrl(), null, composer, 0, 2);
                         // The warning is shown only while the pending set is non-empty; either
                         // branch's group is closed by the p(false).
                         if (!((Collection) (Set) pendingState.getValue()).isEmpty()) {
@@ -488,17 +488,17 @@ public final class ContentLambda2 implements lb0 {
                         long labelColor = AppColors.tertiary;
                         TextComponents.Text("Eindstand", null, labelColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 262122);
-                        wx1 score = result.score;
-                        wx1 teams = result.teams;
-                        Object homeScore = score.a;
-                        Object awayScore = score.b;
-                        // With score.a=3 and score.b=1 this gives "3 – 1".
+                        SidePair score = result.score;
+                        SidePair teams = result.teams;
+                        Object homeScore = score.home;
+                        Object awayScore = score.away;
+                        // With score.home=3 and score.away=1 this gives "3 – 1".
                         String scoreText = homeScore + " \u2013 " + awayScore;
                         long scoreColor = AppColors.primary;
                         FontWeight emphasisWeight = FontWeight.ExtraBold;
                         TextComponents.Text(scoreText, null, scoreColor, TextUnits.sp(32), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, TextStyle.Default, composer, 1597440, 0, 130986);
-                        Object home = teams.a;
-                        Object away = teams.b;
+                        Object home = teams.home;
+                        Object away = teams.away;
                         String homeName = ((TeamInfo) home).name;
                         TeamInfo awayTeam = (TeamInfo) away;
                         TextComponents.Text(homeName + " \u2013 " + awayTeam.name, null, labelColor, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -508,7 +508,7 @@ public final class ContentLambda2 implements lb0 {
                         if (!forfeit.equals("geen")) {
                             composer.W(-55612786);
                             TextComponents.Text(v60.l("Forfait: ",
-                                    forfeit.equals("thuis") ? ((TeamInfo) teams.a).name : forfeit.equals("uit") ? awayTeam.name : "beide ploegen"),
+                                    forfeit.equals("thuis") ? ((TeamInfo) teams.home).name : forfeit.equals("uit") ? awayTeam.name : "beide ploegen"),
                                     null, AppColors.onBackground, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
                         } else {

@@ -99,6 +99,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
     override fun emit(op: PendingOperation) {
         pendingOps.add(op)
         persist()
+        AppGlobals.getSettings().vibrateTap()
         showState()
         refresh()
         updates.send(Unit)

@@ -16,10 +16,15 @@ class RootContent : CompositionContent {
                 UiPrimitives.text("Je sessie is niet meer geldig.", null, composer, 0)
                 DemoScreenFunction(17.toByte()).invoke(composer, 0)
             }
+            SettingsScreen.applyToActivity(Navigator.route.value is Route.Scoring, composer)
+            // Each kind of screen composes in a group of its own, so one screen's remembered slots never
+            // reach another's.
+            composer.startMovableGroup(3, Navigator.route.value!!.javaClass)
             when (Navigator.route.value as Route) {
                 Route.Matches -> {
-                    // the account panel stays above the list until the overview's own panel (ContentLambda2 18) is in
-                    accountPanel(auth, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), composer)
+                    // the account panel (ContentLambda2 18) above the list; it warns while unsent actions wait
+                    ContentLambda2(ActionLambda { auth.logout(); Unit }, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), 18.toByte())
+                        .f(composer, 0)
                     MatchesUi.matchesScreen(
                         ValueCallback { row -> Navigator.open(Route.Match((row as MatchRow).match.id)); Unit },
                         null,
@@ -35,8 +40,9 @@ class RootContent : CompositionContent {
                 is Route.WhoPlayed -> LineupScreens.whoPlayed((Navigator.route.value as Route.WhoPlayed).matchId, composer)
                 Route.Notices -> DocumentScreens.notificationsScreen(ActionLambda { Navigator.back() }, null, composer, 0)
                 Route.Attest -> DocumentScreens.medicalCertificateScreen(ActionLambda { Navigator.back() }, composer, 0)
-                Route.Settings -> {}
+                Route.Settings -> SettingsScreen.show(ActionLambda { Navigator.back() }, composer)
             }
+            composer.endGroup()
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(2)
@@ -55,27 +61,36 @@ class RootContent : CompositionContent {
         return Unit
     }
 
-    /** Who is signed in where, and "Uitloggen"; warns while unsent actions wait. */
-    private fun accountPanel(auth: AuthRepository, pending: MutableState, composer: Composer) {
-        val session = AppGlobals.getAuth()
-        UiPrimitives.text(session.getUserName() ?: session.prefs.getString("email", null) ?: "Niet ingelogd", null, composer, 0)
-        UiPrimitives.text(session.getServerUrl(), null, composer, 0)
-        if ((pending.value as Set<*>).isNotEmpty()) {
-            UiPrimitives.text(
-                "Let op: er wachten nog niet-verzonden acties. Ze blijven bewaard en worden verstuurd zodra je weer inlogt.",
-                null, composer, 0,
-            )
-        }
-        button("Uitloggen", composer) { auth.logout() }
-    }
-
     /** A match's overview: its steps; a tap on a step opens that step's screen, 📄 the sheet as PDF. */
     private fun matchOverview(matchId: Int, composer: Composer) {
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val menu = remember(composer) { MutableState(null) }
         StatusScreens.matchScreen(
             matchId, ActionLambda { Navigator.back() }, SuspendFunction { Navigator.open(stepRoute(matchId, it as Step)) },
-            ActionLambda { Unit }, ActionLambda { openSheetPdf(context, matchId) }, matchId, composer, 0,
+            ActionLambda { menu.value = if (menu.value == null) "menu" else null; Unit }, ActionLambda { openSheetPdf(context, matchId) }, matchId, composer, 0,
         )
+        matchMenu(matchId, menu, composer)
+    }
+
+    /** The overview's "⋮" menu: "⚙ Instellingen" and "📡 Veldscherm koppelen" (its code dialog). */
+    private fun matchMenu(matchId: Int, menu: MutableState, composer: Composer) {
+        when (menu.value) {
+            "menu" -> {
+                composer.startReplaceGroup(3)
+                button("\u2699 Instellingen", composer) { menu.value = null; Navigator.open(Route.Settings) }
+                button("\ud83d\udce1 Veldscherm koppelen", composer) { menu.value = "link" }
+                composer.endReplaceGroup()
+            }
+            "link" -> {
+                composer.startReplaceGroup(4)
+                FieldScreenLink.dialog(matchId, ActionLambda { menu.value = null; Unit }, composer)
+                composer.endReplaceGroup()
+            }
+            else -> {
+                composer.startReplaceGroup(5)
+                composer.endReplaceGroup()
+            }
+        }
     }
 
     /** The match sheet as PDF in the device's viewer (GET /api/matchsheet/{id}/pdf, the token in the query). */
