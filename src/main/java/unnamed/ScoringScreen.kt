@@ -24,8 +24,6 @@ object ScoringScreen {
         button("\u2190 Terug", composer) { Navigator.back() }
         text("Wedstrijd #$matchId", composer)
         text(status(uiState), composer)
-        uiState.notAllowedReason?.let { text(it, composer) }
-        uiState.warning?.let { text(it, composer) }
         if (match == null) {
             text("Laden\u2026", composer)
             return
@@ -34,10 +32,8 @@ object ScoringScreen {
         val away = (match.teams.away as TeamInfo?)?.name ?: "Uit"
         text("$home \u2013 $away", composer)
         text("${(match.score.home as Number).toInt()} \u2013 ${(match.score.away as Number).toInt()}", composer)
-        if (uiState.lockedByOther) {
-            text("Iemand anders tekent deze wedstrijd al aan", composer)
-            return
-        }
+        notices(uiState, match, viewModel, home, away, composer)
+        if (uiState.lockedByOther) return
         val clock = viewModel.clock
         val seconds = clock.currentElapsed().toInt()
         text(String.format("%02d:%02d", seconds / 60, seconds % 60), composer)
@@ -58,6 +54,37 @@ object ScoringScreen {
             match.atHalfTime || !match.isLive() -> {}
             match.match.half < 2 -> button("\u23ed Einde 1e helft", composer) { viewModel.endHalf() }
             else -> button("\u23f9 Einde wedstrijd", composer) { viewModel.finish() }
+        }
+    }
+
+    /**
+     * MatchUi.NoticeList's notices: each refused operation with "Opnieuw" / "Weggooien" (ContentLambda2
+     * 16), the warning, the scorer lock of someone else with "Overnemen" (ContentLambda2 17), or why
+     * this user may not score.
+     */
+    private fun notices(uiState: MatchUiState, match: MatchState, viewModel: MatchViewModel, home: String, away: String, composer: Composer) {
+        for (failed in uiState.failedActions.orEmpty()) {
+            val op = (failed as FailedAction).action
+            val team = when (op.side) { "home" -> home; "away" -> away; else -> "" }
+            val label = when (op.action) {
+                "simplegoal" -> "Doelpunt +${op.points ?: 1} $team" + (op.playerName?.let { " ($it)" } ?: "")
+                "simpleundo" -> "Doelpunt terugnemen $team"
+                "simplehalf" -> "Einde 1e helft"
+                "finish" -> "Einde wedstrijd"
+                "reopen" -> "Heropenen"
+                "clock" -> "Klok"
+                else -> op.action
+            }
+            text("Niet verwerkt: $label", composer)
+            failed.error?.let { text(it, composer) }
+            ContentLambda2(viewModel, failed, 16.toByte()).f(composer, 0)
+        }
+        uiState.warning?.let { text("Let op: $it", composer) }
+        if (uiState.lockedByOther) {
+            text((uiState.scorerLock?.holderName ?: "Iemand anders") + " tekent deze wedstrijd al aan", composer)
+            ContentLambda2(uiState, viewModel, 17.toByte()).f(composer, 0)
+        } else if (uiState.notAllowedReason != null) {
+            text("Je mag deze wedstrijd niet aantekenen: " + uiState.notAllowedReason, composer)
         }
     }
 

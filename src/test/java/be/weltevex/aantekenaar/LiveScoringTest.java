@@ -1,6 +1,7 @@
 package be.weltevex.aantekenaar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
@@ -67,6 +68,35 @@ public class LiveScoringTest {
             app.waitFor("Uitloggen");
             assertEquals(0, match.activeUsers);
             assertTrue(match.jobs.isEmpty());
+        }
+    }
+
+    @Test
+    public void aSecondScorerSeesWhoScoresAndTakesOver() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            AppGlobals.matchStates.clear();
+            setOnline(true);
+            java.lang.reflect.Method find = app.server.data().getClass().getDeclaredMethod("match", int.class);
+            find.setAccessible(true);
+            Object match = find.invoke(app.server.data(), MATCH);
+            java.lang.reflect.Field lock = match.getClass().getDeclaredField("scorerLock");
+            lock.setAccessible(true);
+            synchronized (app.server.data()) {
+                lock.set(match, new java.util.HashMap<>(java.util.Map.of("userId", 1, "userName", "Els Wouters", "since", "2026-01-01T10:00:00Z")));
+            }
+            app.signIn("tafel@noordveld.be", "tafel123");
+            app.waitFor("Uitloggen");
+            Navigator.open(new Route.Scoring(MATCH));
+            app.waitFor("Els Wouters tekent deze wedstrijd al aan");
+            assertFalse(app.texts().contains("↩ Doelpunt terugnemen Noordveld U14"));
+
+            app.click("Overnemen");
+            app.waitFor("↩ Doelpunt terugnemen Noordveld U14");
+            waitUntil(app, "lock on the server", () -> {
+                synchronized (app.server.data()) {
+                    return !"Els Wouters".equals(((java.util.Map) lock.get(match)).get("userName"));
+                }
+            });
         }
     }
 
