@@ -2,7 +2,7 @@
 // ModifierCompanion.INSTANCE, Modifiers.Empty, BlankModifier.INSTANCE).
 package unnamed;
 
-public final class EmptyModifier implements Modifier, ModifierCompanion, BaseModifier {
+public final class EmptyModifier implements Modifier, ModifierCompanion, BaseModifier, t51 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -1,0 +1,6 @@
+// Other name of EmptyModifier (the Modifier companion) as MatchUi declares it: a super-interface, so
+// EmptyModifier.INSTANCE passes for it.
+package unnamed;
+
+public interface t51 extends Modifier {
+}
