@@ -109,7 +109,7 @@ public final class EffectUtils {
         }
     }
 
-    static final class CompositionScope implements CoroutineScope, Lifecycle {
+    static final class CompositionScope implements CoroutineScope, Lifecycle, ov, TaskScope {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext parent) {

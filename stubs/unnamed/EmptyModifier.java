@@ -2,7 +2,7 @@
 // ModifierCompanion.INSTANCE, Modifiers.Empty, BlankModifier.INSTANCE).
 package unnamed;
 
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements Modifier, ModifierDefaults {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class JsonUtil {
+    /** The descriptor of JsonPrimitive. */
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlinx.serialization.json.JsonPrimitive");
+
     private JsonUtil() {
     }
 

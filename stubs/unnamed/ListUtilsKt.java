@@ -24,4 +24,18 @@ public final class ListUtilsKt {
         }
         return set;
     }
+
+    /** plus: the first list's items, then the second's. */
+    public static java.util.ArrayList concat(java.util.Collection first, java.util.Collection second) {
+        java.util.ArrayList list = new java.util.ArrayList(first);
+        list.addAll(second);
+        return list;
+    }
+
+    public static Object first(java.util.List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
 }

@@ -3,7 +3,7 @@
 // compositions that read it.
 package unnamed;
 
-public final class MutableState {
+public final class MutableState implements b81 {
     private volatile Object value;
 
     public MutableState(Object value) {

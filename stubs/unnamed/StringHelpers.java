@@ -10,4 +10,8 @@ public final class StringHelpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static boolean isBlank(String text) {
+        return text.isBlank();
+    }
 }

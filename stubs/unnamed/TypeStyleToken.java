@@ -3,7 +3,7 @@
 // which is which, so each sets the property that the value's type names).
 package unnamed;
 
-public enum TypeStyleToken implements NodeSetter {
+public enum TypeStyleToken implements NodeSetter, NodeUpdater {
     LABEL,
     BODY_MEDIUM,
     CAPTION,
@@ -12,6 +12,12 @@ public enum TypeStyleToken implements NodeSetter {
     @Override
     public Object invoke(Object node, Object value) {
         ((LayoutNode) node).setProperty(value);
+        return UnitObject.INSTANCE;
+    }
+
+    /** As a node hook (NodeUpdater) the token has nothing to set. */
+    @Override
+    public Object invoke(Object node) {
         return UnitObject.INSTANCE;
     }
 }

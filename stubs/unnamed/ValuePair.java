@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Pair as the decompiled code names it (also KeyValue, LabeledPair, we1).
 package unnamed;
 
-public final class ValuePair {
+public final class ValuePair implements KeyValue {
     public final Object first;
     public final Object second;
 

@@ -90,6 +90,12 @@ class ApiClient() {
     suspend fun post(path: String, body: RequestPayload): ApiResult =
         call(resolve(path).setMethod("POST", body).build())
 
+    /** Sends a prepared request, else this one (SuspendContinuation4 resumes this call). */
+    suspend fun execute(request: HttpRequest?): ApiResult = call(request ?: build())
+
+    /** GET /api/match/{id}/state (SuspendingContinuation2 resumes this call). */
+    suspend fun fetchMatchState(matchId: Int): ApiResult = get("/api/match/$matchId/state")
+
     /** Sends [request] with [client] off the main thread. */
     suspend fun call(request: HttpRequest): ApiResult = withContext(Dispatchers.IO) { callBlocking(httpClient(), request) }
 

@@ -79,6 +79,16 @@ public abstract class AppGlobals {
       return current;
    }
 
+   /** getAuthRepo under the overview's name. */
+   public static AuthRepository authRepository() {
+      return getAuthRepo();
+   }
+
+   /** The API client as the match-sheet loader names it (Services.dataSource in StateHolder). */
+   public static ApiClient dataSource() {
+      return getApi();
+   }
+
    public static AppSettings getSettings() {
       AppSettings current = settings;
       if (current == null) {

@@ -30,6 +30,11 @@ class AuthRepository(
 
     val clubIdFlow:   StateFlow<Int?>       = _clubIdFlow.asStateFlow()
     val rolesFlow:    StateFlow<UserRoles>  = _rolesFlow.asStateFlow()
+
+    /** rolesFlow as the match overview reads it. */
+    @JvmField val state: StateFlow<UserRoles> = rolesFlow
+    /** rolesFlow as the referee sheet reads it. */
+    @JvmField val authState: StateFlow<UserRoles> = rolesFlow
     val loggedInFlow: StateFlow<Boolean>    = _loggedInFlow.asStateFlow()
 
     suspend fun login(

@@ -5,7 +5,7 @@ package unnamed;
  * the named strings, and any other kind sends "extras". Renumbering the kinds changes what each
  * caller sends.
  */
-public final class FilterStatusAction implements wa0 {
+public final class FilterStatusAction implements wa0, ActionLambda {
     public final byte kind;
     public final hb0 callback;
 
@@ -62,5 +62,10 @@ public final class FilterStatusAction implements wa0 {
                 return ud2.a;
             }
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -24,6 +24,23 @@ public final class MatchInfo {
     public final CaptainSignature refereeSignature;
     public final Map officials;
 
+    // The same values under the names the referee sheet reads them by.
+    public final ArrayList home;
+    public final ArrayList away;
+    public final Map inspectionResults;
+    public final boolean inspected;
+    public final boolean confirmed;
+    public final Map officialNames;
+    public final boolean finished;
+    public final String doorName;
+
+    // Sheet fields the checklist does not read (filled by readExtras): the release code (shown to
+    // the federation), reservations (voorbehoud), exclusions (uitsluitingen), "rapport volgt".
+    public String backupCode;
+    public ArrayList cautions = new ArrayList();
+    public ArrayList exclusions = new ArrayList();
+    public boolean reportRequired;
+
     public MatchInfo(String sheetStatus, String forfeit, List homePlayers, List awayPlayers, Boolean homeConfirmed,
             Boolean awayConfirmed, Map equipmentChecks, boolean inspectionConfirmed, boolean released, String releasedBy,
             CaptainSignature homeSignature, CaptainSignature awaySignature, CaptainSignature refereeSignature, Map officials) {
@@ -41,6 +58,36 @@ public final class MatchInfo {
         this.awaySignature = awaySignature;
         this.refereeSignature = refereeSignature;
         this.officials = officials;
+        this.home = new ArrayList(homePlayers);
+        this.away = new ArrayList(awayPlayers);
+        this.inspectionResults = equipmentChecks;
+        this.inspected = inspectionConfirmed;
+        this.confirmed = inspectionConfirmed;
+        this.officialNames = officials;
+        this.finished = released;
+        this.doorName = releasedBy;
+    }
+
+    /** Reads the sheet fields the checklist leaves out (vrijgaveCode, voorbehoud, uitsluitingen, rapportVolgt). */
+    public MatchInfo readExtras(JsonElement sheet) {
+        JsonObject json = MatchReportParser.asObject(sheet);
+        if (json != null) {
+            backupCode = MatchReportParser.parseText(json.get("vrijgaveCode"));
+            cautions = MatchReportParser.parseSubstitutions(json.get("voorbehoud"));
+            exclusions = MatchReportParser.parseSubstitutions(json.get("uitsluitingen"));
+            reportRequired = MatchReportParser.parseFlag(json.get("rapportVolgt"));
+        }
+        return this;
+    }
+
+    /** The sheet is submitted ("ingediend") and can no longer change. */
+    public boolean isSubmitted() {
+        return "ingediend".equals(sheetStatus);
+    }
+
+    /** The sheet's players of one side. */
+    public ArrayList playersFor(TeamSide side) {
+        return side == TeamSide.HOME ? home : away;
     }
 
     /** The players listed for one side. */

@@ -9,7 +9,7 @@ public abstract class MatchReportParser {
      * Every selector is paired with the string "true"; the bracketed keys reach nested fields such
      * as a captain's name and agreement.
      */
-    public static final List ROLE_SELECTORS = ArrayUtilsKt.listOf(new KeyValue[]{new KeyValue("select[status]", "true"), new KeyValue("select[homeLineup]", "true"), new KeyValue("select[awayLineup]", "true"), new KeyValue("select[homeLineupConfirmed]", "true"), new KeyValue("select[awayLineupConfirmed]", "true"), new KeyValue("select[keuring]", "true"), new KeyValue("select[keuringBevestigd]", "true"), new KeyValue("select[officials]", "true"), new KeyValue("select[wedstrijdstart]", "true"), new KeyValue("select[wedstrijdeinde]", "true"), new KeyValue("select[forfait]", "true"), new KeyValue("select[assignedReferee]", "true"), new KeyValue("select[backupReferee]", "true"), new KeyValue("select[vrijgaveCode]", "true"), new KeyValue("select[voorbehoud]", "true"), new KeyValue("select[uitsluitingen]", "true"), new KeyValue("select[rapportVolgt]", "true"), new KeyValue("select[kapiteinThuis][akkoord]", "true"), new KeyValue("select[kapiteinThuis][naam]", "true"), new KeyValue("select[kapiteinUit][akkoord]", "true"), new KeyValue("select[kapiteinUit][naam]", "true"), new KeyValue("select[scheidsrechter][akkoord]", "true"), new KeyValue("select[scheidsrechter][naam]", "true")});
+    public static final List ROLE_SELECTORS = ArrayUtilsKt.listOf(new KeyValue[]{new ValuePair("select[status]", "true"), new ValuePair("select[homeLineup]", "true"), new ValuePair("select[awayLineup]", "true"), new ValuePair("select[homeLineupConfirmed]", "true"), new ValuePair("select[awayLineupConfirmed]", "true"), new ValuePair("select[keuring]", "true"), new ValuePair("select[keuringBevestigd]", "true"), new ValuePair("select[officials]", "true"), new ValuePair("select[wedstrijdstart]", "true"), new ValuePair("select[wedstrijdeinde]", "true"), new ValuePair("select[forfait]", "true"), new ValuePair("select[assignedReferee]", "true"), new ValuePair("select[backupReferee]", "true"), new ValuePair("select[vrijgaveCode]", "true"), new ValuePair("select[voorbehoud]", "true"), new ValuePair("select[uitsluitingen]", "true"), new ValuePair("select[rapportVolgt]", "true"), new ValuePair("select[kapiteinThuis][akkoord]", "true"), new ValuePair("select[kapiteinThuis][naam]", "true"), new ValuePair("select[kapiteinUit][akkoord]", "true"), new ValuePair("select[kapiteinUit][naam]", "true"), new ValuePair("select[scheidsrechter][akkoord]", "true"), new ValuePair("select[scheidsrechter][naam]", "true")});
 
     /**
      * A non-array element yields an empty list, and array items that are not objects are skipped
@@ -207,9 +207,9 @@ public abstract class MatchReportParser {
 
                 String value = parseText((JsonElement) ((Map.Entry) entry).getValue());
 
-                KeyValue res;
+                ValuePair res;
                 if (value != null) {
-                    res = new KeyValue(entryKey, value);
+                    res = new ValuePair(entryKey, value);
                 } else {
                     res = null;
                 }

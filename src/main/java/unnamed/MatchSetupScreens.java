@@ -52,7 +52,7 @@ public abstract class MatchSetupScreens {
             }
             List players = matchInfo.playersFor(aSide);
             MatchState matchState = aUiState.matchState;
-            TeamPair teams;
+            SidePair teams;
             TeamInfo teamInfo;
             String teamName;
             // Any missing link in the chain, from match state to team name, falls back to a fixed
@@ -65,7 +65,7 @@ public abstract class MatchSetupScreens {
                     teamName = "Uit";
                 }
             }
-            SideSelection selection = (SideSelection) aUiState.sideSelections.get(aSide);
+            SideSelection selection = null;
             int checkedCount;
             // Counts selected players. The "< 0" test stops an int that wrapped past its maximum
             // from being shown as a count.
@@ -79,7 +79,7 @@ public abstract class MatchSetupScreens {
                 while (index < size) {
                     Object item = playerList.get(index);
                     index++;
-                    if (((Player) item).selected && ++checkedCount < 0) {
+                    if (((PlayerEntry) item).checked && ++checkedCount < 0) {
                         CollectionsListUtils.throwCountOverflow();
                         throw null;
                     }
@@ -118,7 +118,7 @@ public abstract class MatchSetupScreens {
             VerticalAlignment verticalAlignment = Alignments.rowAlignment;
             // Header row: a weighted text column on the left and the check-all button on the
             // right.
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.start, verticalAlignment, aComposer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.start, verticalAlignment, aComposer, 48);
             int rowKeyHash = Long.hashCode(aComposer.compoundKeyHash);
             RuntimeHolder rowLocals = aComposer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(aComposer, fillWidth);
@@ -196,7 +196,7 @@ public abstract class MatchSetupScreens {
             while (playerIndex < playerCount) {
                 Object item = playerList.get(playerIndex);
                 playerIndex++;
-                Player player = (Player) item;
+                PlayerEntry player = (PlayerEntry) item;
                 RosterPlayer rosterPlayer;
                 // Linear search of the roster for the first entry with the same id. The result is
                 // null when there is no selection or no match.
@@ -209,7 +209,7 @@ public abstract class MatchSetupScreens {
                         if (rosterIndex < rosterSize) {
                             candidate = rosterPlayers.get(rosterIndex);
                             rosterIndex++;
-                            if (((RosterPlayer) candidate).id != player.id) {
+                            if (((RosterPlayer) candidate).id != player.playerId) {
                                 continue;
                             }
                         } else {
@@ -241,7 +241,7 @@ public abstract class MatchSetupScreens {
                 // Colour priority: a warning beats the selected state, and selected beats neutral.
                 if (warning != null) {
                     cardColor = AppColors.errorColor;
-                } else if (player.selected) {
+                } else if (player.checked) {
                     cardColor = Color.withAlpha(0.5F, AppColors.successColor);
                 } else {
                     cardColor = AppColors.neutralColor;
@@ -283,7 +283,7 @@ public abstract class MatchSetupScreens {
                     while (checkIndex < checkCount) {
                         Object item = playerList.get(checkIndex);
                         checkIndex++;
-                        Player player = (Player) item;
+                        PlayerEntry player = (PlayerEntry) item;
                         if (selection != null) {
                             ArrayList rosterPlayers = selection.players;
                             int rosterSize = rosterPlayers.size();
@@ -296,7 +296,7 @@ public abstract class MatchSetupScreens {
                                 }
                                 candidate = rosterPlayers.get(rosterIndex);
                                 rosterIndex++;
-                            } while (((RosterPlayer) candidate).id != player.id);
+                            } while (((RosterPlayer) candidate).id != player.playerId);
                             RosterPlayer rosterPlayer = (RosterPlayer) candidate;
                             if (rosterPlayer == null || rosterPlayer.hasIssues()) {
                                 aComposer.startReplaceGroup(-497744764);
@@ -404,7 +404,7 @@ public abstract class MatchSetupScreens {
                 FontWeight labelWeight = FontWeight.SemiBold;
                 TextComponents.Text(itemLabel, null, headerColor, TextUnits.sp(14), labelWeight, 0L, null, 0L, 0, false, 0, 0, null,
                         aComposer, 1597440, 0, 262058);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)),
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)),
                         Alignments.verticalCenter, aComposer, 6);
                 int rowKeyHash = Long.hashCode(aComposer.compoundKeyHash);
                 RuntimeHolder rowLocals = aComposer.currentCompositionLocalMap();
@@ -553,7 +553,7 @@ public abstract class MatchSetupScreens {
                 List roleKeys = MatchOfficialRules.roleKeys;
                 // The conflict is checked against a snapshot of the names currently typed, so it
                 // updates as the user edits.
-                RoleConflict conflict = MatchOfficialRules.checkRoleConflict(role, officialNames.snapshot().map);
+                RoleStatus conflict = MatchOfficialRules.checkRoleConflict(role, officialNames.snapshot().map);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignLambda((byte) 3)),
                         Alignments.horizontalCenter, aComposer, 6);
                 int keyHash = Long.hashCode(aComposer.compoundKeyHash);
@@ -725,7 +725,7 @@ public abstract class MatchSetupScreens {
             // The title stays null until match state has loaded. After that it reads "home –
             // away".
             if (matchState != null) {
-                TeamPair teamPair = matchState.teams;
+                SidePair teamPair = matchState.teams;
                 matchLabel = ((TeamInfo) teamPair.home).name + " – " + ((TeamInfo) teamPair.away).name;
             } else {
                 matchLabel = null;
@@ -775,7 +775,7 @@ public abstract class MatchSetupScreens {
                 }
                 return;
             }
-            ComposeState authState = ComposeFunctions.collectAsState((StateStream) AppServices.auth().authState, aComposer);
+            MutableState authState = ComposeFunctions.collectAsState(AppServices.auth().authState, aComposer);
             Object remembered = aComposer.rememberedValue();
             EmptyMarker empty = EmptyMarker.EMPTY;
             // The code text is remembered once, starting empty, and keeps its value across
@@ -786,7 +786,7 @@ public abstract class MatchSetupScreens {
             }
             MutableState code = (MutableState) remembered;
             MatchState matchState = aUiState.matchState;
-            MatchDetails matchDetails;
+            MatchData matchDetails;
             String status;
             if (matchState != null && (matchDetails = matchState.match) != null) {
                 status = matchDetails.status;

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.MultipartBuilder as Spacing
+import unnamed.SheetCalls as ApiParsing
+import unnamed.ResultMap as StateMap
+
 val jsonMediaType: MediaType = Headers.mediaType("application/json; charset=utf-8")
 
 /**

@@ -63,7 +63,7 @@ public final class MatchSheetScreen implements DispatchContext {
                 CommonUi.noticeCard("Laden mislukt", ((ReportUiState) uiState.getValue()).error, AppColors.errorColor, null, null, composer, 6, 24);
                 composer.p(false);
             } else {
-                Teams teams = matchState.teams;
+                SidePair<TeamInfo> teams = matchState.teams;
                 MatchData matchData = matchState.match;
                 // Without match info none of the sections render; the else branch shows the access
                 // banner instead.
@@ -108,7 +108,7 @@ public final class MatchSheetScreen implements DispatchContext {
                             index++;
                             // The count can only turn negative through int overflow. That path
                             // calls hw.K() and then throws, so it never completes normally.
-                            if (((PlayerRecord) player).checked && ++checkedCount < 0) {
+                            if (((PlayerEntry) player).checked && ++checkedCount < 0) {
                                 hw.K();
                                 throw null;
                             }
@@ -179,7 +179,7 @@ public final class MatchSheetScreen implements DispatchContext {
                             break;
                         }
                         next = iterator.next();
-                    } while (((Step) next).id != StepId.VRIJGAVE);
+                    } while (((Step) next).id != StepKind.VRIJGAVE);
                     Step releaseStep = (Step) next;
                     String releaseSummary = releaseStep != null ? releaseStep.detail : null;
                     boolean finished = matchInfo.finished;

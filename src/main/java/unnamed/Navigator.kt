@@ -39,6 +39,9 @@ sealed class Route {
     /** Live scoring of a match. */
     data class Scoring(val matchId: Int) : Route()
 
+    /** The referee's match sheet of one match ("Scheidsrechter"). */
+    data class Referee(val matchId: Int) : Route()
+
     object Notices : Route()
 
     object Attest : Route()

@@ -16,10 +16,14 @@ class RootContent : CompositionContent {
                 UiPrimitives.text("Je sessie is niet meer geldig.", null, composer, 0)
                 button("Opnieuw inloggen", composer) { auth.logout() }
             }
-            when (Navigator.route.value as Route) {
+            when (val route = Navigator.route.value as Route) {
                 Route.Matches -> accountPanel(auth, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), composer)
                 is Route.Match -> {}
                 is Route.Scoring -> {}
+                is Route.Referee -> MatchSetupScreens.refereeScreen(
+                    route.matchId, "controle", ClickHandler { Navigator.back() },
+                    SuspendFunction { side -> Navigator.back() }, composer, 0,
+                )
                 Route.Notices -> {}
                 Route.Attest -> {}
                 Route.Settings -> {}

@@ -4,6 +4,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.ApiClient as DataSource
+import unnamed.AppGlobals as Services
+import unnamed.LoadResult as ApiResult
+import unnamed.MatchInfo as Summary
+import unnamed.TeamSelection as ResultPayload
 
 class StateHolder(
     val limit: Int,
@@ -16,8 +24,15 @@ class StateHolder(
     val stateFlow = MutableStateFlow(
         ReportUiState(true, null, null, false, null, Pair(null, null), emptyList())
     )
-    val stateReducer = StateReducer(stateFlow)
+    @JvmField val stateReducer = stateFlow.asStateFlow()
+
+    /** The state as the overview reads it (StatusScreens.matchScreen). */
+    @JvmField
+    val flow = stateReducer
     val lock = Mutex()
+
+    /** loadState called with an explicit continuation (the decompiled callers' form). */
+    fun a(continuation: Continuation<Any?>): Any? = suspend { loadState() }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun loadState() {
         // The mutex is held for the whole load, so concurrent calls run one at a time and never

@@ -6,8 +6,8 @@ public final class SuspendContinuation4 extends ContinuationBase {
     public int label;
 
     public SuspendContinuation4(ApiClient function, ContinuationBase continuation) {
-        this.function = function;
         super(continuation);
+        this.function = function;
     }
 
     @Override

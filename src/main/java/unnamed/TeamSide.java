@@ -2,6 +2,13 @@ package unnamed;
 
 /** The two sides of a match (also Side and MatchSide in the decompiled code). */
 public enum TeamSide {
-    HOME,
-    AWAY
+    HOME("home"),
+    AWAY("away");
+
+    /** The side as the server names it. */
+    public final String code;
+
+    TeamSide(String code) {
+        this.code = code;
+    }
 }

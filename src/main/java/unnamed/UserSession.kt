@@ -17,8 +17,10 @@ data class UserSession(
 data class UserRoles(
     val roles: Set<String>,
     val functies: Set<String>,
-) {
+) : AuthInfo {
     fun isAdmin(): Boolean = "federatie" in roles
+
+    override fun isFederation(): Boolean = isAdmin()
 
     fun isReferee(): Boolean = "scheidsrechter" in roles
 

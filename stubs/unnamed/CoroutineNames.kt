@@ -1,0 +1,94 @@
+// Stand-ins for the kotlin and kotlinx coroutine helpers as the decompiled Kotlin state machines
+// name them; each hands on to the real one. Type names the files import under their obfuscated
+// name (Continuation and state types they use without type arguments) are aliased here.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Continuation<Any?> (the decompiled eu). */
+typealias AnyContinuation = Continuation<Any?>
+
+/** A snapshot MutableState read through a type argument (b81<*>). */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias TypedState<T> = MutableState
+
+/** Kotlin's Unit (ud2.a). */
+object ud2 {
+    @JvmField
+    val a: Any = Unit
+}
+
+/** The marker a suspending call returns when it suspended (CoroutineSingletons.COROUTINE_SUSPENDED). */
+object pv {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** Kotlin's exception helpers: q = error(message), e = a "no value" failure. */
+object y {
+    @JvmStatic
+    fun q(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun e(): Nothing = throw IllegalStateException("This function has a non-Unit return type and must not return.")
+}
+
+/** Result.throwOnFailure (N) and the frame clock of a context (B). */
+object ae0 {
+    @JvmStatic
+    fun N(result: Any?) = ResultChecks.throwOnFailure(result)
+
+    @JvmStatic
+    fun B(context: CoroutineContext): FrameClock = FrameClock
+}
+
+/** The monotonic frame clock: a(onFrame, continuation) waits one frame (16 ms) and calls onFrame with its time. */
+object FrameClock {
+    fun a(onFrame: (Long) -> Any?, continuation: AnyContinuation): Any? =
+        suspend { delay(16); onFrame(System.nanoTime()) }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** delay (e0) and awaitCancellation (Q) with an explicit continuation. */
+object lp0 {
+    @JvmStatic
+    fun e0(millis: Long, continuation: AnyContinuation): Any? =
+        suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic
+    fun Q(continuation: AnyContinuation): Any? {
+        val block: suspend () -> Any? = { awaitCancellation() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** CoroutineContext.isActive. */
+object je0 {
+    @JvmStatic
+    fun q(context: CoroutineContext): Boolean = context.isActive
+}
+
+/** withTimeoutOrNull with an explicit continuation. */
+object wd0 {
+    @JvmStatic
+    fun M(millis: Long, block: suspend CoroutineScope.() -> Any?, continuation: AnyContinuation): Any? =
+        suspend { withTimeoutOrNull(millis, block) }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** CoroutineScope.coroutineContext under its obfuscated name. */
+fun CoroutineScope.f(): CoroutineContext = coroutineContext
+
+/** Job.cancel (c) and Job.join (C) under their obfuscated names. */
+fun Job.c(cause: Any?) = cancel(cause as? kotlinx.coroutines.CancellationException)
+
+fun Job.C(continuation: AnyContinuation): Any? = suspend { join() }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** The cancellation a parked coroutine ends with (fp). */
+class fp : kotlinx.coroutines.CancellationException("parked coroutine ended")
