@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ApiParsing {
-    private ApiParsing() {
+public class ApiParsing {
+    protected ApiParsing() {
     }
 
     public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int flags) {
@@ -17,5 +17,15 @@ public final class ApiParsing {
         ErrorReportingJob job = new ErrorReportingJob(newContext, true);
         job.start(CoroutineStart.DEFAULT, job, block);
         return job;
+    }
+
+    /** rememberScrollState as the match overview names it. */
+    public static ScrollState rememberLazyState(Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll as the match overview names it (the modifier first, then the state). */
+    public static Modifier rememberScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 }

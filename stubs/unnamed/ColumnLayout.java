@@ -1,11 +1,12 @@
-// Stand-in for Column's measure-policy factory (columnMeasurePolicy), under the name the sheet uses.
+// Stand-in for the UI toolkit's column measure-policy factory as some decompiled files name it.
 package unnamed;
 
 public final class ColumnLayout {
-    private ColumnLayout() {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, (HorizontalBias) horizontalAlignment, composer, changed);
     }
 
-    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalBias alignment, Composer composer, int changed) {
-        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static ColumnPolicy measurePolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, horizontalAlignment, composer, changed);
     }
 }

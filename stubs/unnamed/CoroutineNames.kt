@@ -20,12 +20,6 @@ typealias AnyContinuation = Continuation<Any?>
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias TypedState<T> = MutableState
 
-/** Kotlin's Unit (ud2.a). */
-object ud2 {
-    @JvmField
-    val a: Any = Unit
-}
-
 /** The marker a suspending call returns when it suspended (CoroutineSingletons.COROUTINE_SUSPENDED). */
 object pv {
     @JvmField
@@ -41,16 +35,7 @@ object y {
     fun e(): Nothing = throw IllegalStateException("This function has a non-Unit return type and must not return.")
 }
 
-/** Result.throwOnFailure (N) and the frame clock of a context (B). */
-object ae0 {
-    @JvmStatic
-    fun N(result: Any?) = ResultChecks.throwOnFailure(result)
-
-    @JvmStatic
-    fun B(context: CoroutineContext): FrameClock = FrameClock
-}
-
-/** The monotonic frame clock: a(onFrame, continuation) waits one frame (16 ms) and calls onFrame with its time. */
+/** The monotonic frame clock (ae0.B):  a(onFrame, continuation) waits one frame (16 ms) and calls onFrame with its time. */
 object FrameClock {
     fun a(onFrame: (Long) -> Any?, continuation: AnyContinuation): Any? =
         suspend { delay(16); onFrame(System.nanoTime()) }.startCoroutineUninterceptedOrReturn(continuation)

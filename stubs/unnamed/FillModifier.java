@@ -1,4 +1,4 @@
-// Stand-in for the fill-size modifier type (SizeModifier implements it).
+// Stand-in for the UI toolkit's fill-size modifier type as some decompiled files name it.
 package unnamed;
 
 public interface FillModifier extends Modifier {

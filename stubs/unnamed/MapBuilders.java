@@ -13,7 +13,11 @@ public final class MapBuilders {
     public static Map toMap(List pairs) {
         Map map = new LinkedHashMap();
         for (Object o : pairs) {
-            ValuePair pair = (ValuePair) o;
+            if (o instanceof ValuePair) {
+                map.put(((ValuePair) o).first, ((ValuePair) o).second);
+                continue;
+            }
+            KeyValue pair = (KeyValue) o;
             map.put(pair.first, pair.second);
         }
         return map;

@@ -6,12 +6,27 @@ public final class MessageFormatKt {
     private MessageFormatKt() {
     }
 
+    /** One hash step over an int field: (result + value) * multiplier. */
+    public static int hashInt(int value, int result, int multiplier) {
+        return (result + value) * multiplier;
+    }
+
+    /** One hash step over a float field: (result + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(float value, int result, int multiplier) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
     public static int hashStep(int value, int result, int multiplier) {
         return (Integer.hashCode(value) + result) * multiplier;
     }
 
     public static int combineHash(int result, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + result) * multiplier;
+    }
+
+    /** The same step for a boolean, with the result first (also combineHash). */
+    public static int hashBoolean(int result, int multiplier, boolean value) {
+        return combineHash(result, multiplier, value);
     }
 
     public static int hashText(int result, int multiplier, String value) {
@@ -29,11 +44,39 @@ public final class MessageFormatKt {
         return sb.toString();
     }
 
+    /** A data class's toString tail for a float field: appends value and the closing char. */
+    public static String appendFieldAndClose(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
 
     public static String concatThree(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** A number between two texts (a string template). */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A text followed by a number (a string template). */
+    public static String prefix(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** A new node's key hash, then its init hook (two Updater steps the code fuses). */
+    public static void setKeyHashAndInit(int keyHash, Composer composer, NodeSetter setKeyHash, Composer again, NodeUpdater init) {
+        Updater.setKeyHash(composer, keyHash, setKeyHash);
+        Updater.init(again, init);
+    }
+
+    /** The key-hash and init setters of a node in one call (also NodeOutlines.setHashAndInit, v60.u). */
+    public static void updateNodeFields(int keyHash, Composer composer, NodeSetter hashSetter, Composer same, NodeUpdater hook) {
+        setKeyHashAndInit(keyHash, composer, hashSetter, same, hook);
     }
 }

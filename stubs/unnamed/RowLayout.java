@@ -1,11 +1,12 @@
-// Stand-in for Row's measure-policy factory (rowMeasurePolicy), under the name the sheet uses.
+// Stand-in for the UI toolkit's row measure-policy factory as some decompiled files name it.
 package unnamed;
 
 public final class RowLayout {
-    private RowLayout() {
+    public static RowPolicy rowPolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, (VerticalAlignment) verticalAlignment, composer, changed);
     }
 
-    public static RowPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static RowPolicy measurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, verticalAlignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl under its obfuscated name, with the step named q.
+// The decompiled name fu of Kotlin's ContinuationImpl: a ContinuationImpl whose step is q.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,10 +8,11 @@ public abstract class fu extends ContinuationImpl {
         super(completion);
     }
 
+    /** The state machine's step (invokeSuspend). */
     public abstract Object q(Object result);
 
     @Override
-    public Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         return q(result);
     }
 }

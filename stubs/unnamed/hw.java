@@ -1,8 +1,21 @@
-// Stand-in for kotlin.collections' overflow throwers (CollectionsKt.throwCountOverflow / throwIndexOverflow).
+// Stand-in for kotlin.collections' listOf (y: one element, z: an array) and its overflow throwers
+// (K: throwCountOverflow, L: throwIndexOverflow).
 package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 public final class hw {
     private hw() {
+    }
+
+    public static List y(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List z(Object[] elements) {
+        return Arrays.asList(elements);
     }
 
     public static void K() {

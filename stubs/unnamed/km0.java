@@ -1,8 +1,11 @@
-// Stand-in for an obfuscated holder of app composables; o is the referee sheet's collapsible section (SheetSection).
+// Stand-in for Kotlin's Intrinsics as the decompiled code names it (km0; see KotlinSupport), and the
+// obfuscated holder of the referee sheet's collapsible section (o: SheetSection.section);
+// ComposeState extends it, so it stays open.
 package unnamed;
 
-public final class km0 {
-    private km0() {
+public class km0 {
+    public static boolean u(Object first, Object second) {
+        return KotlinSupport.areEqual(first, second);
     }
 
     public static void o(String title, String summary, boolean done, boolean expanded, ActionLambda onToggle, Object content,

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name (the composition's scopes implement it).
+// The decompiled name ov of kotlinx.coroutines' CoroutineScope: the real interface.
 package unnamed;
 
 public interface ov extends kotlinx.coroutines.CoroutineScope {

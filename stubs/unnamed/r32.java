@@ -1,6 +1,7 @@
 // The decompiled name r32 of Kotlin's SuspendLambda (canonical: ByteCodedEntry), with its members
 // under their obfuscated names: o = create, q = invokeSuspend, f = invoke (as lb0 writes it), and
-// the property f = the coroutine's context.
+// the property f = the coroutine's context. Kotlin subclasses write invokeSuspend as q (Kotlin
+// can't inherit a Java invokeSuspend beside its own Result-typed one).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,11 +19,6 @@ public abstract class r32 extends ByteCodedEntry implements SuspendFunction2 {
     @Override
     public Continuation create(Continuation completion, Object value) {
         return o(completion, value);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return q(result);
     }
 
     @Override

@@ -80,14 +80,19 @@ public final class MatchInfo {
         return this;
     }
 
-    /** The sheet is submitted ("ingediend") and can no longer change. */
+    /** Whether the sheet is submitted and can no longer change. */
     public boolean isSubmitted() {
         return "ingediend".equals(sheetStatus);
     }
 
-    /** The sheet's players of one side. */
+    /** One side's listed players as Players (id and shirt number; names are looked up apart). */
     public ArrayList playersFor(TeamSide side) {
-        return side == TeamSide.HOME ? home : away;
+        ArrayList players = new ArrayList();
+        for (Object entry : side == TeamSide.HOME ? homePlayers : awayPlayers) {
+            PlayerEntry e = (PlayerEntry) entry;
+            players.add(new PlayerDto(e.playerId, e.number == null ? 0 : e.number, 0, null));
+        }
+        return players;
     }
 
     /** The players listed for one side. */

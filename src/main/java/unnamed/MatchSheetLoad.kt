@@ -24,14 +24,18 @@ class SuccessResult(@JvmField val value: Any?) : LoadResult
 
 object EmptyResult : LoadResult
 
-open class ErrorResult(@JvmField val message: String) : LoadResult
+/**
+ * Something that failed, with the reason: a part of the match sheet that could not be loaded, or a
+ * certificate that could not be handed in (ApiError in NetworkJobLambda).
+ */
+open class ErrorResult(@JvmField val message: String) : AttestResult(), LoadResult
 
 object Loaders {
     @JvmStatic
     suspend fun load(source: ApiClient, matchId: Int, type: QueryType): LoadResult {
         val path = when (type) {
             QueryType.SHEET -> "/api/matchsheet/$matchId?" + MatchReportParser.ROLE_SELECTORS.joinToString("&") {
-                val pair = it as ValuePair
+                val pair = it as KeyValue
                 java.net.URLEncoder.encode(pair.first as String, "UTF-8") + "=" + pair.second
             }
             QueryType.HOME_LINEUP -> "/api/matchsheet/$matchId/lineup?side=home"

@@ -8,14 +8,13 @@ data class ReasonEntry(@JvmField val key: String, @JvmField val label: String)
 /** A picked photo, read and ready to upload. */
 class Photo(@JvmField val fileName: String, @JvmField val mimeType: String, @JvmField val bytes: ByteArray)
 
-/** What a match-sheet call gave: the server's JSON answer, or a message with its HTTP code (0 without connection). */
-sealed class MatchResponse
+/**
+ * What a match-sheet call gave: the server's JSON answer (a Success, Lineups.kt's, holding the JsonObject),
+ * or a Failure: a message with its HTTP code (0 without connection).
+ */
+typealias MatchResponse = Any
 
-class Success(@JvmField val data: JsonObject) : MatchResponse() {
-    override fun toString() = "Success($data)"
-}
-
-class Failure(@JvmField val message: String, @JvmField val code: Int) : MatchResponse() {
+class Failure(@JvmField val message: String, @JvmField val code: Int) {
     override fun toString() = "Failure($message, $code)"
 }
 
@@ -45,10 +44,8 @@ object SheetCalls {
 }
 
 /** The facade name ExclusionRequest.kt calls postReferee by; it builds its body with kotlinx JSON. */
-object MatchSheetApi {
-    suspend fun sendControl(api: ApiClient, matchId: Int, body: KxJsonObject): MatchResponse =
-        postReferee(api, matchId, JsonUtil.asObject(JsonParser.instance.parse(body.toString()))) as MatchResponse
-}
+suspend fun MatchSheetApi.sendControl(api: ApiClient, matchId: Int, body: KxJsonObject): MatchResponse =
+    postReferee(api, matchId, JsonUtil.asObject(JsonParser.instance.parse(body.toString())))
 
 /** The side as ExclusionRequest.kt names it. */
 typealias MatchSide = TeamSide

@@ -17,15 +17,28 @@ class RootContent : CompositionContent {
                 button("Opnieuw inloggen", composer) { auth.logout() }
             }
             when (val route = Navigator.route.value as Route) {
-                Route.Matches -> accountPanel(auth, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), composer)
-                is Route.Match -> {}
+                Route.Matches -> {
+                    // the account panel stays above the list until the overview's own panel (ContentLambda2 18) is in
+                    accountPanel(auth, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), composer)
+                    MatchesUi.matchesScreen(
+                        ValueCallback { row -> Navigator.open(Route.Match((row as MatchRow).match.id)); Unit },
+                        null,
+                        ActionLambda { Navigator.open(Route.Notices); Unit },
+                        ActionLambda { Navigator.open(Route.Settings); Unit },
+                        0, composer, 0,
+                    )
+                }
+                is Route.Match -> matchOverview((Navigator.route.value as Route.Match).matchId, composer)
+                is Route.Sheet -> {}
                 is Route.Scoring -> {}
                 is Route.Referee -> MatchSetupScreens.refereeScreen(
                     route.matchId, "controle", ClickHandler { Navigator.back() },
                     SuspendFunction { side -> Navigator.back() }, composer, 0,
                 )
-                Route.Notices -> {}
-                Route.Attest -> {}
+                is Route.Lineup -> (Navigator.route.value as Route.Lineup).let { LineupScreens.lineup(it.matchId, it.side, composer) }
+                is Route.WhoPlayed -> LineupScreens.whoPlayed((Navigator.route.value as Route.WhoPlayed).matchId, composer)
+                Route.Notices -> DocumentScreens.notificationsScreen(ActionLambda { Navigator.back() }, null, composer, 0)
+                Route.Attest -> DocumentScreens.medicalCertificateScreen(ActionLambda { Navigator.back() }, composer, 0)
                 Route.Settings -> {}
             }
             composer.endReplaceGroup()
@@ -58,6 +71,31 @@ class RootContent : CompositionContent {
             )
         }
         button("Uitloggen", composer) { auth.logout() }
+    }
+
+    /** A match's overview: its steps; a tap on a step opens that step's screen, 📄 the sheet as PDF. */
+    private fun matchOverview(matchId: Int, composer: Composer) {
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        StatusScreens.matchScreen(
+            matchId, ActionLambda { Navigator.back() }, SuspendFunction { Navigator.open(stepRoute(matchId, it as Step)) },
+            ActionLambda { Unit }, ActionLambda { openSheetPdf(context, matchId) }, matchId, composer, 0,
+        )
+    }
+
+    /** The match sheet as PDF in the device's viewer (GET /api/matchsheet/{id}/pdf, the token in the query). */
+    private fun openSheetPdf(context: android.content.Context, matchId: Int) {
+        val session = AppGlobals.getAuth()
+        val url = session.getServerUrl().trimEnd('/') + "/api/matchsheet/$matchId/pdf?token=" + (session.getToken() ?: "")
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    private fun stepRoute(matchId: Int, step: Step): Route = when (step.kind) {
+        StepKind.SELECTIE_THUIS -> Route.Lineup(matchId, TeamSide.HOME)
+        StepKind.SELECTIE_UIT -> Route.Lineup(matchId, TeamSide.AWAY)
+        StepKind.AANTEKENEN -> Route.Scoring(matchId)
+        StepKind.WIE_SPEELDE -> Route.WhoPlayed(matchId)
+        else -> Route.Sheet(matchId, step.kind)
     }
 
     private fun button(label: String, composer: Composer, onClick: () -> Unit) = UiPrimitives.button(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The two sides of a match (also Side and MatchSide in the decompiled code). */
+/** The two sides of a match (also Side and MatchSide in the decompiled code); code is the server's name. */
 public enum TeamSide {
     HOME("home"),
     AWAY("away");

@@ -20,6 +20,7 @@ data class UserRoles(
 ) : AuthInfo {
     fun isAdmin(): Boolean = "federatie" in roles
 
+    /** isAdmin as the match overview names it (and AuthInfo, the referee sheet's name). */
     override fun isFederation(): Boolean = isAdmin()
 
     fun isReferee(): Boolean = "scheidsrechter" in roles

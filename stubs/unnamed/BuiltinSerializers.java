@@ -1,0 +1,17 @@
+// Facade for a decompiled catch-all holder: launchedEffect = the UI toolkit's LaunchedEffect (as
+// DocumentScreens names it), BackHandler = androidx's BackHandler composable. The plain host has
+// no back dispatcher, so there is nothing to register: the app's back key goes through
+// Navigator.back.
+package unnamed;
+
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    public static void launchedEffect(Composer composer, SuspendFunction2 block, Object key) {
+        EffectUtils.launchedEffect(composer, block, key);
+    }
+
+    public static void BackHandler(ActivityHost host, SuspendFunction onBack, Composer composer) {
+    }
+}
