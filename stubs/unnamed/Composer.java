@@ -305,9 +305,9 @@ public class Composer {
     }
 
     public boolean changed(Object value) {
-        Object slot = rememberedValue();
+        Object slot = Compared.unwrap(rememberedValue());
         if (slot == EmptyMarker.EMPTY || !KotlinSupport.areEqual(slot, value)) {
-            top().group.slots.set(top().slot - 1, value);
+            top().group.slots.set(top().slot - 1, Compared.wrap(value));
             return true;
         }
         return false;
@@ -346,9 +346,9 @@ public class Composer {
     }
 
     public boolean changedInstance(Object value) {
-        Object slot = rememberedValue();
+        Object slot = Compared.unwrap(rememberedValue());
         if (slot != value) {
-            top().group.slots.set(top().slot - 1, value);
+            top().group.slots.set(top().slot - 1, Compared.wrap(value));
             return true;
         }
         return false;
@@ -476,5 +476,26 @@ public class Composer {
 
     public void endProviders() {
         endFrame();
+    }
+
+    /**
+     * A value changed()/changedInstance() keeps for comparison only: like the real slot table, such
+     * a slot is no remembered value, so an observer (a remembered coroutine scope passed on as a
+     * parameter) is not forgotten, and its scope not cancelled, when the comparing group goes.
+     */
+    static final class Compared {
+        final Object value;
+
+        private Compared(Object value) {
+            this.value = value;
+        }
+
+        static Object wrap(Object value) {
+            return value instanceof Lifecycle ? new Compared(value) : value;
+        }
+
+        static Object unwrap(Object slot) {
+            return slot instanceof Compared ? ((Compared) slot).value : slot;
+        }
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the receiver a scaffold hands its content (its inner padding); the plain host has no
-// bars to pad for, so NONE is the only one.
+// bars to pad for, so NONE is the only one. UiContent hands it to every scoped content, so it is
+// also the layout scope the referee sheet's content takes (ComposeScope).
 package unnamed;
 
-public final class ScopeReceiver {
+public final class ScopeReceiver implements ComposeScope {
     public static final ScopeReceiver NONE = new ScopeReceiver();
 
     private ScopeReceiver() {

@@ -50,7 +50,7 @@ public abstract class MatchSetupScreens {
                 }
                 return;
             }
-            List players = matchInfo.playersFor(aSide);
+            List players = matchInfo.selectionFor(aSide);
             MatchState matchState = aUiState.matchState;
             SidePair teams;
             TeamInfo teamInfo;

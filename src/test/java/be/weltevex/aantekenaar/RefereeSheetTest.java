@@ -8,7 +8,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +18,6 @@ import unnamed.Route;
 @RunWith(RobolectricTestRunner.class)
 public class RefereeSheetTest {
     @Test
-    @Ignore("open: the check action stays on \"Bezig…\" (its coroutine does not finish); see the referee report")
     public void theRefereeUnchecksAPlayerAndChecksTheWholeTeamAgain() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn("scheidsrechter@demo.be", "fluitje1");
