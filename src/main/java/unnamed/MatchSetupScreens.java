@@ -65,7 +65,7 @@ public abstract class MatchSetupScreens {
                     teamName = "Uit";
                 }
             }
-            SideSelection selection = null;
+            SideSelection selection = (SideSelection) aUiState.sideSelections.get(aSide);
             int checkedCount;
             // Counts selected players. The "< 0" test stops an int that wrapped past its maximum
             // from being shown as a count.

@@ -85,7 +85,13 @@ object Loaders {
             val id = MatchReportParser.parseNumber(entry.get("playerId")) ?: return@mapNotNull null
             PlayerEntry(id, MatchReportParser.parseNumber(entry.get("shirtNumber")), false, false)
         }
-        return TeamSelection(MatchReportParser.parseText(lineup.get("status")), players)
+        val roster = ((lineup.get("roster") as? JsonArray) ?: emptyList<Any>()).mapNotNullTo(ArrayList<Any?>()) {
+            val entry = MatchReportParser.asObject(it as JsonElement) ?: return@mapNotNullTo null
+            val id = MatchReportParser.parseNumber(entry.get("playerId")) ?: return@mapNotNullTo null
+            RosterPlayer(id, MatchReportParser.parseNumber(entry.get("shirtNumber")) ?: 0, 0, MatchReportParser.parseText(entry.get("naam")),
+                entry.get("allowed") == null || MatchReportParser.parseFlag(entry.get("allowed")), MatchReportParser.parseText(entry.get("reason")))
+        }
+        return TeamSelection(MatchReportParser.parseText(lineup.get("status")), players, roster)
     }
 
     /** The match state; a failure gives the message to show. */

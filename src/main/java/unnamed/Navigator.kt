@@ -42,8 +42,8 @@ sealed class Route {
     /** Live scoring of a match. */
     data class Scoring(val matchId: Int) : Route()
 
-    /** The referee's match sheet of one match ("Scheidsrechter"). */
-    data class Referee(val matchId: Int) : Route()
+    /** The referee's match sheet of one match ("Scheidsrechter"), opened at a section (controle, keuring, vrijgave). */
+    data class Referee(val matchId: Int, val section: String = "controle") : Route()
 
     /** A team's selection ("Selectie <team>"): the coach picks the players, captain and favourites. */
     data class Lineup(val matchId: Int, val side: TeamSide) : Route()

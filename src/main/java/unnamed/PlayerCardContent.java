@@ -18,7 +18,9 @@ public final class PlayerCardContent implements SuspendFunction2 {
     public Object invoke(Object c, Object flags) {
         Composer composer = (Composer) c;
         String number = player.number != null ? "#" + player.number + " " : "";
-        CommonUi.bodyText(number + "Speler " + player.playerId + (player.checked ? " ✓ gecontroleerd" : " · niet gecontroleerd"), null, composer, 0, 0);
+        // The roster gives the name; a player not (or no longer) on it shows by id.
+        String name = rosterPlayer instanceof Player && ((Player) rosterPlayer).name != null ? ((Player) rosterPlayer).name : "Speler " + player.playerId;
+        CommonUi.bodyText(number + name + (player.checked ? " ✓ gecontroleerd" : " · niet gecontroleerd"), null, composer, 0, 0);
         if (warning != null) {
             CommonUi.hintText(warning, null, composer, 0, 0);
         }

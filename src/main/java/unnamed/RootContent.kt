@@ -32,8 +32,8 @@ class RootContent : CompositionContent {
                 is Route.Sheet -> {}
                 is Route.Scoring -> {}
                 is Route.Referee -> MatchSetupScreens.refereeScreen(
-                    route.matchId, "controle", ClickHandler { Navigator.back() },
-                    SuspendFunction { side -> Navigator.back() }, composer, 0,
+                    route.matchId, route.section, ClickHandler { Navigator.back() },
+                    SuspendFunction { side -> Navigator.open(Route.Lineup(route.matchId, side as TeamSide)) }, composer, 0,
                 )
                 is Route.Lineup -> (Navigator.route.value as Route.Lineup).let { LineupScreens.lineup(it.matchId, it.side, composer) }
                 is Route.WhoPlayed -> LineupScreens.whoPlayed((Navigator.route.value as Route.WhoPlayed).matchId, composer)
@@ -93,6 +93,9 @@ class RootContent : CompositionContent {
     private fun stepRoute(matchId: Int, step: Step): Route = when (step.kind) {
         StepKind.SELECTIE_THUIS -> Route.Lineup(matchId, TeamSide.HOME)
         StepKind.SELECTIE_UIT -> Route.Lineup(matchId, TeamSide.AWAY)
+        StepKind.CONTROLE -> Route.Referee(matchId, "controle")
+        StepKind.KEURING -> Route.Referee(matchId, "keuring")
+        StepKind.VRIJGAVE -> Route.Referee(matchId, "vrijgave")
         StepKind.AANTEKENEN -> Route.Scoring(matchId)
         StepKind.WIE_SPEELDE -> Route.WhoPlayed(matchId)
         else -> Route.Sheet(matchId, step.kind)

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** One side's roster as the player check compares it with the sheet (RosterPlayer entries). */
-public final class SideSelection {
+/**
+ * One side's selection as the player check reads it: the team's roster (RosterPlayer entries, with
+ * why a player may not play), which it compares with the sheet. TeamSelection (the overview's name,
+ * with the chosen players) is the same answer.
+ */
+public class SideSelection {
     public final ArrayList players;
 
     public SideSelection(ArrayList players) {

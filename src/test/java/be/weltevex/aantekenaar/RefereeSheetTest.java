@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -18,31 +19,80 @@ import unnamed.Route;
 @RunWith(RobolectricTestRunner.class)
 public class RefereeSheetTest {
     @Test
-    public void theRefereeUnchecksAPlayerAndChecksTheWholeTeamAgain() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void theRefereeChecksAPlayerConfirmsTheKeuringNotesOfficialsAndReleases() throws Exception {
         try (AppDriver app = new AppDriver()) {
+            Object match = match(app, 1001);
+            synchronized (app.server.data()) {
+                List<List<Map<String, Object>>> lineups = get(match, "sheetLineup");
+                int[][] ids = {{101, 102, 103}, {201, 202, 203}};
+                for (int side = 0; side < 2; side++) {
+                    for (int id : ids[side]) {
+                        Map<String, Object> entry = lineupEntry(app.server.data(), id);
+                        entry.put("ibGecontroleerd", id != 102);
+                        lineups.get(side).add(entry);
+                    }
+                    ((boolean[]) get(match, "confirmed"))[side] = true;
+                }
+            }
             app.signIn("scheidsrechter@demo.be", "fluitje1");
             app.waitFor("Uitloggen");
-            Navigator.INSTANCE.open(new Route.Referee(1002));
+            Navigator.open(new Route.Match(1001));
             app.waitFor("Spelers controleren");
-            app.click("#2 Speler 121 ✓ gecontroleerd");
-            app.waitFor("#2 Speler 121 · niet gecontroleerd");
-            assertEquals(Boolean.FALSE, lineup(app, 1002, 0).get(0).get("ibGecontroleerd"));
-            app.click("Alle controleren");
-            app.waitFor("#2 Speler 121 ✓ gecontroleerd");
-            List<Map<String, Object>> home = lineup(app, 1002, 0);
-            assertTrue(!home.isEmpty());
-            for (Map<String, Object> entry : home) assertEquals(Boolean.TRUE, entry.get("ibGecontroleerd"));
+            app.click("Spelers controleren");
+            app.waitFor("5 van 6 gecontroleerd");
+            app.click("#7 Tom Janssens · niet gecontroleerd");
+            app.waitFor("6 van 6 gecontroleerd");
+            assertEquals(Boolean.TRUE, ((List<List<Map<String, Object>>>) get(match, "sheetLineup")).get(0).get(1).get("ibGecontroleerd"));
+
+            app.click("Materi\u00eble keuring");
+            app.waitFor("Keuring bevestigen");
+            app.click("NIET OK");
+            app.click("Keuring bevestigen");
+            app.waitFor("Keuring wijzigen");
+            Map<String, Object> keuring = get(match, "keuring");
+            assertEquals(Collections.singletonList("niet_ok"), List.copyOf(keuring.values()));
+            assertEquals(Boolean.TRUE, get(match, "keuringBevestigd"));
+
+            app.click("Officials");
+            app.type("Coach (thuis) *", "Peeters Jan");
+            app.type("Grensrechter (thuis) *", "Peeters Jan");
+            app.waitFor("(art. 25)");
+            app.click("Officials opslaan");
+            app.waitFor("Officials");
+            Thread.sleep(300);
+            app.texts();
+            assertEquals("Peeters Jan", ((Map<String, Object>) get(match, "officials")).get("coachThuis"));
+
+            app.click("Wedstrijd vrijgeven");
+            app.type("Code (persoonlijke code, vrijgavecode of QR-tekst)", "123456");
+            app.click("Vrijgeven");
+            app.waitFor("Deze code klopt niet.");
+            assertEquals((Object) 0, get(match, "stage"));
+            app.type("123456", "731904");
+            app.click("Vrijgeven");
+            app.waitFor("vrijgegeven door");
+            assertEquals((Object) 1, get(match, "stage"));
         }
     }
 
+    private static Object match(AppDriver app, int id) throws Exception {
+        Method method = app.server.data().getClass().getDeclaredMethod("match", int.class);
+        method.setAccessible(true);
+        return method.invoke(app.server.data(), id);
+    }
+
     @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> lineup(AppDriver app, int matchId, int side) throws Exception {
-        Object store = app.server.data();
-        Method match = store.getClass().getDeclaredMethod("match", int.class);
-        match.setAccessible(true);
-        Object m = match.invoke(store, matchId);
-        Field f = m.getClass().getDeclaredField("sheetLineup");
+    private static Map<String, Object> lineupEntry(Object store, int playerId) throws Exception {
+        Method method = store.getClass().getDeclaredMethod("lineupEntry", int.class, Integer.class);
+        method.setAccessible(true);
+        return (Map<String, Object>) method.invoke(store, playerId, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Object match, String name) throws Exception {
+        Field f = match.getClass().getDeclaredField(name);
         f.setAccessible(true);
-        return ((List<List<Map<String, Object>>>) f.get(m)).get(side);
+        return (T) f.get(match);
     }
 }
