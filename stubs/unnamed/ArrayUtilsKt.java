@@ -14,6 +14,10 @@ public final class ArrayUtilsKt {
         return elements.length == 0 ? EmptyItems.INSTANCE : Arrays.asList(elements);
     }
 
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
     public static List listOfOne(Object element) {
         return Collections.singletonList(element);
     }
@@ -46,5 +50,10 @@ public final class ArrayUtilsKt {
     /** A modifier as the overview's column takes it (the modifier itself). */
     public static Modifier modifierOf(Modifier modifier) {
         return modifier;
+    }
+
+    /** Kotlin's arrayOf(...).asList(). */
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

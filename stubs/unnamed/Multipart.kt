@@ -1,18 +1,10 @@
 // Stand-in for okhttp's MultipartBody (its Builder, Part and FORM type) and the MediaType / RequestBody
-// companions, under the names MatchSheetApi.kt uses (Headers, MultipartForm, Spacing, JiraPart):
+// companions, under the names MatchSheetApi.kt uses (Headers.java's mediaType/formPart, MultipartForm, Spacing, JiraPart):
 // the form is built into one RequestPayload with a multipart/form-data boundary.
 package unnamed
 
 import java.io.ByteArrayOutputStream
 import java.util.UUID
-
-object Headers {
-    @JvmStatic
-    fun mediaType(text: String): MediaType = MediaType.get(text)
-
-    @JvmStatic
-    fun formPart(name: String, fileName: String?, body: JiraPart): FormPart = FormPart(name, fileName, body.contentType, body.bytes)
-}
 
 object MultipartForm {
     @JvmField

@@ -3,7 +3,7 @@
 // also the layout scope the referee sheet's content takes (ComposeScope).
 package unnamed;
 
-public final class ScopeReceiver implements ComposeScope {
+public final class ScopeReceiver implements ContentScope, ComposeScope {
     public static final ScopeReceiver NONE = new ScopeReceiver();
 
     private ScopeReceiver() {

@@ -14,6 +14,10 @@ object AppServices {
     @JvmStatic
     fun settings(): AppSettings = AppGlobals.getSettings()
 
+    /** The settings as the scoring screen names them. */
+    @JvmStatic
+    fun preferences(): AppSettings = AppGlobals.getSettings()
+
     /** The signed-in user's repository, as the referee screens reach it. */
     @JvmStatic
     fun auth(): AuthRepository = AppGlobals.getAuthRepo()

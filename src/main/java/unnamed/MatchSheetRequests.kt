@@ -46,6 +46,3 @@ object SheetCalls {
 /** The facade name ExclusionRequest.kt calls postReferee by; it builds its body with kotlinx JSON. */
 suspend fun MatchSheetApi.sendControl(api: ApiClient, matchId: Int, body: KxJsonObject): MatchResponse =
     postReferee(api, matchId, JsonUtil.asObject(JsonParser.instance.parse(body.toString())))
-
-/** The side as ExclusionRequest.kt names it. */
-typealias MatchSide = TeamSide
