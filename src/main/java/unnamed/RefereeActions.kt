@@ -102,3 +102,20 @@ class RefreshAction(@JvmField val scope: CoroutineScope, @JvmField val repo: Sta
     }
 }
 
+
+/** "Ja, forfait" / "Terugdraaien": sends the chosen forfait, closes the confirmation and reloads. */
+class ForfeitConfirmAction(
+    @JvmField val loading: LoadingController, @JvmField val scope: CoroutineScope, @JvmField val confirmVisible: MutableState,
+    @JvmField val matchId: Int, @JvmField val selected: MutableState, @JvmField val onChanged: Any?,
+) : ActionLambda {
+    override fun invoke(): Any? {
+        confirmVisible.value = false
+        runSheetAction(loading, scope, reloadWith(onChanged)) { api ->
+            postReferee(api, matchId, JsonObject(linkedMapOf(
+                "action" to JsonUtil.primitive("forfait"),
+                "forfait" to JsonUtil.primitive(selected.value as String),
+            )))
+        }
+        return Unit
+    }
+}
