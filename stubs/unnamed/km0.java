@@ -12,4 +12,9 @@ public class km0 {
             Composer composer, int changed, int defaults) {
         SheetSection.section(title, summary, done, expanded, onToggle, content, composer, changed, defaults);
     }
+
+    /** A panel with its footer (kind 12 of ContentLambda2); the plain host has no such panel. */
+    public static void p(cw0 panel, aw0 footer, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the plain host has no cw0 panel");
+    }
 }
