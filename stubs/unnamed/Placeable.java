@@ -4,4 +4,6 @@ package unnamed;
 public abstract class Placeable {
     public int width;
     public int height;
+    // Where the parent placed it: x in the high and y in the low 32 bits.
+    public long position;
 }

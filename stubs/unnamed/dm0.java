@@ -2,5 +2,5 @@
 // an IntrinsicMeasureScope.
 package unnamed;
 
-public interface dm0 extends IntrinsicMeasureScope {
+public interface dm0 extends MeasureScope {
 }

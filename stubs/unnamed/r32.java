@@ -12,9 +12,18 @@ public abstract class r32 extends ByteCodedEntry implements SuspendFunction2 {
         super(arity, completion);
     }
 
-    public abstract Continuation o(Continuation completion, Object value);
+    // A lambda of three or more parameters (mb0) is never created through here: as in Kotlin's
+    // BaseContinuationImpl, only the lambdas that override it support it.
+    public Continuation o(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object q(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return q(result);
+    }
 
     @Override
     public Continuation create(Continuation completion, Object value) {

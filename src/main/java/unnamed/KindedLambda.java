@@ -14,7 +14,7 @@ public final class KindedLambda extends r32 implements mb0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        ud2 unit = ud2.a;
+        Object unit = ud2.a;
         switch (b) {
             case 0:
                 ov coroutineScope = (ov) obj;
@@ -44,7 +44,7 @@ public final class KindedLambda extends r32 implements mb0 {
     @Override
     public final Object q(Object obj) {
         byte b = this.kind;
-        ud2 unit = ud2.a;
+        Object unit = ud2.a;
         switch (b) {
             case 0:
                 ae0.N(obj);

@@ -1,0 +1,6 @@
+// Stand-in for the library interface that ValueHolder extends (a read-only state). The first
+// commit's TimeoutHelper.kt constructs a Drawable2 of its own with an int; that file stays out.
+package unnamed;
+
+public interface Drawable2 {
+}

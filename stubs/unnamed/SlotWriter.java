@@ -1,0 +1,8 @@
+// Stand-in for the composition runtime's SlotWriter: the members the change list's operations call.
+package unnamed;
+
+public interface SlotWriter extends SlotEditor {
+    int anchorIndex(Anchor anchor);
+
+    void seek(int index);
+}
