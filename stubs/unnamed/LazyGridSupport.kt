@@ -2,9 +2,38 @@
 // reads: the grid's measured line with its spans, item factories and the items' layout state.
 package unnamed
 
-class MeasuredGridLine(@JvmField val spans: Any?)
+open class MeasuredGridLine(@JvmField val spans: Any?) {
+    // The line's main-axis size with the spacing after it.
+    @JvmField var size: Int = 0
+}
 
-class MeasuredItem(@JvmField val index: Int, @JvmField val content: Any?)
+// The measured grid line as MeasuredLine (the grid's measure result) names it.
+class LineConfig(spans: Any?) : MeasuredGridLine(spans)
+
+open class MeasuredItem(@JvmField val index: Int, @JvmField val content: Any?)
+
+// A measured grid item as MeasuredLine names it: its packed offset (x high, y low 32 bits), main-axis
+// size with spacing, placeables, key and the placer that places them again after a shift.
+class MeasuredLineItem(index: Int, content: Any?) : MeasuredItem(index, content) {
+    @JvmField var offset: Long = 0
+    @JvmField var size: Int = 0
+    @JvmField var removed: Boolean = false
+    @JvmField var placeables: List<*> = emptyList<Any?>()
+    @JvmField var key: Any? = null
+    @JvmField var placer: ItemPlacer = ItemPlacer { _, _ -> }
+}
+
+// Places a lazy item's placeable again by its index and the item's key.
+fun interface ItemPlacer {
+    fun place(index: Int, key: Any?)
+}
+
+object LayoutUtils {
+    // The grid item's offset along the main axis: y for a vertical grid, x for a horizontal one.
+    @JvmStatic
+    fun mainAxisOffset(item: MeasuredLineItem, orientation: Orientation): Int =
+        if (orientation == Orientation.Vertical) (item.offset and 0xffffffffL).toInt() else (item.offset shr 32).toInt()
+}
 
 class ItemContent(@JvmField val item: Int, @JvmField val line: MeasuredGridLine)
 
