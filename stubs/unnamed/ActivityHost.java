@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ActivityHost {
+    /** The activity's lifecycle, when it has one. */
+    default LifecycleRegistry getLifecycleRegistry() {
+        return this instanceof LifecycleOwner ? ((LifecycleOwner) this).getLifecycle() : null;
+    }
 }

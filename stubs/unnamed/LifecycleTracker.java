@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class LifecycleTracker implements jv0 {
+public class LifecycleTracker implements jv0, LifecycleRegistry {
     public final LifecycleOwner owner;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     /** Each observer with the state it was last brought to, in the order they were added. */

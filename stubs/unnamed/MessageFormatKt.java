@@ -79,4 +79,9 @@ public final class MessageFormatKt {
     public static void updateNodeFields(int keyHash, Composer composer, NodeSetter hashSetter, Composer same, NodeUpdater hook) {
         setKeyHashAndInit(keyHash, composer, hashSetter, same, hook);
     }
+
+    /** The start of a message: prefix, the int, suffix, to be appended to. */
+    public static StringBuilder format(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

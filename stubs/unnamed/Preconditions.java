@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void fail(String message) {
         IllegalStateThrower.fail(message);
     }
+
+    /** A failed requirement (throwIllegalArgumentException). */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

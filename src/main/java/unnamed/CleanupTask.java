@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.Job;
 
 public final class CleanupTask implements Disposable {
 
