@@ -1,0 +1,10 @@
+// Stand-in for the snapshot MutableFloatState (mutableFloatStateOf): a float that can be observed.
+package unnamed;
+
+public final class FloatState {
+    public float floatValue;
+
+    public FloatState(float value) {
+        this.floatValue = value;
+    }
+}
