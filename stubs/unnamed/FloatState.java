@@ -7,4 +7,8 @@ public final class FloatState {
     public FloatState(float value) {
         this.floatValue = value;
     }
+
+    public void set(float value) {
+        this.floatValue = value;
+    }
 }
