@@ -1,5 +1,5 @@
 // The composition runtime's OperationErrorContext (ItemListProvider) under the name LoadArgument uses.
 package unnamed;
 
-public interface ErrorContext extends ItemListProvider {
+public interface ErrorContext extends ItemListProvider, jd1 {
 }

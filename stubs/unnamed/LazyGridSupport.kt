@@ -13,9 +13,11 @@ class LineConfig(spans: Any?) : MeasuredGridLine(spans)
 open class MeasuredItem(@JvmField val index: Int, @JvmField val content: Any?)
 
 // A measured grid item as MeasuredLine names it: its packed offset (x high, y low 32 bits), main-axis
-// size with spacing, placeables, key and the placer that places them again after a shift.
+// size with spacing, row and column, placeables, key and the placer that places them again after a shift.
 class MeasuredLineItem(index: Int, content: Any?) : MeasuredItem(index, content) {
     @JvmField var offset: Long = 0
+    @JvmField var row: Int = 0
+    @JvmField var column: Int = 0
     @JvmField var size: Int = 0
     @JvmField var removed: Boolean = false
     @JvmField var placeables: List<*> = emptyList<Any?>()

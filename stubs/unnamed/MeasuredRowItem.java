@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MeasuredRowItem {
+    public int index;
     public int offset;
     public int size;
     public boolean removed;

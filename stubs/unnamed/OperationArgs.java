@@ -2,6 +2,11 @@
 // operation being executed.
 package unnamed;
 
-public interface OperationArgs {
+public interface OperationArgs extends yb0 {
     Object getObject(int index);
+
+    @Override
+    default Object d(int index) {
+        return getObject(index);
+    }
 }

@@ -2,5 +2,5 @@
 // leaving the composition while the change list is applied.
 package unnamed;
 
-public interface RememberTracker {
+public interface RememberTracker extends bo1 {
 }
