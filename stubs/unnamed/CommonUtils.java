@@ -13,4 +13,12 @@ public final class CommonUtils {
     public static Modifier alpha(Modifier modifier, float alpha) {
         return DrawModifiers.alpha(modifier, alpha);
     }
+
+    /**
+     * currentValueOf(local) as a modifier node reads it. The plain host attaches no nodes to a
+     * composition, so no local is provided.
+     */
+    public static Object findLocal(ModifierNode node, Object key) {
+        return null;
+    }
 }
