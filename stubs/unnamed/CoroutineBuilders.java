@@ -1,4 +1,4 @@
-// kotlinx.coroutines' launch$default under the name LazyListScrollFunction uses (see ApiParsing.launch).
+// Stand-in for kotlinx.coroutines' launch$default under the name CoroutineBuilders (see ApiParsing).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +8,11 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
+    public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, BinaryFunction block, int flags) {
+        return ApiParsing.launch(scope, context, block, flags);
+    }
+
+    /** The same launch under the name LazyListScrollFunction uses. */
     public static ErrorReportingJob launch$default(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int flags) {
         return ApiParsing.launch(scope, context, block, flags);
     }
