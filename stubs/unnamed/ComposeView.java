@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposeView extends View {
+public class ComposeView extends View implements t5 {
     private static final int LIFECYCLE_OWNER_TAG = 0x7f060074;
 
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -27,6 +27,7 @@ public class ComposeView extends View {
     private final IdentityHashMap<LayoutNode, int[]> spans = new IdentityHashMap<>();
     private Function2 content;
     private Composition composition;
+    private boolean showLayoutBounds;
 
     public ComposeView(Context context) {
         super(context);
@@ -52,12 +53,18 @@ public class ComposeView extends View {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        synchronized (Q0) {
+            Q0.add(this);
+        }
         ensureComposition();
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        synchronized (Q0) {
+            Q0.remove(this);
+        }
         disposeComposition();
     }
 
@@ -213,6 +220,21 @@ public class ComposeView extends View {
     public LayoutNode root() {
         runPending();
         return composition != null ? composition.root() : new LayoutNode();
+    }
+
+    @Override
+    public LayoutNode getRoot() {
+        return root();
+    }
+
+    @Override
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    @Override
+    public void setShowLayoutBounds(boolean show) {
+        showLayoutBounds = show;
     }
 
     /** All texts currently shown, in tree order. */
