@@ -4,13 +4,22 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class o71 {
-    public Object[] a = new Object[16];
+public class o71 {
+    public Object[] a;
     public int b;
+
+    public o71() {
+        this(new Object[16]);
+    }
+
+    /** A vector over the given array, with no items in use yet. */
+    public o71(Object[] content) {
+        this.a = content;
+    }
 
     public void add(Object item) {
         if (b == a.length) {
-            a = Arrays.copyOf(a, b * 2);
+            a = Arrays.copyOf(a, Math.max(b * 2, 16));
         }
         a[b++] = item;
     }
