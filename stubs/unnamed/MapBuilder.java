@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class MapBuilder extends LinkedHashMap {
+public class MapBuilder extends LinkedHashMap {
     public int modCount;
 
     public MapBuilder internalData() {
