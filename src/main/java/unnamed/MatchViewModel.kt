@@ -121,6 +121,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
     override fun emit(op: PendingOperation) {
         pendingOps.add(op)
         persist()
+        AppGlobals.getSettings().vibrateTap()
         showState()
         refresh()
         updates.send(Unit)
