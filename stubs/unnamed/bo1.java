@@ -1,8 +1,9 @@
 // Stand-in for the composition's remember tracker (bo1) as the slot-removal lambda uses it: f takes
-// nodes to release, e forgets a remember observer.
+// nodes to release, e forgets a remember observer. RememberTracker is the same thing as the change
+// list's operations name it.
 package unnamed;
 
-public final class bo1 {
+public class bo1 {
     public final Nodes f = new Nodes();
 
     public void e(do1 observer) {
