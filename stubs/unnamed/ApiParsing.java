@@ -28,4 +28,9 @@ public class ApiParsing {
     public static Modifier rememberScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
+
+    /** A gradient background; the plain host draws no colours, so the modifier is kept as it is. */
+    public static Modifier gradientBackground(Modifier modifier, GradientBrush brush) {
+        return modifier;
+    }
 }

@@ -47,4 +47,8 @@ public final class ArrayUtilsKt {
     public static Modifier modifierOf(Modifier modifier) {
         return modifier;
     }
+
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
 }

@@ -11,4 +11,7 @@ public final class ComposeHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The default background shape: a rectangle. */
+    public static final Shape defaultTint = RectangleShape.INSTANCE;
 }

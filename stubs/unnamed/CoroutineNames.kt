@@ -26,13 +26,17 @@ object pv {
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
 
-/** Kotlin's exception helpers: q = error(message), e = a "no value" failure. */
+/** Kotlin's exception helpers: q = error(message), e = a "no value" failure, r = no when branch matched. */
 object y {
     @JvmStatic
     fun q(message: String): Nothing = throw IllegalStateException(message)
 
     @JvmStatic
     fun e(): Nothing = throw IllegalStateException("This function has a non-Unit return type and must not return.")
+
+    /** An exhaustive when without a match. */
+    @JvmStatic
+    fun r(): Nothing = throw NoWhenBranchMatchedException()
 }
 
 /** The monotonic frame clock (ae0.B):  a(onFrame, continuation) waits one frame (16 ms) and calls onFrame with its time. */

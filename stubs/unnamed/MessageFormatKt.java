@@ -79,4 +79,8 @@ public final class MessageFormatKt {
     public static void updateNodeFields(int keyHash, Composer composer, NodeSetter hashSetter, Composer same, NodeUpdater hook) {
         setKeyHashAndInit(keyHash, composer, hashSetter, same, hook);
     }
+
+    public static void updateComposeNode(int keyHash, Composer composer, NodeSetter hashSetter, Composer same, NodeUpdater hook) {
+        setKeyHashAndInit(keyHash, composer, hashSetter, same, hook);
+    }
 }

@@ -70,4 +70,8 @@ public final class Updater {
     public static void setCompositeHash(Composer composer, Integer keyHash, NodeSetter setter) {
         setKeyHash(composer, keyHash, setter);
     }
+
+    public static void setKey(Composer composer, Integer keyHash, NodeSetter setter) {
+        setCompositeHash(composer, keyHash, setter);
+    }
 }

@@ -10,4 +10,9 @@ public class aj2 {
     public static ErrorReportingJob F(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int flags) {
         return ApiParsing.launch(scope, context, block, flags);
     }
+
+    /** horizontalScroll on an empty modifier: the plain host shows every child, so no scrolling is needed. */
+    public static Modifier D(ScrollState state) {
+        return EmptyModifier.INSTANCE;
+    }
 }

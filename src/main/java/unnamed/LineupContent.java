@@ -16,7 +16,7 @@ public final class LineupContent implements QuadFunction {
     public final Object value;
     public final SuspendFunction node;
 
-    public LineupContent(ArrayList items, SuspendFunction node, StateHolder uiState, StateHolder selectedIds) {
+    public LineupContent(ArrayList items, SuspendFunction node, ReadableState uiState, ReadableState selectedIds) {
         this.kind = (byte) 0;
         this.items = items;
         this.node = node;
@@ -34,7 +34,7 @@ public final class LineupContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Object unitObject = UnitObject.INSTANCE;
         List items = this.items;
         switch (this.kind) {
             case 0: {
@@ -69,8 +69,8 @@ public final class LineupContent implements QuadFunction {
                     // The row's score is looked up by its info id in the current UiState, and the
                     // selection map is read fresh on every run.
                     MatchesUi.matchRow(rowModel,
-                            (Score) ((UiState) ((StateHolder) this.value).getValue()).scores.get(rowModel.info.id),
-                            (Map) ((StateHolder) this.selectedId).getValue(), this.node, composer, 0);
+                            (Score) ((UiState) ((ReadableState) this.value).getValue()).scores.get(rowModel.info.id),
+                            (Map) ((ReadableState) this.selectedId).getValue(), this.node, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -120,11 +120,11 @@ public final class LineupContent implements QuadFunction {
                     }
                     Modifier padded = Layouts.paddingSymmetric(
                             ComposeOps.oneShot(bordered, false, null, role, (ActionLambda) action, 11), 8.0F, 12.0F);
-                    HorizontalBias verticalAlignment = Alignments.TopStart;
+                    VerticalAlignment verticalAlignment = Alignments.top;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                             new SpacedArrangement(7.0F, false, new SpacingLambda((byte) 4)), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals rowLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                     Modifier rowModifier = ComposedModifier.materialize(composer, padded);
                     NodeFactory nodeFactory = DefaultSchemes.constructor;
                     // Row node holding the number badge and the name
@@ -154,7 +154,7 @@ public final class LineupContent implements QuadFunction {
                     Modifier circleBackground = Backgrounds.background(circle, textColor, ComposeHelpers.defaultTint);
                     BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals boxLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                     Modifier boxModifier = ComposedModifier.materialize(composer, circleBackground);
                     // Circular box with the player's number
                     composer.startNode();

@@ -112,7 +112,7 @@ public final class MatchScreenLambda implements mb0 {
                             composer.p(false);
                         } else {
                             String label = option.e;
-                            boolean selected = viewState.source == option;
+                            boolean selected = viewState.sort == option;
                             // The cached handler is replaced only when model or the option ordinal
                             // changes.
                             boolean changed = composer.h(model) | composer.d(option.ordinal());

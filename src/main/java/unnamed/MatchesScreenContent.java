@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The match list screen's body ("Kies een wedstrijd"): the menu, the tabs, the search field, the
@@ -85,7 +85,8 @@ public final class MatchesScreenContent implements SuspendFunction2 {
             sheetVisible.setValue(Boolean.TRUE);
             return UnitObject.INSTANCE;
         }, composer, 0);
-        sortRow(state, composer);
+        // "SORTEER" with a chip per grouping; home/away only when the user has a team
+        new MatchScreenLambda(filteredMatches, viewModel, favoriteValue, (byte) 1).c(ps0.INSTANCE, composer, 0);
         if (state.error != null) {
             composer.startReplaceGroup(-1105);
             CommonUi.noticeCard("Laden mislukt", state.error, AppColors.error, null, null, composer, 6, 24);
@@ -100,12 +101,12 @@ public final class MatchesScreenContent implements SuspendFunction2 {
             if (state.loading && !state.loadedOnce) {
                 CommonUi.loadingMessage("Laden\u2026", 0L, null, composer, 0);
             } else {
-                emptyList(state, composer);
+                // with filters on: "Niets gevonden …" and "Wis filters"; else the tab's own message
+                new MatchScreenLambda(filters, viewModel, stateValue, (byte) 2).c(ps0.INSTANCE, composer, 0);
             }
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1108);
-            Map teams = (Map) teamsValue.getValue();
             for (Object item : sections) {
                 MatchSection section = (MatchSection) item;
                 composer.startReplaceGroup(section.key.hashCode());
@@ -122,10 +123,12 @@ public final class MatchesScreenContent implements SuspendFunction2 {
                     return UnitObject.INSTANCE;
                 }, composer, 0);
                 if (!collapsed) {
-                    for (Object row : section.rows) {
-                        MatchRow matchRow = (MatchRow) row;
-                        composer.startReplaceGroup(matchRow.match.id);
-                        MatchesUi.matchRow(matchRow, (ValuePair) state.scores.get(matchRow.match.id), teams, onMatchClick, composer, 0);
+                    // the section's rows, each drawn by the list's item content
+                    LineupContent rows = new LineupContent(new ArrayList(section.rows), (SuspendFunction) onMatchClick::invoke,
+                        stateValue, teamsValue);
+                    for (int index = 0; index < section.rows.size(); index++) {
+                        composer.startReplaceGroup(((MatchRow) section.rows.get(index)).match.id);
+                        rows.invoke(ps0.INSTANCE, index, composer, 0);
                         composer.endReplaceGroup();
                     }
                 }
@@ -135,56 +138,13 @@ public final class MatchesScreenContent implements SuspendFunction2 {
         }
         if (filters.hasQuery()) {
             composer.startReplaceGroup(-1109);
-            String query = filters.query.trim();
-            MatchesUi.seasonSearchFooter(query, state.seasonLoading, state.seasonFailed, new AgendaAction(context, query), composer, 0);
+            new MatchScreenLambda(filters, context, stateValue, (byte) 0).c(ps0.INSTANCE, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1110);
             composer.endReplaceGroup();
         }
         return UnitObject.INSTANCE;
-    }
-
-    /** "SORTEER" with a chip per grouping; home/away only when the user has a team. */
-    private void sortRow(UiState state, Composer composer) {
-        TextComponents.Text("SORTEER", null, AppColors.textSecondary, TextUnits.sp(11), FontWeight.Bold, TextUnits.em(0.7), null, 0L, 0,
-            false, 0, 0, null, composer, 0, 0, 0);
-        for (Object entry : SortOption.i) {
-            SortOption option = (SortOption) entry;
-            composer.startReplaceGroup(-1300 - option.ordinal());
-            if (option != SortOption.THUISUIT || favoriteValue.getValue() != null) {
-                MatchesUi.tabChip(option.e, filteredMatches.sort == option, () -> {
-                    viewModel.setSort(option);
-                    return UnitObject.INSTANCE;
-                }, composer, 0);
-            }
-            composer.endReplaceGroup();
-        }
-    }
-
-    /** With filters on: "Niets gevonden …" and "Wis filters"; else the tab's own message. */
-    private void emptyList(UiState state, Composer composer) {
-        if (filters.count() > 0) {
-            String suffix = filters.hasQuery() ? " voor \u201c" + filters.text.trim() + "\u201d"
-                : filters.live ? " live" : filters.ownClub ? " voor je club" : "";
-            MatchesUi.emptyState(suffix, state.seasonLoading, new ListHeaderAction(viewModel, (byte) 3), composer, 0);
-        } else {
-            String message;
-            switch (state.mode) {
-                case LIVE:
-                    message = "Er wordt nu geen wedstrijd aangetekend.";
-                    break;
-                case TODAY:
-                    message = "Vandaag staan er geen wedstrijden gepland.";
-                    break;
-                case UPCOMING:
-                    message = "Geen komende wedstrijden gevonden.";
-                    break;
-                default:
-                    message = "Geen afgelopen wedstrijden in de laatste 14 dagen.";
-            }
-            CommonUi.loadingMessage(message, 0L, null, composer, 0);
-        }
     }
 
     private static void menuItem(String label, ActionLambda action, Composer composer) {

@@ -1523,4 +1523,9 @@ public abstract class MatchesUi {
         matchesScreen((ValueCallback) onMatchClick, (ActionLambda) primaryAction, (ActionLambda) secondaryAction,
             (ActionLambda) tertiaryAction, navIndex, composer, changed);
     }
+
+    /** emptyState as the list's messages call it. */
+    public static final void emptyState(String querySuffix, boolean searching, wa0 onClearFilters, Composer composer, int changed) {
+        emptyState(querySuffix, searching, (ActionLambda) onClearFilters::invoke, composer, changed);
+    }
 }

@@ -1,0 +1,96 @@
+// Placeholders for the app classes MatchScreenLambda's cases 3 to 5 build, whose own files are
+// still out (the scoring menu: ScrollHandler, MatchMenuAction; the report's side and forfeit
+// choosers: TeamSideAction, ForfeitAction, ForfeitOptions = MatchReportComposables.forfeitOptions,
+// we1 = its LabeledPair). Their owners replace them when those files come in.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class MatchScreenLambdaParts {
+    private MatchScreenLambdaParts() {
+    }
+}
+
+/** The scoring screen's view model as its menu reads it: c.l (website links), e (field screen linked), f (full screen). */
+abstract class ScrollHandler {
+    public Flags c;
+    public boolean e;
+    public boolean f;
+
+    static final class Flags {
+        public boolean l;
+    }
+}
+
+/** A scoring menu entry: closes the menu (state). */
+final class MatchMenuAction implements ActionLambda {
+    final ScrollHandler handler;
+    final MutableState state;
+    final byte kind;
+
+    MatchMenuAction(ScrollHandler handler, MutableState state, byte kind) {
+        this.handler = handler;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return UnitObject.INSTANCE;
+    }
+}
+
+/** The side chooser: picks the side and clears the chosen player. */
+final class TeamSideAction implements ActionLambda {
+    final TeamSide side;
+    final MutableState state;
+    final MutableState selection;
+
+    TeamSideAction(TeamSide side, MutableState state, MutableState selection, byte kind) {
+        this.side = side;
+        this.state = state;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(side);
+        selection.setValue(null);
+        return UnitObject.INSTANCE;
+    }
+}
+
+/** The forfeit chooser: picks the key. */
+final class ForfeitAction implements ActionLambda {
+    final String key;
+    final MutableState state;
+
+    ForfeitAction(String key, MutableState state, byte kind) {
+        this.key = key;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(key);
+        return UnitObject.INSTANCE;
+    }
+}
+
+/** A key (e) and its label (f). */
+final class we1 {
+    public final Object e;
+    public final Object f;
+
+    we1(Object e, Object f) {
+        this.e = e;
+        this.f = f;
+    }
+}
+
+final class ForfeitOptions {
+    static final List a = Arrays.asList(new we1("geen", "Geen forfait"), new we1("thuis", "Thuis geeft forfait"),
+        new we1("uit", "Uit geeft forfait"), new we1("dubbel", "Dubbel forfait"));
+}
