@@ -592,7 +592,11 @@ final class Store {
       if (q.containsKey("club")) ok &= q.get("club").equals(str(club(m.homeTeamId).get("id"))) || q.get("club").equals(str(club(m.awayTeamId).get("id")));
       String hay = (teamName(m.homeTeamId) + " " + teamName(m.awayTeamId) + " " + m.reeks + " " + seriesName(m.reeks) + " " + m.homeTeamId + " " + m.awayTeamId).toLowerCase(Locale.ROOT);
       if (!text.isEmpty()) ok &= hay.contains(text);
-      if (!ploeg.isEmpty()) ok &= hay.contains(ploeg);
+      // the season search: the matches of some teams (ploegen: ids) or with a team or series name (ploeg)
+      if (!ploeg.isEmpty() || q.containsKey("ploegen")) {
+        List<String> ids = Arrays.asList(q.getOrDefault("ploegen", "").split(","));
+        ok &= (!ploeg.isEmpty() && hay.contains(ploeg)) || ids.contains(String.valueOf(m.homeTeamId)) || ids.contains(String.valueOf(m.awayTeamId));
+      }
       if (ok) out.add(m);
     }
     boolean desc = filter.equals("past") || filter.equals("uitslagen");

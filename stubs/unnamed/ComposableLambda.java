@@ -39,4 +39,12 @@ public final class ComposableLambda implements CompositionContent, Function3<Obj
         c.endRestartGroup();
         return result;
     }
+
+    @Override
+    public Object e(Object first, Object second, Object third, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
 }

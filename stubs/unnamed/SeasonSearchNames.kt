@@ -1,11 +1,17 @@
-// Placeholders for the names WaitingLoopCoroutine's season-search body (type 4, the match list's
-// search) uses: the list's view state (d11, w01), the team index (mn, pn, um1), the word matching
-// (j52), the season repository (rc0, tt1, u11, hp1) and Kotlin collection helpers (sn, d40, km0).
-// The match-list job owns that search; these hold the members the body calls.
+// The names WaitingLoopCoroutine's season-search body (type 4, the match list's search, started by
+// MatchesViewModel.setQuery) uses: the list's view model and state (d11 = MatchesViewModel,
+// w01 = UiState), the team index (mn = TeamRepository.teamsById, pn = TeamInfo, um1), the word
+// matching (j52), the season repository (rc0: GET /api/matches?ploegen=…&ploeg=…, tt1, u11, hp1) and
+// Kotlin collection helpers (sn, d40, km0).
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /** Kotlin collection and equality helpers. */
 object sn {
@@ -36,25 +42,32 @@ object j52 {
 }
 
 /** One team of the index: id (a) and name (b). */
-class pn(@JvmField val a: Int, @JvmField val b: String)
+typealias pn = TeamInfo
 
-/** The team index: a() starts loading it; b.e holds the loaded teams by id. */
+val TeamInfo.a: Int get() = id
+val TeamInfo.b: String get() = name
+
+/** The team index: a() starts loading it when it is still empty; b.e holds the loaded teams by id. */
 object mn {
     @JvmField
     val b = TeamIndex()
 
     @JvmStatic
-    fun a() {}
+    fun a() {
+        if ((TeamRepository.teamsById.value as Map<*, *>).isEmpty()) {
+            CoroutineScope(Dispatchers.Main).launch { TeamRepository.teamsById.value = AppGlobals.getApi().fetchTeams() }
+        }
+    }
 }
 
 class TeamIndex {
     @JvmField
-    val e = MutableStateFlow<Map<Int, pn>>(emptyMap())
+    val e = TeamRepository.teamsById
 }
 
-/** The index load that type 4 waits for (at most 3 s): the loaded map. */
+/** The index load that type 4 waits for (at most 3 s): the teams once there are any. */
 class qc0(arity: Int, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = mn.b.e.value
+    override suspend fun invoke(scope: CoroutineScope): Any? = TeamRepository.teamsById.first { (it as Map<*, *>).isNotEmpty() }
 }
 
 /** Name pairs (we1: e = name, f = other spelling) the words are also matched against. */
@@ -85,22 +98,33 @@ object rc0 {
     @JvmStatic
     fun a(): rc0 = this
 
-    fun r(request: tt1, now: Long, continuation: AnyContinuation): Any? = u11(emptyList())
+    /**
+     * The season's matches of the request's teams (ids) or name: u11 with the rows, or the failure;
+     * when the call suspends, the continuation is resumed with hp1 holding one of those.
+     */
+    fun r(request: tt1, now: Long, continuation: AnyContinuation): Any? {
+        val call: suspend () -> Any? = {
+            val result = AppGlobals.getApi().fetchSeason(request.ids, request.name, now)
+            result.fold({ u11(it.items) }, { it })
+        }
+        return call.startCoroutineUninterceptedOrReturn(Continuation(continuation.context) {
+            continuation.resumeWith(Result.success(hp1<Any?>(it.getOrElse { e -> e })))
+        })
+    }
 }
 
 /** The list's view model: its UI state (a). */
-class d11(@JvmField val a: StateCell)
+typealias d11 = MatchesViewModel
 
-/** The list's UI state as type 4 copies it: b.a is the current query. */
-class w01(@JvmField val b: QueryHolder) {
-    class QueryHolder(@JvmField val a: String)
+val MatchesViewModel.a: MutableStateFlow<UiState> get() = state
 
-    companion object {
-        @JvmStatic
-        fun a(state: w01, a1: Any?, a2: Any?, a3: Any?, a4: Any?, rows: Any?, loading: Boolean, failed: Boolean, b3: Boolean,
-              a5: Any?, b4: Boolean, a6: Any?, a7: Any?, mask: Int): w01 = state
-    }
-}
+fun <T> MutableStateFlow<T>.h(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+/** The list's UI state as type 4 copies it (w01.a = UiState.copy\$default): b.a is the current query. */
+typealias w01 = UiState
+
+val UiState.b: Filters get() = filters
+val Filters.a: String get() = query
 
 /** The formatter type 3 reads (the overview's date format). */
 object q01 {

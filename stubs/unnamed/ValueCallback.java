@@ -1,7 +1,8 @@
 // The decompiled name ValueCallback of Kotlin's Function1 (canonical: SuspendFunction, which extends this).
+// It is an hb0 too (the same type under another name), so a ValueCallback passes where hb0 is cast.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface ValueCallback extends Function1<Object, Object> {
+public interface ValueCallback extends hb0 {
+    @Override
+    Object invoke(Object value);
 }

@@ -15,4 +15,9 @@ public class aj2 {
     public static Modifier D(ScrollState state) {
         return EmptyModifier.INSTANCE;
     }
+
+    /** The library composable ComposableRestarter's case 1 restarts (not in the build). */
+    public static void a(rj1 owner, mq content, sa2 options, mq content2, Composer composer, int changed) {
+        RestarterLibraryNames.notInBuild("aj2.a");
+    }
 }

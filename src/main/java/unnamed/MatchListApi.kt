@@ -30,6 +30,24 @@ suspend fun ApiClient.fetchMatches(filter: ViewMode?, query: String, page: Int, 
     }
 }
 
+/**
+ * The season's matches (no tab, up to 200) of some teams (ids) or of a team or series name (the
+ * season search): GET /api/matches?ploegen=1,2&ploeg=name.
+ */
+suspend fun ApiClient.fetchSeason(ids: List<Int>, name: String?, now: Long): Result<MatchPage> {
+    val path = StringBuilder("/api/matches?page=0&size=200&now=").append(now)
+    if (ids.isNotEmpty()) path.append("&ploegen=").append(ids.joinToString(","))
+    if (name != null) path.append("&ploeg=").append(URLEncoder.encode(name, "UTF-8"))
+    return when (val result = get(path.toString())) {
+        is HttpSuccess -> runCatching {
+            val json = JsonUtil.asObject(JsonParser.instance.parse(result.body))
+            MatchPage((json.get("items") as JsonArray).map { parseMatch(JsonUtil.asObject(it)) }, bool(json, "hasMore"))
+        }
+        is ErrorResponse -> Result.failure(Exception(result.message))
+        is NetworkFailure -> Result.failure(Exception("Geen verbinding met de server."))
+    }
+}
+
 /** The teams by id, from GET /api/teams; empty when they can't be read. */
 suspend fun ApiClient.fetchTeams(): Map<Int, TeamInfo> {
     val result = get("/api/teams") as? HttpSuccess ?: return emptyMap()

@@ -1074,7 +1074,7 @@ public abstract class MatchesUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MatchesScreenRestart(onMatchClick, primaryAction, secondaryAction,
+            scope.updateBlock = new ComposableRestarter(onMatchClick, primaryAction, secondaryAction,
                 tertiaryAction, navIndex, changed);
         }
     }

@@ -90,13 +90,8 @@ class MatchesViewModel : FilterViewModel, MatchListModel {
             return
         }
         update { UiState.`copy$default`(it, null, null, null, null, null, true, false, false, null, false, null, null, 8191 and 32.inv() and 64.inv()) }
-        seasonJob = scope.launch {
-            val result = AppGlobals.getApi().fetchMatches(null, text, 0, System.currentTimeMillis(), 200)
-            update {
-                UiState.`copy$default`(it, null, null, null, null, result.getOrNull()?.items ?: emptyList<Any>(), false, result.isFailure,
-                    false, null, false, null, null, 8191 and 16.inv() and 32.inv() and 64.inv())
-            }
-        }
+        // the season search: the words matched against the teams, then the season's matches of the best word's teams
+        seasonJob = scope.launch { (WaitingLoopCoroutine(text, this@MatchesViewModel, null, 4) as suspend (CoroutineScope) -> Any?).invoke(this) }
     }
 
     /** How the list is grouped ("SORTEER"). */

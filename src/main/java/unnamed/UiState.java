@@ -48,6 +48,14 @@ public final class UiState extends MatchesState {
      * loading, 256 error, 512 hasNext, 1024 scores, 2048 loadedOnce, 4096 collapsed. For example,
      * mask 8191 gives a field-for-field copy, and 8183 (8191 minus 8) replaces only rows.
      */
+    /** copy$default under the name the season search (WaitingLoopCoroutine type 4, as w01.a) uses. */
+    public static UiState a(UiState source, ViewMode newMode, Filters newFilters, SortOrder newSort, List newRows, List newSeasonRows,
+            boolean newSeasonLoading, boolean newSeasonFailed, boolean newLoading, String newError, boolean newHasNext,
+            LinkedHashMap newScores, LinkedHashSet newCollapsed, int mask) {
+        return copy$default(source, newMode, newFilters, newSort, newRows, newSeasonRows, newSeasonLoading, newSeasonFailed, newLoading,
+            newError, newHasNext, newScores, newCollapsed, mask);
+    }
+
     public static UiState copy$default(UiState source, ViewMode newMode, Filters newFilters, SortOrder newSort, List newRows, List newSeasonRows, boolean newSeasonLoading, boolean newSeasonFailed, boolean newLoading, String newError, boolean newHasNext, LinkedHashMap newScores, LinkedHashSet newCollapsed, int mask) {
         ViewMode modeCopy;
         Filters filtersCopy;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +56,26 @@ public class MatchListTest {
             app.click("Dag");
             app.waitFor("U14 jongens");
             assertFalse(app.texts().contains("U14 JONGENS"));
+        }
+    }
+
+    @Test
+    public void theSeasonSearchFindsATeamsMatchesInOtherWeeks() throws InterruptedException {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("coach@noordveld.be", "coach123");
+            // today's rows, each with its teams and kickoff time
+            app.waitFor("Zuidhoek 1");
+            assertEquals(1, Collections.frequency(app.texts(), "Zuidhoek 1"));
+            assertTrue(app.texts().stream().anyMatch(text -> text.matches("\\d\\d:\\d\\d")));
+
+            // word by word against the team index: "1" (as many teams as "zuidhoek", and first) gives Noordveld 1 and
+            // Zuidhoek 1, and the season adds their matches of other weeks
+            app.type("Zoek een ploeg of reeks\u2026", "1 zuidhoek");
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (Collections.frequency(app.texts(), "Zuidhoek 1") < 3 && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20);
+            }
+            assertEquals(3, Collections.frequency(app.texts(), "Zuidhoek 1"));
         }
     }
 
