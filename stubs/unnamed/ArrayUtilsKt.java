@@ -14,6 +14,10 @@ public final class ArrayUtilsKt {
         return elements.length == 0 ? EmptyItems.INSTANCE : Arrays.asList(elements);
     }
 
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
     public static List listOfOne(Object element) {
         return Collections.singletonList(element);
     }
@@ -48,7 +52,8 @@ public final class ArrayUtilsKt {
         return modifier;
     }
 
+    /** Kotlin's arrayOf(...).asList(). */
     public static List asList(Object[] elements) {
-        return listOf(elements);
+        return java.util.Arrays.asList(elements);
     }
 }

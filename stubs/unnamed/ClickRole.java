@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's semantics Role as the player cell names it (0 = button).
+// Stand-in for the semantics Role of a clickable as FiltersScreenContent and the player cell name it (Role).
 package unnamed;
 
 public final class ClickRole extends Role {

@@ -1,10 +1,24 @@
-// Facade for the members of MatchUi (src/main/java/unnamed/MatchUi.java, still left out; the
-// scoring job brings it in) that the match list's pieces call. Delete this file when MatchUi.java
-// comes into the build: withBorder is its clip, renderHeadline its MenuItem.
+// Placeholder for the scoring UI's MatchUi.java while that first-commit file is still left out: the
+// members that ContentLambda2 and the match list's pieces call. When MatchUi.java comes into the
+// build, delete this file and give MatchUi these aliases: e = arrangementSpaceBetween,
+// renderMatchLog = TextInputDialog, renderSignaturePad = SignaturePad, v0 (the slot writer's removal
+// of a remembered value), withBorder = clip, renderHeadline = MenuItem.
 package unnamed;
 
-public final class MatchUi {
-    private MatchUi() {
+public abstract class MatchUi {
+    /** The header row's arrangement: home left, the score in the middle, away right. */
+    public static final Object e = new SpacedArrangement(0.0F, true, new ArrangementAlignLambda((byte) 3));
+
+    public static void v0(az1 slots, int slotIndex, Object value) {
+        throw new UnsupportedOperationException("the plain composer keeps no slot table");
+    }
+
+    public static void renderMatchLog(wa0 onDismiss, lb0 onConfirm, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MatchUi.TextInputDialog is not in the build yet");
+    }
+
+    public static void renderSignaturePad(SignaturePadState pad, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MatchUi.SignaturePad is not in the build yet");
     }
 
     /** clip: the modifier clipped to the shape. */

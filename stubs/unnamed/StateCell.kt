@@ -3,9 +3,19 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
-class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class StateCell private constructor(private val cell: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by cell {
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
+    /** With no expected value the update is unconditional: kotlinx's setValue is updateState(null, value). */
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            cell.value = update
+            return true
+        }
+        return cell.compareAndSet(expect, update)
+    }
+
     fun h(expect: Any?, update: Any?) = compareAndSet(expect, update)
 
     /** With no expected value the update is unconditional. */
@@ -18,7 +28,10 @@ class StateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(init
     }
 }
 
-class ReadonlyStateFlow(@JvmField val stateFlow: StateCell) : StateFlow<Any?> by stateFlow {
+/** A view model's read side as the decompiled code types it (StateFlow): reads the cell and writes through to it. */
+open class StateFlow(@JvmField val stateFlow: StateCell) : kotlinx.coroutines.flow.StateFlow<Any?> by stateFlow {
     /** Writes through to the cell it reads (the decompiled code updates a view model's uiState so). */
     fun compareAndSet(expect: Any?, update: Any?) = stateFlow.compareAndSet(expect, update)
 }
+
+class ReadonlyStateFlow(stateFlow: StateCell) : unnamed.StateFlow(stateFlow)

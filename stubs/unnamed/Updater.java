@@ -71,7 +71,16 @@ public final class Updater {
         setKeyHash(composer, keyHash, setter);
     }
 
+    /** init as FiltersScreenContent and DemoScreenFunction name it. */
+    public static void setFlag(Composer composer, NodeUpdater hook) {
+        init(composer, hook);
+    }
+
+    public static void applyReuse(Composer composer, NodeUpdater hook) {
+        init(composer, hook);
+    }
+
     public static void setKey(Composer composer, Integer keyHash, NodeSetter setter) {
-        setCompositeHash(composer, keyHash, setter);
+        setKeyHash(composer, keyHash, setter);
     }
 }

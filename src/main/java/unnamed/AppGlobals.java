@@ -27,6 +27,8 @@ public abstract class AppGlobals {
    public static AuthRepository authRepo;
    public static TaggedHolder authStore;
    public static ApiClient backupApi;
+   /** The connectivity monitor (backupApi: client the connectivity events, state the online flag). */
+   public static ApiClient network;
    public static AppSettings settings;
    public static Vibrator vibrator;
    public static boolean foregroundStarted;
@@ -179,7 +181,7 @@ public abstract class AppGlobals {
          // When no candidate has an active match, the session comes from the first of all candidates.
          session = (MatchViewModel) CollectionsKt.firstOrNull(candidates);
       }
-      ReadonlyStateFlow uiState;
+      StateFlow uiState;
       MatchUiState uiValue;
       MatchState match;
       if (session != null && (uiState = session.uiState) != null && (uiValue = (MatchUiState) uiState.stateFlow.getValue()) != null) {

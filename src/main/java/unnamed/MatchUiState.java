@@ -9,7 +9,7 @@ import java.util.Map;
  * on top), whether it came from the server in this session, the lineups per side, the operations
  * waiting to be sent, connectivity, the notices and the scorer lock. Field i is bit i of copy's mask.
  */
-public final class MatchUiState {
+public final class MatchUiState extends TimerState {
     /** 0: the match, null until loaded (TimerUiState.session). */
     public final MatchState match;
     /** 1: the state came from the server in this session (else it is the stored or initial one). */
@@ -36,12 +36,12 @@ public final class MatchUiState {
     public final boolean lockedByOther;
     /** 12: the scorer lock as the server last reported it (ScorerLock), or null. */
     public final ScorerLock scorerLock;
-    /** 13: a take-over is in progress (TimerUiState.loading, TimerState.busy). */
-    public final boolean busy;
+    // 13: busy, a take-over is in progress, is TimerState's field.
 
     public MatchUiState(MatchState match, boolean loaded, Map lineups, int pendingCount, boolean online, boolean connected,
             String notAllowedReason, boolean hasStaleActions, boolean loggedOut, List failedActions, String warning,
             boolean lockedByOther, ScorerLock scorerLock, boolean busy) {
+        super(match, busy);
         this.match = match;
         this.loaded = loaded;
         this.lineups = lineups;
@@ -55,7 +55,6 @@ public final class MatchUiState {
         this.warning = warning;
         this.lockedByOther = lockedByOther;
         this.scorerLock = scorerLock;
-        this.busy = busy;
     }
 
     /** Nothing known yet. */

@@ -1,0 +1,6 @@
+// Stand-in for the content scope (ColumnScope) that FiltersScreenContent receives (also qo; the
+// bottom sheet hands it ScopeReceiver).
+package unnamed;
+
+public interface ContentScope {
+}
