@@ -12,9 +12,6 @@ public final class RestarterLibraryNames {
     }
 }
 
-interface zf {
-}
-
 interface rj1 {
 }
 
