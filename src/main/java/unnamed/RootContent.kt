@@ -17,6 +17,8 @@ class RootContent : CompositionContent {
                 DemoScreenFunction(17.toByte()).invoke(composer, 0)
             }
             SettingsScreen.applyToActivity(Navigator.route.value is Route.Scoring, composer)
+            // each kind of route composes in its own group, so one screen's remembered slots never reach another's
+            composer.startReplaceGroup((Navigator.route.value as Route)::class.java.name.hashCode())
             when (Navigator.route.value as Route) {
                 Route.Matches -> {
                     // the account panel (ContentLambda2 18) above the list; it warns while unsent actions wait
@@ -39,6 +41,7 @@ class RootContent : CompositionContent {
                 Route.Attest -> DocumentScreens.medicalCertificateScreen(ActionLambda { Navigator.back() }, composer, 0)
                 Route.Settings -> SettingsScreen.show(ActionLambda { Navigator.back() }, composer)
             }
+            composer.endReplaceGroup()
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(2)
