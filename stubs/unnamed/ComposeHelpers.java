@@ -14,4 +14,9 @@ public final class ComposeHelpers {
 
     /** The default background shape: a rectangle. */
     public static final Shape defaultTint = RectangleShape.INSTANCE;
+
+    /** Color(argb) as a packed colour value (see Color.color). */
+    public static long colorOf(long argb) {
+        return Color.color(argb);
+    }
 }

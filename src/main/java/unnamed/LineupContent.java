@@ -98,15 +98,15 @@ public final class LineupContent implements QuadFunction {
                     composer.startReplaceableGroup(2086432675);
                     ModifierCompanion modifierCompanion = EmptyModifier.INSTANCE;
                     Modifier clipped = MatchUi.withBorder(SizeModifiers.widthIn(modifierCompanion, 96.0F, 0.0F, 2), border);
-                    Color[] colors = new ColorValue[2];
-                    long firstColor = Color.color(4281301583L);
-                    colors[0] = new Color(firstColor);
-                    long secondColor = Color.color(4280177205L);
-                    colors[1] = new Color(secondColor);
+                    ColorValue[] colors = new ColorValue[2];
+                    long firstColor = ComposeHelpers.colorOf(4281301583L);
+                    colors[0] = new ColorValue(firstColor);
+                    long secondColor = ComposeHelpers.colorOf(4280177205L);
+                    colors[1] = new ColorValue(secondColor);
                     List gradientColors = ArrayUtilsKt.asList(colors);
                     Modifier bordered = ComposeOps.border(
                             ApiParsing.gradientBackground(clipped, new GradientBrush(gradientColors, 0L, 9187343241974906880L)),
-                            2.0F, Color.color(4283868535L), border);
+                            2.0F, ComposeHelpers.colorOf(4283868535L), border);
                     ClickRole role = new ClickRole(0);
                     SuspendFunction onClick = this.node;
                     // The click action is rebuilt only on first composition (EmptyValue sentinel)
@@ -150,7 +150,7 @@ public final class LineupContent implements QuadFunction {
                     NodeSetter setModifier = DefaultSchemes.setModifier;
                     Updater.set(composer, setModifier, rowModifier);
                     Modifier circle = MatchUi.withBorder(SizeModifiers.requiredSize(modifierCompanion, 50.0F), RoundedShapes.CircleShape);
-                    long textColor = Color.Unspecified;
+                    long textColor = ColorValue.Unspecified;
                     Modifier circleBackground = Backgrounds.background(circle, textColor, ComposeHelpers.defaultTint);
                     BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
