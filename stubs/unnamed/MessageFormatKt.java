@@ -84,4 +84,8 @@ public final class MessageFormatKt {
     public static StringBuilder format(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    public static void updateComposeNode(int keyHash, Composer composer, NodeSetter hashSetter, Composer same, NodeUpdater hook) {
+        setKeyHashAndInit(keyHash, composer, hashSetter, same, hook);
+    }
 }

@@ -45,4 +45,12 @@ public class mq implements CompositionContent, Function3<Object, Object, Object,
     public Object c(Object first, Composer composer, int changed) {
         return invoke(first, composer, changed);
     }
+
+    /** invoke with three arguments before the composer. */
+    public Object e(Object first, Object second, Object third, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
 }

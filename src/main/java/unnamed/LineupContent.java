@@ -16,7 +16,7 @@ public final class LineupContent implements QuadFunction {
     public final Object value;
     public final SuspendFunction node;
 
-    public LineupContent(ArrayList items, SuspendFunction node, StateHolder uiState, StateHolder selectedIds) {
+    public LineupContent(ArrayList items, SuspendFunction node, ReadableState uiState, ReadableState selectedIds) {
         this.kind = (byte) 0;
         this.items = items;
         this.node = node;
@@ -34,7 +34,7 @@ public final class LineupContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Object unitObject = UnitObject.INSTANCE;
         List items = this.items;
         switch (this.kind) {
             case 0: {
@@ -69,8 +69,8 @@ public final class LineupContent implements QuadFunction {
                     // The row's score is looked up by its info id in the current UiState, and the
                     // selection map is read fresh on every run.
                     MatchesUi.matchRow(rowModel,
-                            (Score) ((UiState) ((StateHolder) this.value).getValue()).scores.get(rowModel.info.id),
-                            (Map) ((StateHolder) this.selectedId).getValue(), this.node, composer, 0);
+                            (Score) ((UiState) ((ReadableState) this.value).getValue()).scores.get(rowModel.info.id),
+                            (Map) ((ReadableState) this.selectedId).getValue(), this.node, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,15 +98,15 @@ public final class LineupContent implements QuadFunction {
                     composer.startReplaceableGroup(2086432675);
                     ModifierCompanion modifierCompanion = EmptyModifier.INSTANCE;
                     Modifier clipped = MatchUi.withBorder(SizeModifiers.widthIn(modifierCompanion, 96.0F, 0.0F, 2), border);
-                    Color[] colors = new ColorValue[2];
-                    long firstColor = Color.color(4281301583L);
-                    colors[0] = new Color(firstColor);
-                    long secondColor = Color.color(4280177205L);
-                    colors[1] = new Color(secondColor);
+                    ColorValue[] colors = new ColorValue[2];
+                    long firstColor = ComposeHelpers.colorOf(4281301583L);
+                    colors[0] = new ColorValue(firstColor);
+                    long secondColor = ComposeHelpers.colorOf(4280177205L);
+                    colors[1] = new ColorValue(secondColor);
                     List gradientColors = ArrayUtilsKt.asList(colors);
                     Modifier bordered = ComposeOps.border(
                             ApiParsing.gradientBackground(clipped, new GradientBrush(gradientColors, 0L, 9187343241974906880L)),
-                            2.0F, Color.color(4283868535L), border);
+                            2.0F, ComposeHelpers.colorOf(4283868535L), border);
                     ClickRole role = new ClickRole(0);
                     SuspendFunction onClick = this.node;
                     // The click action is rebuilt only on first composition (EmptyValue sentinel)
@@ -120,11 +120,11 @@ public final class LineupContent implements QuadFunction {
                     }
                     Modifier padded = Layouts.paddingSymmetric(
                             ComposeOps.oneShot(bordered, false, null, role, (ActionLambda) action, 11), 8.0F, 12.0F);
-                    HorizontalBias verticalAlignment = Alignments.TopStart;
+                    VerticalAlignment verticalAlignment = Alignments.top;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                             new SpacedArrangement(7.0F, false, new SpacingLambda((byte) 4)), verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals rowLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                     Modifier rowModifier = ComposedModifier.materialize(composer, padded);
                     NodeFactory nodeFactory = DefaultSchemes.constructor;
                     // Row node holding the number badge and the name
@@ -150,11 +150,11 @@ public final class LineupContent implements QuadFunction {
                     NodeSetter setModifier = DefaultSchemes.setModifier;
                     Updater.set(composer, setModifier, rowModifier);
                     Modifier circle = MatchUi.withBorder(SizeModifiers.requiredSize(modifierCompanion, 50.0F), RoundedShapes.CircleShape);
-                    long textColor = Color.Unspecified;
+                    long textColor = ColorValue.Unspecified;
                     Modifier circleBackground = Backgrounds.background(circle, textColor, ComposeHelpers.defaultTint);
                     BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocals boxLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
                     Modifier boxModifier = ComposedModifier.materialize(composer, circleBackground);
                     // Circular box with the player's number
                     composer.startNode();
