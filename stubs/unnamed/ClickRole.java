@@ -1,4 +1,4 @@
-// Stand-in for the semantics Role of a clickable as FiltersScreenContent names it (Role).
+// Stand-in for the semantics Role of a clickable as FiltersScreenContent and the player cell name it (Role).
 package unnamed;
 
 public final class ClickRole extends Role {

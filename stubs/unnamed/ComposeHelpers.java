@@ -11,4 +11,12 @@ public final class ComposeHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The default background shape: a rectangle. */
+    public static final Shape defaultTint = RectangleShape.INSTANCE;
+
+    /** Color(argb) as a packed colour value (see Color.color). */
+    public static long colorOf(long argb) {
+        return Color.color(argb);
+    }
 }

@@ -11,4 +11,9 @@ public final class CoroutineBuilders {
     public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, BinaryFunction block, int flags) {
         return ApiParsing.launch(scope, context, block, flags);
     }
+
+    /** The same launch under the name LazyListScrollFunction uses. */
+    public static ErrorReportingJob launch$default(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int flags) {
+        return ApiParsing.launch(scope, context, block, flags);
+    }
 }

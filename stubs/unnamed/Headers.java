@@ -1,5 +1,6 @@
 // Stand-in for a restartable composable of the UI toolkit that DemoScreenFunction kind 28 restarts;
-// nothing in the build composes it, so it draws nothing.
+// nothing in the build composes it, so it draws nothing. Also the holder of okhttp's MediaType.get
+// (mediaType) and MultipartBody.Part.createFormData (formPart) as MatchSheetApi.kt calls them.
 package unnamed;
 
 public final class Headers {
@@ -7,5 +8,13 @@ public final class Headers {
     }
 
     public static void header(int changed, Composer composer) {
+    }
+
+    public static MediaType mediaType(String text) {
+        return MediaType.get(text);
+    }
+
+    public static FormPart formPart(String name, String fileName, JiraPart body) {
+        return new FormPart(name, fileName, body.contentType, body.bytes);
     }
 }

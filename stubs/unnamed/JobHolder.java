@@ -1,6 +1,7 @@
-// Stand-in for a holder of a running job (CleanupRunnable 7 cancels it).
+// Stand-in for the effect-local holder of a launched job (CleanupRunnable 7, CleanupTask): cleared
+// once the job is cancelled.
 package unnamed;
 
-public class JobHolder {
+public final class JobHolder {
     public JobHandle job;
 }

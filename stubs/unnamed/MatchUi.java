@@ -1,7 +1,8 @@
 // Placeholder for the scoring UI's MatchUi.java while that first-commit file is still left out: the
-// four members that ContentLambda2 calls. When MatchUi.java comes into the build, delete this file
-// and give MatchUi these aliases: e = arrangementSpaceBetween, renderMatchLog = TextInputDialog,
-// renderSignaturePad = SignaturePad, v0 (the slot writer's removal of a remembered value).
+// members that ContentLambda2 and the match list's pieces call. When MatchUi.java comes into the
+// build, delete this file and give MatchUi these aliases: e = arrangementSpaceBetween,
+// renderMatchLog = TextInputDialog, renderSignaturePad = SignaturePad, v0 (the slot writer's removal
+// of a remembered value), withBorder = clip, renderHeadline = MenuItem.
 package unnamed;
 
 public abstract class MatchUi {
@@ -18,5 +19,15 @@ public abstract class MatchUi {
 
     public static void renderSignaturePad(SignaturePadState pad, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("MatchUi.SignaturePad is not in the build yet");
+    }
+
+    /** clip: the modifier clipped to the shape. */
+    public static Modifier withBorder(Modifier modifier, Object shape) {
+        return Layouts.clip(modifier, shape instanceof Shape ? (Shape) shape : RectangleShape.INSTANCE);
+    }
+
+    /** MenuItem: one entry of a drop-down menu. */
+    public static void renderHeadline(String label, wa0 onClick, Composer composer, int changed) {
+        CommonUi.actionButton(label, (ActionLambda) onClick::invoke, null, false, null, composer, 0, 28);
     }
 }

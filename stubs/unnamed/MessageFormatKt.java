@@ -86,4 +86,13 @@ public final class MessageFormatKt {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The start of a message: prefix, the int, suffix, to be appended to. */
+    public static StringBuilder format(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static void updateComposeNode(int keyHash, Composer composer, NodeSetter hashSetter, Composer same, NodeUpdater hook) {
+        setKeyHashAndInit(keyHash, composer, hashSetter, same, hook);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a decompiled holder of static UI members as MatchUi names it: each member hands on
-// to its canonical name (CommonUi.card, CommonUi.confirmDialog, CommonUi.noticeCard).
+// Stand-in for the UI toolkit's helpers that the decompiled code names ac1: O is whether the
+// developer option "show layout bounds" is on, which the plain host never draws;
+// the others hand on to CommonUi (card, confirmDialog, noticeCard, label) or hold MatchUi's helpers.
 package unnamed;
 
 public final class ac1 {
@@ -37,5 +38,9 @@ public final class ac1 {
     /** A small status line in a colour (the connection pill: "Live", "Offline", "… verzenden"). */
     public static void m(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         CommonUi.label(text, color, modifier, composer, changed, 0);
+    }
+
+    public static boolean O() {
+        return false;
     }
 }

@@ -10,4 +10,14 @@ public class aj2 {
     public static ErrorReportingJob F(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int flags) {
         return ApiParsing.launch(scope, context, block, flags);
     }
+
+    /** horizontalScroll on an empty modifier: the plain host shows every child, so no scrolling is needed. */
+    public static Modifier D(ScrollState state) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    /** The library composable ComposableRestarter's case 1 restarts (not in the build). */
+    public static void a(rj1 owner, mq content, sa2 options, mq content2, Composer composer, int changed) {
+        RestarterLibraryNames.notInBuild("aj2.a");
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections' listOf (y: one element, z: an array).
+// Stand-in for kotlin.collections' listOf (y: one element, z: an array) and its overflow throwers
+// (K: throwCountOverflow, L: throwIndexOverflow).
 package unnamed;
 
 import java.util.Arrays;
@@ -15,5 +16,13 @@ public final class hw {
 
     public static List z(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    public static void K() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void L() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

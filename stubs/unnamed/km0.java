@@ -1,10 +1,16 @@
-// Stand-in for Kotlin's Intrinsics as the decompiled code names it (km0; see KotlinSupport);
+// Stand-in for Kotlin's Intrinsics as the decompiled code names it (km0; see KotlinSupport), and the
+// obfuscated holder of the referee sheet's collapsible section (o: SheetSection.section);
 // ComposeState extends it, so it stays open.
 package unnamed;
 
 public class km0 {
     public static boolean u(Object first, Object second) {
         return KotlinSupport.areEqual(first, second);
+    }
+
+    public static void o(String title, String summary, boolean done, boolean expanded, ActionLambda onToggle, Object content,
+            Composer composer, int changed, int defaults) {
+        SheetSection.section(title, summary, done, expanded, onToggle, content, composer, changed, defaults);
     }
 
     /** A panel with its footer (kind 12 of ContentLambda2); the plain host has no such panel. */

@@ -18,6 +18,10 @@ object AppServices {
     @JvmStatic
     fun preferences(): AppSettings = AppGlobals.getSettings()
 
+    /** The signed-in user's repository, as the referee screens reach it. */
+    @JvmStatic
+    fun auth(): AuthRepository = AppGlobals.getAuthRepo()
+
     /** The user's own team ("Mijn club"): null until known, or when the user has none. */
     class Favorites {
         @JvmField

@@ -33,6 +33,8 @@ class AuthRepository(
 
     /** rolesFlow as the match overview reads it. */
     @JvmField val state: StateFlow<UserRoles> = rolesFlow
+    /** rolesFlow as the referee sheet reads it. */
+    @JvmField val authState: StateFlow<UserRoles> = rolesFlow
     val loggedInFlow: StateFlow<Boolean>    = _loggedInFlow.asStateFlow()
 
     suspend fun login(

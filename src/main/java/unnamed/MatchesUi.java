@@ -1074,7 +1074,7 @@ public abstract class MatchesUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MatchesScreenRestart(onMatchClick, primaryAction, secondaryAction,
+            scope.updateBlock = new ComposableRestarter(onMatchClick, primaryAction, secondaryAction,
                 tertiaryAction, navIndex, changed);
         }
     }
@@ -1522,5 +1522,10 @@ public abstract class MatchesUi {
             Composer composer, int changed) {
         matchesScreen((ValueCallback) onMatchClick, (ActionLambda) primaryAction, (ActionLambda) secondaryAction,
             (ActionLambda) tertiaryAction, navIndex, composer, changed);
+    }
+
+    /** emptyState as the list's messages call it. */
+    public static final void emptyState(String querySuffix, boolean searching, wa0 onClearFilters, Composer composer, int changed) {
+        emptyState(querySuffix, searching, (ActionLambda) onClearFilters::invoke, composer, changed);
     }
 }

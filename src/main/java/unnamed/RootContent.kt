@@ -20,7 +20,7 @@ class RootContent : CompositionContent {
             // Each kind of screen composes in a group of its own, so one screen's remembered slots never
             // reach another's.
             composer.startMovableGroup(3, Navigator.route.value!!.javaClass)
-            when (Navigator.route.value as Route) {
+            when (val route = Navigator.route.value as Route) {
                 Route.Matches -> {
                     // the account panel (ContentLambda2 18) above the list; it warns while unsent actions wait
                     ContentLambda2(ActionLambda { auth.logout(); Unit }, SnapshotStates.collectAsState(AppGlobals.activeMatchIds, composer), 18.toByte())
@@ -36,6 +36,10 @@ class RootContent : CompositionContent {
                 is Route.Match -> matchOverview((Navigator.route.value as Route.Match).matchId, composer)
                 is Route.Sheet -> {}
                 is Route.Scoring -> ScoringScreen.show((Navigator.route.value as Route.Scoring).matchId, composer)
+                is Route.Referee -> MatchSetupScreens.refereeScreen(
+                    route.matchId, route.section, ClickHandler { Navigator.back() },
+                    SuspendFunction { side -> Navigator.open(Route.Lineup(route.matchId, side as TeamSide)) }, composer, 0,
+                )
                 is Route.Lineup -> (Navigator.route.value as Route.Lineup).let { LineupScreens.lineup(it.matchId, it.side, composer) }
                 is Route.WhoPlayed -> LineupScreens.whoPlayed((Navigator.route.value as Route.WhoPlayed).matchId, composer)
                 Route.Notices -> DocumentScreens.notificationsScreen(ActionLambda { Navigator.back() }, null, composer, 0)
@@ -104,6 +108,9 @@ class RootContent : CompositionContent {
     private fun stepRoute(matchId: Int, step: Step): Route = when (step.kind) {
         StepKind.SELECTIE_THUIS -> Route.Lineup(matchId, TeamSide.HOME)
         StepKind.SELECTIE_UIT -> Route.Lineup(matchId, TeamSide.AWAY)
+        StepKind.CONTROLE -> Route.Referee(matchId, "controle")
+        StepKind.KEURING -> Route.Referee(matchId, "keuring")
+        StepKind.VRIJGAVE -> Route.Referee(matchId, "vrijgave")
         StepKind.AANTEKENEN -> Route.Scoring(matchId)
         StepKind.WIE_SPEELDE -> Route.WhoPlayed(matchId)
         else -> Route.Sheet(matchId, step.kind)

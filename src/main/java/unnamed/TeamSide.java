@@ -5,6 +5,7 @@ public enum TeamSide {
     HOME("home"),
     AWAY("away");
 
+    /** The side as the server names it. */
     public final String code;
 
     TeamSide(String code) {

@@ -17,11 +17,11 @@ data class UserSession(
 data class UserRoles(
     val roles: Set<String>,
     val functies: Set<String>,
-) {
+) : AuthInfo {
     fun isAdmin(): Boolean = "federatie" in roles
 
-    /** isAdmin as the match overview names it. */
-    fun isFederation(): Boolean = isAdmin()
+    /** isAdmin as the match overview names it (and AuthInfo, the referee sheet's name). */
+    override fun isFederation(): Boolean = isAdmin()
 
     fun isReferee(): Boolean = "scheidsrechter" in roles
 

@@ -50,7 +50,7 @@ public class MatchOverviewTest {
 
             app.click("Materi\u00eble keuring");
             app.texts();
-            assertEquals(new Route.Sheet(1001, StepKind.KEURING), Navigator.route.getValue());
+            assertEquals(new Route.Referee(1001, "keuring"), Navigator.route.getValue());
         }
     }
 
