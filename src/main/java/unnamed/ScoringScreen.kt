@@ -32,11 +32,25 @@ object ScoringScreen {
         val away = (match.teams.away as TeamInfo?)?.name ?: "Uit"
         text("$home \u2013 $away", composer)
         text("${(match.score.home as Number).toInt()} \u2013 ${(match.score.away as Number).toInt()}", composer)
+        composer.startReplaceGroup(1)
         notices(uiState, match, viewModel, home, away, composer)
+        composer.endReplaceGroup()
         if (uiState.lockedByOther) return
         val clock = viewModel.clock
+        // While the clock runs, the shown time moves on every second (MatchUi's ClockCard ticks too).
+        composer.startReplaceGroup(2)
+        var tick = composer.rememberedValue()
+        if (tick === EmptyMarker.EMPTY) {
+            tick = MutableState(0)
+            composer.updateRememberedValue(tick)
+        }
+        EffectUtils.launchEffect(viewModel, clock.running, ticker(tick as MutableState, clock.running), composer)
+        tick.value
+        composer.endReplaceGroup()
         val seconds = clock.currentElapsed().toInt()
         text(String.format("%02d:%02d", seconds / 60, seconds % 60), composer)
+        // The buttons that come and go each compose in a group of their own, so their slots never mix.
+        composer.startReplaceGroup(if (match.isFinished()) 3 else 4)
         if (!match.isFinished()) {
             val label = when {
                 !match.isLive() -> "\u25b6 Tik om te starten"
@@ -45,16 +59,21 @@ object ScoringScreen {
             }
             button(label, composer) { viewModel.toggleClock() }
         }
+        composer.endReplaceGroup()
         for ((side, name) in listOf(TeamSide.HOME to home, TeamSide.AWAY to away)) {
+            composer.startReplaceGroup(if (match.isLive()) 5 else 6)
             if (match.isLive()) button("+1 $name", composer) { viewModel.goal(side, 1, null, null, null) }
             button("\u21a9 Doelpunt terugnemen $name", composer) { viewModel.undoGoal(side) }
+            composer.endReplaceGroup()
         }
+        composer.startReplaceGroup(7)
         when {
             match.isFinished() -> button("\ud83d\udd13 Heropenen", composer) { viewModel.reopen() }
             match.atHalfTime || !match.isLive() -> {}
             match.match.half < 2 -> button("\u23ed Einde 1e helft", composer) { viewModel.endHalf() }
             else -> button("\u23f9 Einde wedstrijd", composer) { viewModel.finish() }
         }
+        composer.endReplaceGroup()
     }
 
     /**
@@ -75,17 +94,32 @@ object ScoringScreen {
                 "clock" -> "Klok"
                 else -> op.action
             }
+            composer.startReplaceGroup(10)
             text("Niet verwerkt: $label", composer)
             failed.error?.let { text(it, composer) }
             ContentLambda2(viewModel, failed, 16.toByte()).f(composer, 0)
+            composer.endReplaceGroup()
         }
         uiState.warning?.let { text("Let op: $it", composer) }
         if (uiState.lockedByOther) {
             text((uiState.scorerLock?.holderName ?: "Iemand anders") + " tekent deze wedstrijd al aan", composer)
+            composer.startReplaceGroup(11)
             ContentLambda2(uiState, viewModel, 17.toByte()).f(composer, 0)
+            composer.endReplaceGroup()
         } else if (uiState.notAllowedReason != null) {
             text("Je mag deze wedstrijd niet aantekenen: " + uiState.notAllowedReason, composer)
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun ticker(tick: MutableState, running: Boolean): (Any?, Any?) -> Any? {
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            while (running) {
+                kotlinx.coroutines.delay(1000)
+                tick.value = (tick.value as Int) + 1
+            }
+        }
+        return block as (Any?, Any?) -> Any?
     }
 
     /** The match's view model, made once per match as MatchScreen does. */
