@@ -1,11 +1,13 @@
 package be.weltevex.aantekenaar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.MatchOfficialRules;
 import unnamed.Navigator;
+import unnamed.RoleStatus;
 import unnamed.Route;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +98,23 @@ public class RefereeSheetTest {
         Field f = match.getClass().getDeclaredField(name);
         f.setAccessible(true);
         return (T) f.get(match);
+    }
+
+    @Test
+    public void officialsNeedFullNamesTheirSeriesRolesAndNoCoachAsLinesman() {
+        assertTrue(MatchOfficialRules.hasFullName("Jan Peeters"));
+        assertFalse(MatchOfficialRules.hasFullName("J. Peeters"));
+        assertFalse(MatchOfficialRules.hasFullName("Jan"));
+        assertEquals(7, MatchOfficialRules.requiredRoles("1NAH").size());
+        assertEquals(List.of("aantekenaar", "tijdopnemer", "grensrechterThuis"), MatchOfficialRules.requiredRoles("U14J"));
+        assertTrue(MatchOfficialRules.requiredRoles("2PH").contains("terreinafgevaardigde"));
+
+        Map<String, String> roles = new HashMap<>(Map.of("coachThuis", "Jan Peeters", "grensrechterThuis", " jan peeters "));
+        assertEquals(RoleStatus.CONFLICT, MatchOfficialRules.checkRoleConflict("coachThuis", roles));
+        assertEquals(RoleStatus.LEEG, MatchOfficialRules.checkRoleConflict("coachUit", roles));
+        assertEquals(List.of("Aantekenaar / scorer is verplicht voor deze reeks.", "Tijdopnemer is verplicht voor deze reeks.",
+                "Coach (thuis) mag niet tegelijk grensrechter (thuis) zijn (art. 25)."), MatchOfficialRules.collectErrors("U14J", roles));
+        roles.put("coachThuis", "J. Peeters");
+        assertEquals(RoleStatus.ONVOLLEDIG, MatchOfficialRules.checkRoleConflict("coachThuis", roles));
     }
 }
