@@ -2,7 +2,7 @@
 // horizontal and vertical bias from -1 to 1.
 package unnamed;
 
-public class Alignment {
+public class Alignment implements dh {
     public final float horizontalBias;
     public final float verticalBias;
 

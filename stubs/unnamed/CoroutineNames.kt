@@ -45,8 +45,28 @@ object FrameClock {
         suspend { delay(16); onFrame(System.nanoTime()) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/** delay (e0) and awaitCancellation (Q) with an explicit continuation. */
+/**
+ * delay (e0) and awaitCancellation (Q) with an explicit continuation; also the UI helpers MatchUi
+ * reads from lp0: W clickable, R border, C the alert dialog.
+ */
 object lp0 {
+    @JvmStatic
+    fun W(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?, defaults: Int): Modifier =
+        Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults)
+
+    @JvmStatic
+    fun R(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = Backgrounds.border(modifier, width, color, shape)
+
+    @JvmStatic
+    fun C(
+        onDismissRequest: () -> Any?, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, icon: Any?,
+        title: Any?, text: Any?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, properties: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Dialogs.alertDialog(
+        onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor, textColor,
+        properties, composer, changed, changed1, defaults,
+    )
+
     @JvmStatic
     fun e0(millis: Long, continuation: AnyContinuation): Any? =
         suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -9,4 +9,8 @@ public final class ki {
     public static unnamed.BoxPolicy c(unnamed.Alignment p0, boolean p1) {
         return Boxes.measurePolicy(p0, p1);
     }
+
+    public static unnamed.BoxPolicy c(dh alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
 }

@@ -1,0 +1,8 @@
+// Other name of Role (a clickable's semantics role) as MatchUi constructs it: new dq1(0) is a button.
+package unnamed;
+
+public class dq1 extends Role {
+    public dq1(int value) {
+        super(value);
+    }
+}
