@@ -101,6 +101,44 @@ public class LiveScoringTest {
     }
 
     /** The connectivity callback's effect (Robolectric reports no network): App's online flag and its change event. */
+    @Test
+    public void openingALiveMatchStartsTheServiceWhoseNotificationFollowsTheMatch() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            AppGlobals.matchStates.clear();
+            setOnline(true);
+            app.signIn("tafel@noordveld.be", "tafel123");
+            app.waitFor("Uitloggen");
+            Navigator.open(new Route.Match(MATCH));
+            app.waitFor("Aantekenen");
+            app.click("Aantekenen");
+            app.waitFor("3 \u2013 2");
+
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals(be.weltevex.aantekenaar.service.MatchService.class.getName(), started.getComponent().getClassName());
+            org.robolectric.android.controller.ServiceController<be.weltevex.aantekenaar.service.MatchService> service =
+                    org.robolectric.Robolectric.buildService(be.weltevex.aantekenaar.service.MatchService.class, started).create().startCommand(0, 1);
+            android.app.Notification shown = org.robolectric.Shadows.shadowOf(service.get()).getLastForegroundNotification();
+            assertEquals("Noordveld U14 \u2013 Zuidhoek U14", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
+            assertTrue(shown.extras.getString(android.app.Notification.EXTRA_TEXT).startsWith("3 \u2013 2 \u00b7 helft "));
+
+            app.click("+1 ");
+            waitUntil(app, "the notification follows the goal", () -> notificationText().startsWith("4 \u2013 2"));
+            waitUntil(app, "the goal sent", () -> score(app, "home") == 4);
+
+            Navigator.back();
+            waitUntil(app, "the service stops when the match is left", () -> org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf());
+
+            service.get().onTimeout(1);
+            assertTrue(AppGlobals.lastNotifyTime > System.currentTimeMillis() + 23 * 60 * 60 * 1000L);
+        }
+    }
+
+    private static String notificationText() {
+        android.app.NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        android.app.Notification notification = org.robolectric.Shadows.shadowOf(manager).getNotification(be.weltevex.aantekenaar.service.MatchService.NOTIFICATION_ID);
+        return notification == null ? "" : String.valueOf(notification.extras.getString(android.app.Notification.EXTRA_TEXT));
+    }
+
     private static void setOnline(boolean online) {
         ((StateCell) AppGlobals.backupApi.state).setValue(online);
         ((EventChannel) AppGlobals.backupApi.client).tryEmit(online);
