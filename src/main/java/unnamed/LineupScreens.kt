@@ -145,12 +145,4 @@ object LineupScreens {
 
     private fun JsonObject.flag(key: String) = (get(key) as? JsonPrimitive)?.booleanOrNull == true
 
-    private fun remember(composer: Composer, init: () -> Any?): Any? {
-        var value = composer.rememberedValue()
-        if (value === EmptyMarker.EMPTY) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        return value
-    }
 }

@@ -100,12 +100,4 @@ object LoginScreen {
 
     private fun content(block: (Composer) -> Unit) = SuspendFunction2 { c, _ -> block(c as Composer); Unit }
 
-    private fun remember(composer: Composer, init: () -> Any?): MutableState {
-        var value = composer.rememberedValue()
-        if (value === EmptyMarker.EMPTY) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        return value as MutableState
-    }
 }

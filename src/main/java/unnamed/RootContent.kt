@@ -120,12 +120,4 @@ class RootContent : CompositionContent {
         { onClick(); Unit }, null, true, SuspendFunction2 { c, _ -> UiPrimitives.text(label, null, c as Composer, 0); Unit }, composer, 0,
     )
 
-    private fun remember(composer: Composer, init: () -> Any?): MutableState {
-        var value = composer.rememberedValue()
-        if (value === EmptyMarker.EMPTY) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        return value as MutableState
-    }
 }

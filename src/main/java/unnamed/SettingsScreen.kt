@@ -140,12 +140,4 @@ object FieldScreenLink {
         }, composer, 0)
     }
 
-    private fun remember(composer: Composer, init: () -> Any?): MutableState {
-        var value = composer.rememberedValue()
-        if (value === EmptyMarker.EMPTY) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        return value as MutableState
-    }
 }
