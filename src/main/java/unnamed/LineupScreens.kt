@@ -144,5 +144,4 @@ object LineupScreens {
     }
 
     private fun JsonObject.flag(key: String) = (get(key) as? JsonPrimitive)?.booleanOrNull == true
-
 }

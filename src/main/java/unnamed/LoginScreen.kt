@@ -99,5 +99,4 @@ object LoginScreen {
         UiPrimitives.button({ onClick(); Unit }, null, enabled, content { c -> UiPrimitives.text(label, null, c, 0) }, composer, 0)
 
     private fun content(block: (Composer) -> Unit) = SuspendFunction2 { c, _ -> block(c as Composer); Unit }
-
 }

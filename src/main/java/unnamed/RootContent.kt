@@ -119,5 +119,4 @@ class RootContent : CompositionContent {
     private fun button(label: String, composer: Composer, onClick: () -> Unit) = UiPrimitives.button(
         { onClick(); Unit }, null, true, SuspendFunction2 { c, _ -> UiPrimitives.text(label, null, c as Composer, 0); Unit }, composer, 0,
     )
-
 }

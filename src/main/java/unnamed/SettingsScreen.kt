@@ -139,5 +139,4 @@ object FieldScreenLink {
             Unit
         }, composer, 0)
     }
-
 }
