@@ -6,12 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 
 import server.StandInServer;
+import unnamed.AppGlobals;
 import unnamed.ComposeView;
+import unnamed.EventChannel;
+import unnamed.StateCell;
 
 /** Drives the app as a person would: the server stand-in, MainActivity, and its screen's texts. */
 final class AppDriver implements AutoCloseable {
@@ -66,6 +74,32 @@ final class AppDriver implements AutoCloseable {
         type("E-mail", email);
         type("Wachtwoord", password);
         click("Inloggen");
+    }
+
+    /** The connectivity callback's effect: App's online flag and its change event. */
+    static void setOnline(boolean online) {
+        ((StateCell) AppGlobals.backupApi.state).setValue(online);
+        ((EventChannel) AppGlobals.backupApi.client).tryEmit(online);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A request to the server stand-in as another device would send it; POST when body is given. */
+    static String http(String url, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     @Override

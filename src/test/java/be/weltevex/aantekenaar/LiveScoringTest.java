@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -14,10 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppGlobals;
-import unnamed.EventChannel;
 import unnamed.Navigator;
 import unnamed.Route;
-import unnamed.StateCell;
 
 /** The scorer's table ("Aantekenen") of the live match 1002 (3 – 2) against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +23,7 @@ public class LiveScoringTest {
     public void theScorerScoresUndoesAndPausesTheClock() throws Exception {
         try (AppDriver app = new AppDriver()) {
             AppGlobals.matchStates.clear();
-            setOnline(true);
+            AppDriver.setOnline(true);
             app.signIn("tafel@noordveld.be", "tafel123");
             app.waitFor("Uitloggen");
             Navigator.open(new Route.Match(MATCH));
@@ -57,7 +52,7 @@ public class LiveScoringTest {
     public void leavingTheScreenReleasesTheMatch() throws Exception {
         try (AppDriver app = new AppDriver()) {
             AppGlobals.matchStates.clear();
-            setOnline(true);
+            AppDriver.setOnline(true);
             app.signIn("scheidsrechter@demo.be", "fluitje1");
             app.waitFor("Uitloggen");
             Navigator.open(new Route.Scoring(MATCH));
@@ -75,7 +70,7 @@ public class LiveScoringTest {
     public void aSecondScorerSeesWhoScoresAndTakesOver() throws Exception {
         try (AppDriver app = new AppDriver()) {
             AppGlobals.matchStates.clear();
-            setOnline(true);
+            AppDriver.setOnline(true);
             java.lang.reflect.Method find = app.server.data().getClass().getDeclaredMethod("match", int.class);
             find.setAccessible(true);
             Object match = find.invoke(app.server.data(), MATCH);
@@ -105,7 +100,7 @@ public class LiveScoringTest {
     public void openingALiveMatchStartsTheServiceWhoseNotificationFollowsTheMatch() throws Exception {
         try (AppDriver app = new AppDriver()) {
             AppGlobals.matchStates.clear();
-            setOnline(true);
+            AppDriver.setOnline(true);
             app.signIn("tafel@noordveld.be", "tafel123");
             app.waitFor("Uitloggen");
             Navigator.open(new Route.Match(MATCH));
@@ -139,23 +134,12 @@ public class LiveScoringTest {
         return notification == null ? "" : String.valueOf(notification.extras.getString(android.app.Notification.EXTRA_TEXT));
     }
 
-    private static void setOnline(boolean online) {
-        ((StateCell) AppGlobals.backupApi.state).setValue(online);
-        ((EventChannel) AppGlobals.backupApi.client).tryEmit(online);
-    }
-
     private static int score(AppDriver app, String side) throws Exception {
-        return new JSONObject(get(app.server.url() + "/api/match/" + MATCH + "/state")).getJSONObject("state").getJSONObject("score").getInt(side);
+        return new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + MATCH + "/state", null, null)).getJSONObject("state").getJSONObject("score").getInt(side);
     }
 
     private static JSONObject serverMatch(AppDriver app) throws Exception {
-        return new JSONObject(get(app.server.url() + "/api/match/" + MATCH + "/state")).getJSONObject("state").getJSONObject("match");
-    }
-
-    private static String get(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + MATCH + "/state", null, null)).getJSONObject("state").getJSONObject("match");
     }
 
     private interface Check {

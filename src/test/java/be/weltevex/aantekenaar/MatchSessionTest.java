@@ -7,11 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
@@ -21,11 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppGlobals;
-import unnamed.EventChannel;
 import unnamed.ForegroundInfo;
 import unnamed.MatchUiState;
 import unnamed.MatchViewModel;
-import unnamed.StateCell;
 import unnamed.TeamSide;
 
 /** The match engine from the app's start: a signed-in referee scoring the live match 1002 (3 – 2) of the server stand-in. */
@@ -42,7 +35,7 @@ public class MatchSessionTest {
             waitUntil("state loaded", () -> ui(match).loaded && ui(match).match != null);
             assertEquals(3, ((Number) ui(match).match.score.home).intValue());
 
-            setOnline(false);
+            AppDriver.setOnline(false);
             match.goal(TeamSide.HOME, 1, 121, 2, "Lucas Peeters");
             waitUntil("queued", () -> ui(match).pendingCount == 1);
             assertEquals(4, ((Number) ui(match).match.score.home).intValue());
@@ -51,7 +44,7 @@ public class MatchSessionTest {
             waitUntil("notification offline", () -> info() != null && info().text.contains("1 wacht op verzenden"));
             assertEquals(3, serverScore(app, "home"));
 
-            setOnline(true);
+            AppDriver.setOnline(true);
             waitUntil("sent", () -> ui(match).pendingCount == 0 && serverScore(app, "home") == 4);
             waitUntil("notification follows", () -> info().text.startsWith("4 \u2013 2 \u00b7 helft"));
             assertTrue(info().title, info().title.contains("Noordveld U14"));
@@ -73,9 +66,9 @@ public class MatchSessionTest {
             MatchViewModel match = open();
             waitUntil("stream connected", () -> ui(match).connected && ui(match).match != null);
 
-            String token = new JSONObject(http(app.server.url() + "/api/login", null,
+            String token = new JSONObject(AppDriver.http(app.server.url() + "/api/login", null,
                     "{\"email\":\"federatie@demo.be\",\"wachtwoord\":\"fed12345\"}")).getString("token");
-            http(app.server.url() + "/api/match/" + MATCH + "/ops", token,
+            AppDriver.http(app.server.url() + "/api/match/" + MATCH + "/ops", token,
                     "{\"action\":\"simplegoal\",\"opId\":\"other-1\",\"side\":\"away\",\"points\":2}");
 
             waitUntil("event applied", () -> ((Number) ui(match).match.score.away).intValue() == 4);
@@ -114,7 +107,7 @@ public class MatchSessionTest {
 
     private static JSONObject serverMatch(AppDriver app) {
         try {
-            return new JSONObject(http(app.server.url() + "/api/match/" + MATCH + "/state", null, null)).getJSONObject("state").getJSONObject("match");
+            return new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + MATCH + "/state", null, null)).getJSONObject("state").getJSONObject("match");
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -122,7 +115,7 @@ public class MatchSessionTest {
 
     /** What the match screen does: the view model of the match, held open. */
     private static MatchViewModel open() {
-        setOnline(true);
+        AppDriver.setOnline(true);
         AppGlobals.matchStates.clear();
         MatchViewModel match = new MatchViewModel(MATCH);
         AppGlobals.matchViewModels.put(MATCH, match);
@@ -139,16 +132,9 @@ public class MatchSessionTest {
         return (ForegroundInfo) AppGlobals.activeInfo.getValue();
     }
 
-    /** The connectivity callback's effect: App's online flag and its change event. */
-    private static void setOnline(boolean online) {
-        ((StateCell) AppGlobals.backupApi.state).setValue(online);
-        ((EventChannel) AppGlobals.backupApi.client).tryEmit(online);
-        idle();
-    }
-
     private static int serverScore(AppDriver app, String side) {
         try {
-            JSONObject state = new JSONObject(http(app.server.url() + "/api/match/" + MATCH + "/state", null, null)).getJSONObject("state");
+            JSONObject state = new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + MATCH + "/state", null, null)).getJSONObject("state");
             return state.getJSONObject("score").getInt(side);
         } catch (Exception e) {
             throw new AssertionError(e);
@@ -169,26 +155,6 @@ public class MatchSessionTest {
             Thread.sleep(20);
         }
         throw new AssertionError("not reached: " + what);
-    }
-
-    private static String http(String url, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            in.transferTo(bytes);
-            return bytes.toString(StandardCharsets.UTF_8);
-        }
     }
 
     /** The operation stored while offline, as read back from the document store. */

@@ -13,12 +13,6 @@ import android.content.pm.PackageManager;
 import android.os.Vibrator;
 import android.view.WindowManager;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -108,7 +102,7 @@ public class SettingsTest {
     @Test
     public void aFieldScreenIsLinkedByItsSixDigitCode() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            String code = new JSONObject(http(app.server.url() + "/api/veldscherm", "{}")).getString("code");
+            String code = new JSONObject(AppDriver.http(app.server.url() + "/api/veldscherm", null, "{}")).getString("code");
             app.signIn("scheidsrechter@demo.be", "fluitje1");
             app.waitFor("Uitloggen");
             Navigator.open(new Route.Match(1002));
@@ -120,7 +114,7 @@ public class SettingsTest {
             app.type("123456", "12345");
             app.click("Koppel");
             app.waitFor("De code heeft 6 cijfers.");
-            assertEquals("null", new JSONObject(http(app.server.url() + "/api/veldscherm/" + code, null)).optString("matchId"));
+            assertEquals("null", new JSONObject(AppDriver.http(app.server.url() + "/api/veldscherm/" + code, null, null)).optString("matchId"));
 
             app.type("123456", code);
             app.click("Koppel");
@@ -129,7 +123,7 @@ public class SettingsTest {
                 assertTrue("still open: " + app.texts(), System.currentTimeMillis() < deadline);
                 Thread.sleep(20);
             }
-            assertEquals(1002, new JSONObject(http(app.server.url() + "/api/veldscherm/" + code, null)).getInt("matchId"));
+            assertEquals(1002, new JSONObject(AppDriver.http(app.server.url() + "/api/veldscherm/" + code, null, null)).getInt("matchId"));
         }
     }
 
@@ -144,22 +138,5 @@ public class SettingsTest {
 
     private static boolean keptOn(Activity activity) {
         return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
-    }
-
-    private static String http(String url, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        if (body != null) {
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            in.transferTo(bytes);
-            return bytes.toString(StandardCharsets.UTF_8);
-        }
     }
 }
