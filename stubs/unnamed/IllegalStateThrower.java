@@ -25,4 +25,9 @@ public final class IllegalStateThrower {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** fail under the name ResumeCoroutine uses. */
+    public static void throwIllegalState(String message) {
+        fail(message);
+    }
 }

@@ -80,3 +80,7 @@ fun sj.s(continuation: AnyContinuation): Any? =
 fun interface ek1 {
     fun d(continuation: AnyContinuation): Any?
 }
+
+/** ek1 as ResumeCoroutine types it (ek1<Continuation<Unit>, Any?>: Kotlin's suspend () -> Unit). */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias TypedSuspendBlock<P, R> = ek1

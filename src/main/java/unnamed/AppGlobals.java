@@ -251,6 +251,11 @@ public abstract class AppGlobals {
       activeInfo.i(null);
    }
 
+   /** What ModeCollector syncs after a connectivity change: every session's sender. */
+   public static SyncService syncService() {
+      return SyncService.INSTANCE;
+   }
+
    /** A match screen created or dropped a view model (AppServices.onViewModelsChanged). */
    public static void onViewModelsChanged() {
       refreshNotification();

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * What StateHolder loads for one match: the match state (GET /api/match/{id}/state), the match
@@ -31,6 +32,11 @@ object EmptyResult : LoadResult
 open class ErrorResult(@JvmField val message: String) : AttestResult(), LoadResult
 
 object Loaders {
+    /** A flow without repeats (distinctUntilChanged), as ModeCollector follows the connectivity flag. */
+    @JvmStatic
+    fun changes(flow: kotlinx.coroutines.flow.Flow<Any?>): kotlinx.coroutines.flow.Flow<Any?> =
+        flow.distinctUntilChanged()
+
     @JvmStatic
     suspend fun load(source: ApiClient, matchId: Int, type: QueryType): LoadResult {
         val path = when (type) {

@@ -43,6 +43,21 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
     private var streamJob: Job? = null
     private var networkJob: Job? = null
     private var ticks = 0
+    private var networkSeen = false
+
+    /** The session's side of App's connectivity flag (AppGlobals.network.format), which ModeCollector follows and resets. */
+    @JvmField val link: ModeOwner = object : ModeOwner {
+        override val state: Any? get() = AppGlobals.network?.format
+
+        override suspend fun update(value: Any?) = onNetworkChanged(value)
+
+        /** The stream opened on the old connection is dropped and opened again when online. */
+        override fun reset() {
+            if (streamJob == null) return
+            streamJob?.cancel(null)
+            streamJob = launchLoop { eventLoop() }
+        }
+    }
 
     // ---- users ---------------------------------------------------------------------------
 
@@ -68,8 +83,11 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
     /** Starts (true) or stops the live event stream and the connectivity watcher. */
     override fun setActive(active: Boolean) {
         if (active) {
-            if (streamJob?.isActive != true) streamJob = AppGlobals.scope.launch { eventLoop() }
-            if (networkJob?.isActive != true) networkJob = AppGlobals.scope.launch { watchNetwork() }
+            if (streamJob?.isActive != true) streamJob = launchLoop { eventLoop() }
+            if (networkJob?.isActive != true) {
+                networkSeen = false
+                networkJob = launchLoop { watchNetwork() }
+            }
         } else {
             streamJob?.cancel(null)
             networkJob?.cancel(null)
@@ -291,13 +309,20 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
         update { copyOf(it, online = online, connected = if (online) it.connected else false) }
         DispatchAction(this, 4).emit(event)
         refresh()
+        // After a change (not the flag's first value): ModeCollector's other mode (reset, housekeeping, sync).
+        if (networkSeen) ModeCollector(link, 1).invoke(AppGlobals.scope) else networkSeen = true
     }
 
-    /** State 8: follows the connectivity events (AppGlobals.network.client). */
+    /** Follows App's connectivity flag (AppGlobals.network.format) through ModeCollector, mode 0. */
     suspend fun watchNetwork() {
-        val events = AppGlobals.network?.client as? EventChannel ?: return
-        events.collect { onNetworkChanged(it) }
+        if (AppGlobals.network?.format == null) return
+        ModeCollector(link, 0).invoke(CoroutineScope(coroutineContext))
     }
+
+    /** Launches body once in the app's scope as ResumeCoroutine runs a suspend block. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchLoop(body: suspend () -> Unit): Job =
+        AppGlobals.scope.launch(block = ResumeCoroutine(ek1 { callSuspend(it) { body() } }, null, 0) as suspend CoroutineScope.() -> Unit)
 
     /**
      * State 7: follows GET /api/match/{id}/events while online; each "state" event replaces the
@@ -393,7 +418,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
         val userId = currentUserId()
         val lockedByOther = lock.active && lock.holderUserId != null && lock.holderUserId != userId
         persist()
-        update { copyOf(it, loaded = true, scorerLock = lock, lockedByOther = lockedByOther && (it.lockedByOther || parsed.isLive()), online = true) }
+        update { copyOf(it, loaded = true, scorerLock = lock, lockedByOther = lockedByOther && (it.lockedByOther || parsed.isLive()), online = isNetworkUp()) }
         showState()
         AppGlobals.refreshNotification()
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AppGlobals as Services
 
 class ModeCollector(
     val owner: ModeOwner,

@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as eu
+import kotlinx.coroutines.CoroutineScope as ov
+import unnamed.SuspendLambdaFrame as r32
+import unnamed.TypedSuspendBlock as ek1
+
+/** Runs block (a suspend () -> Unit) once as a coroutine body: the launch body of a suspend function (MatchViewModel's loops). */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "INHERITED_PLATFORM_DECLARATIONS_CLASH")
 class ResumeCoroutine(
     val block: ek1<eu<Unit>, Any?>,
     c: eu<Any?>?,
@@ -16,6 +23,8 @@ class ResumeCoroutine(
         // false.
         return ResumeCoroutine(block, completion as eu<Any?>, (if (variant.toInt() == 0) 0 else 1).toByte())
     }
+
+    override fun invokeSuspend(result: Any?): Any? = q(result)
 
     // Starts the block on the first call; on resume only the result is checked
     override fun q(result: Any?): Any? {
