@@ -120,11 +120,39 @@ public class LiveScoringTest {
             waitUntil(app, "the notification follows the goal", () -> notificationText().startsWith("4 \u2013 2"));
             waitUntil(app, "the goal sent", () -> score(app, "home") == 4);
 
+            network(false);
+            waitUntil(app, "offline in the notification", () -> notificationText().endsWith(" \u00b7 offline"));
+            unnamed.MatchViewModel match = (unnamed.MatchViewModel) AppGlobals.matchStates.get(MATCH);
+            assertFalse(((unnamed.MatchUiState) match.uiState.getValue()).online);
+            network(true);
+            waitUntil(app, "online again", () -> !notificationText().contains("offline") && ((unnamed.MatchUiState) match.uiState.getValue()).online);
+
+            String token = new JSONObject(AppDriver.http(app.server.url() + "/api/login", null,
+                    "{\"email\":\"federatie@demo.be\",\"wachtwoord\":\"fed12345\"}")).getString("token");
+            AppDriver.http(app.server.url() + "/api/match/" + MATCH + "/ops", token, "{\"action\":\"simplegoal\",\"opId\":\"other-1\",\"side\":\"away\",\"points\":1}");
+            waitUntil(app, "the other device's goal in the notification", () -> notificationText().startsWith("4 \u2013 3"));
+            assertEquals(3, ((Number) ((unnamed.MatchUiState) match.uiState.getValue()).match.score.away).intValue());
+
             Navigator.back();
             waitUntil(app, "the service stops when the match is left", () -> org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf());
 
             service.get().onTimeout(1);
             assertTrue(AppGlobals.lastNotifyTime > System.currentTimeMillis() + 23 * 60 * 60 * 1000L);
+        }
+    }
+
+    /** What Android tells App's NetworkCallback: the network lost, or back with internet. */
+    private static void network(boolean online) {
+        android.net.ConnectivityManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = org.robolectric.shadows.ShadowNetwork.newInstance(1);
+        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            if (online) {
+                android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+                org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                callback.onCapabilitiesChanged(network, capabilities);
+            } else {
+                callback.onLost(network);
+            }
         }
     }
 

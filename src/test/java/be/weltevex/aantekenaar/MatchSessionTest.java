@@ -2,6 +2,7 @@ package be.weltevex.aantekenaar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppGlobals;
+import unnamed.EventDispatchTask;
 import unnamed.ForegroundInfo;
 import unnamed.MatchUiState;
 import unnamed.MatchViewModel;
+import unnamed.SseEvent;
+import unnamed.SseFrameReader;
 import unnamed.TeamSide;
 
 /** The match engine from the app's start: a signed-in referee scoring the live match 1002 (3 – 2) of the server stand-in. */
@@ -102,6 +106,46 @@ public class MatchSessionTest {
             match.reopen();
             waitUntil("reopened", () -> serverMatch(app).optString("status").equals("live"));
             match.releaseUser();
+        }
+    }
+
+    /** The live stream's rules: frames, versions, an unreadable event, and a server state that doesn't overrule offline. */
+    @Test
+    public void theStreamsEventsAreReadByTheirRules() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signIn("scheidsrechter@demo.be", "fluitje1");
+            app.waitFor("Uitloggen");
+            AppGlobals.matchStates.clear();
+            MatchViewModel match = new MatchViewModel(MATCH);
+            JSONObject state = new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + MATCH + "/state", null, null)).getJSONObject("state");
+
+            SseFrameReader reader = new SseFrameReader();
+            assertNull(reader.accept(": keep-alive"));
+            assertNull(reader.accept(""));
+            reader.accept("id: 7");
+            reader.accept("event: state");
+            reader.accept("data: " + new JSONObject().put("state", state));
+            SseEvent event = reader.accept("");
+            assertEquals("7", event.id);
+            reader.accept("data: a");
+            reader.accept("data:b");
+            SseEvent other = reader.accept("");
+            assertEquals("message", other.event);
+            assertEquals("a\nb", other.data);
+
+            AppDriver.setOnline(false);
+            match.applyEvent(event);
+            match.applyEvent(other);
+            assertEquals(3, ((Number) ui(match).match.score.home).intValue());
+            assertFalse(ui(match).online);
+
+            state.getJSONObject("score").put("home", 9);
+            match.applyEvent(new SseEvent("state", new JSONObject().put("state", state).toString(), "6"));
+            assertEquals(3, ((Number) ui(match).match.score.home).intValue());
+            match.applyEvent(new SseEvent("state", new JSONObject().put("state", state).toString(), "8"));
+            assertEquals(9, ((Number) ui(match).match.score.home).intValue());
+            EventDispatchTask.dispatch(match, new SseEvent("state", "{kapot", "9"));
+            assertEquals(9, ((Number) ui(match).match.score.home).intValue());
         }
     }
 
