@@ -48,6 +48,11 @@ public final class ArrayUtilsKt {
     }
 
     /** A modifier as the overview's column takes it (the modifier itself). */
+    /** A size modifier as a Modifier (the settings screen's fillMaxSize). */
+    public static Modifier toModifier(SizeModifier modifier) {
+        return (Modifier) modifier;
+    }
+
     public static Modifier modifierOf(Modifier modifier) {
         return modifier;
     }

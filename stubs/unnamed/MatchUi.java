@@ -6,6 +6,12 @@
 package unnamed;
 
 public abstract class MatchUi {
+    /** MatchUi.arrangementTop, as the settings screen reads it (typed Alignment there): a column from the top. */
+    public static final Alignment emptyModifier = Alignments.TopStart;
+
+    /** MatchUi.arrangementStart, as the settings screen reads it: a row from the start, 8 apart. */
+    public static final Object smallSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3));
+
     /** The header row's arrangement: home left, the score in the middle, away right. */
     public static final Object e = new SpacedArrangement(0.0F, true, new ArrangementAlignLambda((byte) 3));
 

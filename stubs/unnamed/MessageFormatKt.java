@@ -92,6 +92,11 @@ public final class MessageFormatKt {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    /** updateComposeNode as the settings screen names it. */
+    public static void updateCompositeKey(int keyHash, Composer composer, NodeSetter hashSetter, Composer same, NodeUpdater hook) {
+        updateComposeNode(keyHash, composer, hashSetter, same, hook);
+    }
+
     public static void updateComposeNode(int keyHash, Composer composer, NodeSetter hashSetter, Composer same, NodeUpdater hook) {
         setKeyHashAndInit(keyHash, composer, hashSetter, same, hook);
     }

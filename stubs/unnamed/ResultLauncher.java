@@ -1,7 +1,7 @@
 // Stand-in for androidx's ActivityResultLauncher as returned by ActivityResultRegistry.register.
 package unnamed;
 
-public final class ResultLauncher {
+public final class ResultLauncher implements PermissionLauncher {
     public final ResultRegistry registry;
     public final String key;
     public final TaggedContract contract;

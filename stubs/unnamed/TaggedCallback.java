@@ -13,7 +13,7 @@ public final class TaggedCallback implements SuspendFunction {
     @Override
     public Object invoke(Object result) {
         if (kind == 25) {
-            SettingsScreen.permissionAnswered();
+            SettingsEffects.permissionAnswered();
         }
         return UnitObject.INSTANCE;
     }

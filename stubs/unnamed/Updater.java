@@ -80,6 +80,16 @@ public final class Updater {
         init(composer, hook);
     }
 
+    /** setCompositeHash as the settings screen names it. */
+    public static void setBoxed(Composer composer, Integer keyHash, NodeSetter setter) {
+        setCompositeHash(composer, keyHash, setter);
+    }
+
+    /** apply as the settings screen names it. */
+    public static void initNode(Composer composer, NodeUpdater hook) {
+        apply(composer, hook);
+    }
+
     public static void setKey(Composer composer, Integer keyHash, NodeSetter setter) {
         setKeyHash(composer, keyHash, setter);
     }

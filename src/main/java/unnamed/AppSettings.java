@@ -47,7 +47,7 @@ public final class AppSettings implements SettingsViewModel, ScreenController {
         immersiveOnOpen = new ReadonlyStateFlow(immersiveFlow);
         haptics = new ReadonlyStateFlow(hapticsFlow);
         foregroundNotifications = new ReadonlyStateFlow(keepAliveFlow);
-        SettingsScreen.followKeepAlive(this);
+        SettingsEffects.followKeepAlive(this);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The account panel's "Uitloggen" (kind 4): runs the sign-out callback. */
+/**
+ * The account panel's "Uitloggen" (kind 4): signs out, then runs the panel's callback (the settings
+ * screen hands it the same callback as its back arrow, so it closes too).
+ */
 public final class LogoutHandler implements ActionLambda {
     public final wa0 onLogout;
     public final byte kind;
@@ -12,6 +15,7 @@ public final class LogoutHandler implements ActionLambda {
 
     @Override
     public Object invoke() {
+        AppGlobals.getAuthRepo().logout();
         onLogout.invoke();
         return UnitObject.INSTANCE;
     }

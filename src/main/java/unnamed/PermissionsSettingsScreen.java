@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class PermissionsSettingsScreen implements DispatchContext {
     public final ActionLambda content;
     public final int grantedCount;
-    public final Navigator navigator;
+    public final AppSettings navigator;
     public final ClickAction onSettingsClick;
     public final ClickAction onBackClick;
     public final ClickAction onInfoClick;
@@ -25,7 +25,7 @@ public final class PermissionsSettingsScreen implements DispatchContext {
     public final ClickAction onSettingsCallback;
     public final ClickAction onAccountClick;
 
-    public PermissionsSettingsScreen(ActionLambda actionLambda, int i, Navigator navigator, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, boolean z, PermissionLauncher permissionLauncher, Context context, boolean z2, boolean z3, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6) {
+    public PermissionsSettingsScreen(ActionLambda actionLambda, int i, AppSettings navigator, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, boolean z, PermissionLauncher permissionLauncher, Context context, boolean z2, boolean z3, ClickAction clickAction4, ClickAction clickAction5, ClickAction clickAction6) {
         this.content = actionLambda;
         this.grantedCount = i;
         this.navigator = navigator;
@@ -53,7 +53,7 @@ public final class PermissionsSettingsScreen implements DispatchContext {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier modifierToModifier = ArrayUtilsKt.toModifier(SizeModifiers.fillMaxSize);
             Alignment alignment = MatchUi.emptyModifier;
-            HorizontalBias horizontalBias = Alignments.center;
+            HorizontalBias horizontalBias = AlignmentDefaults.center;
             MeasurePolicy columnPolicy = BoxLayout.measure(alignment, horizontalBias, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -82,7 +82,7 @@ public final class PermissionsSettingsScreen implements DispatchContext {
             Updater.set(composer, nodeSetter4, modifierMaterialize);
             // The header row has a fixed height of 52 across the full width.
             Modifier headerModifier = Layouts.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth, 52.0f), 4.0f, 0.0f, 2);
-            VerticalAlignment verticalAlignment = Alignments.vertical;
+            VerticalAlignment verticalAlignment = AlignmentDefaults.vertical;
             RowMeasurePolicy rowMeasurePolicyCreate = RowMeasurePolicyFactory.create(MatchUi.smallSpacing, verticalAlignment, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -119,7 +119,7 @@ public final class PermissionsSettingsScreen implements DispatchContext {
             Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap3);
             MessageFormatKt.updateCompositeKey(iHashCode3, composer, nodeSetter3, composer, nodeInitializer);
             Updater.set(composer, nodeSetter4, modifierMaterialize3);
-            Navigator navigator = this.navigator;
+            AppSettings navigator = this.navigator;
             // The integer keys given to composableLambda are fixed per section. Changing one
             // changes the identity the composer uses to remember that lambda.
             ModifierUtils.Section("Scherm", null, ComposableLambdas.composableLambda(-844125268, new SwitchLambda(navigator, this.onSettingsClick, this.onBackClick, this.onInfoClick, (byte) 11), composer), composer, 390, 2);

@@ -16,7 +16,7 @@ class RootContent : CompositionContent {
                 UiPrimitives.text("Je sessie is niet meer geldig.", null, composer, 0)
                 DemoScreenFunction(17.toByte()).invoke(composer, 0)
             }
-            SettingsScreen.applyToActivity(Navigator.route.value is Route.Scoring, composer)
+            SettingsEffects.applyToActivity(Navigator.route.value is Route.Scoring, composer)
             // Each kind of screen composes in a group of its own, so one screen's remembered slots never
             // reach another's.
             composer.startMovableGroup(3, Navigator.route.value!!.javaClass)
@@ -44,7 +44,7 @@ class RootContent : CompositionContent {
                 is Route.WhoPlayed -> LineupScreens.whoPlayed((Navigator.route.value as Route.WhoPlayed).matchId, composer)
                 Route.Notices -> DocumentScreens.notificationsScreen(ActionLambda { Navigator.back() }, null, composer, 0)
                 Route.Attest -> DocumentScreens.medicalCertificateScreen(ActionLambda { Navigator.back() }, composer, 0)
-                Route.Settings -> SettingsScreen.show(ActionLambda { Navigator.back() }, composer)
+                Route.Settings -> SettingsEffects.show(ActionLambda { Navigator.back() }, composer)
             }
             composer.endGroup()
             composer.endReplaceGroup()
