@@ -12,6 +12,11 @@ public final class CoroutineBuilders {
         return ApiParsing.launch(scope, context, block, flags);
     }
 
+    /** ComposableLambdas.composableLambda as the settings screen names it. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /** The same launch under the name LazyListScrollFunction uses. */
     public static ErrorReportingJob launch$default(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int flags) {
         return ApiParsing.launch(scope, context, block, flags);

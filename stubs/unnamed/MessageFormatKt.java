@@ -93,8 +93,8 @@ public final class MessageFormatKt {
     }
 
     /** updateComposeNode as the settings screen names it. */
-    public static void updateCompositeKey(int keyHash, Composer composer, NodeSetter hashSetter, Composer same, NodeUpdater hook) {
-        updateComposeNode(keyHash, composer, hashSetter, same, hook);
+    public static void updateCompositeKey(int keyHash, Composer composer, NodeSetter hashSetter, Composer same, NodeInitializer hook) {
+        updateComposeNode(keyHash, composer, hashSetter, same, (NodeUpdater) hook);
     }
 
     public static void updateComposeNode(int keyHash, Composer composer, NodeSetter hashSetter, Composer same, NodeUpdater hook) {

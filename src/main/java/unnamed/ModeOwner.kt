@@ -20,10 +20,10 @@ class ModeUpdater(@JvmField val owner: ModeOwner) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = owner.update(value)
 }
 
-/** After a connectivity change: the sessions no screen holds and nothing waits in are dropped (AppGlobals.release). */
+/** After a connectivity change: the busy ids and the notification are worked out again (AppGlobals.refreshNotification). */
 object Housekeeping {
     @JvmStatic
-    fun run() = AppGlobals.release()
+    fun run() = AppGlobals.refreshNotification()
 }
 
 /** AppGlobals.syncService(): sync wakes every session's sender, so what waits goes out. */

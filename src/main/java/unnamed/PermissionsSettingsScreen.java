@@ -57,7 +57,7 @@ public final class PermissionsSettingsScreen implements DispatchContext {
             MeasurePolicy columnPolicy = BoxLayout.measure(alignment, horizontalBias, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierToModifier);
+            Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifierToModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = DefaultSchemes.nodeFactory;
             // Every node here follows the same order: start a reusable node, then create it while
@@ -70,35 +70,35 @@ public final class PermissionsSettingsScreen implements DispatchContext {
                 composer.useNode();
             }
             NodeSetter nodeSetter = DefaultSchemes.captionStyle;
-            Updater.set(composer, nodeSetter, columnPolicy);
+            NodeUpdates.set(composer, nodeSetter, columnPolicy);
             NodeSetter nodeSetter2 = DefaultSchemes.bodyStyle;
-            Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
+            NodeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap);
             Integer numValueOf = Integer.valueOf(iHashCode);
             NodeSetter nodeSetter3 = DefaultSchemes.labelStyle;
-            Updater.setBoxed(composer, numValueOf, nodeSetter3);
-            NodeUpdater nodeInitializer = DefaultSchemes.displayStyle;
-            Updater.initNode(composer, nodeInitializer);
+            NodeUpdates.setBoxed(composer, numValueOf, nodeSetter3);
+            NodeInitializer nodeInitializer = DefaultSchemes.displayStyle;
+            NodeUpdates.initNode(composer, nodeInitializer);
             NodeSetter nodeSetter4 = DefaultSchemes.bodyMediumStyle;
-            Updater.set(composer, nodeSetter4, modifierMaterialize);
+            NodeUpdates.set(composer, nodeSetter4, modifierMaterialize);
             // The header row has a fixed height of 52 across the full width.
             Modifier headerModifier = Layouts.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxWidth, 52.0f), 4.0f, 0.0f, 2);
             VerticalAlignment verticalAlignment = AlignmentDefaults.vertical;
             RowMeasurePolicy rowMeasurePolicyCreate = RowMeasurePolicyFactory.create(MatchUi.smallSpacing, verticalAlignment, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifier.materialize(composer, headerModifier);
+            Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, nodeSetter, rowMeasurePolicyCreate);
-            Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap2);
+            NodeUpdates.set(composer, nodeSetter, rowMeasurePolicyCreate);
+            NodeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap2);
             MessageFormatKt.updateCompositeKey(iHashCode2, composer, nodeSetter3, composer, nodeInitializer);
-            Updater.set(composer, nodeSetter4, modifierMaterialize2);
+            NodeUpdates.set(composer, nodeSetter4, modifierMaterialize2);
             ColorProvider colorProvider = ComposeDefaults.contentColor;
-            IconButtons.iconButton(this.content, null, false, null, null, null, colorProvider, composer, 805306368, 510);
+            SurfaceComponents.Surface(this.content, null, false, null, null, null, colorProvider, composer, 805306368, 510);
             CommonUi.sectionHeader("Instellingen", new LayoutWeight(1.0f, true), composer, 6, 0);
             // Closes the header row. Each endGroup(true) pairs with one startReusableNode, in
             // reverse order of opening.
@@ -108,26 +108,26 @@ public final class PermissionsSettingsScreen implements DispatchContext {
             MeasurePolicy contentPolicy = BoxLayout.measure(new SpacedArrangement(14.0f, true, new ArrangementAlignLambda((byte) 3)), horizontalBias, composer, 6);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifier.materialize(composer, contentModifier);
+            Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, nodeSetter, contentPolicy);
-            Updater.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap3);
+            NodeUpdates.set(composer, nodeSetter, contentPolicy);
+            NodeUpdates.set(composer, nodeSetter2, compositionLocalMapCurrentCompositionLocalMap3);
             MessageFormatKt.updateCompositeKey(iHashCode3, composer, nodeSetter3, composer, nodeInitializer);
-            Updater.set(composer, nodeSetter4, modifierMaterialize3);
+            NodeUpdates.set(composer, nodeSetter4, modifierMaterialize3);
             AppSettings navigator = this.navigator;
             // The integer keys given to composableLambda are fixed per section. Changing one
             // changes the identity the composer uses to remember that lambda.
-            ModifierUtils.Section("Scherm", null, ComposableLambdas.composableLambda(-844125268, new SwitchLambda(navigator, this.onSettingsClick, this.onBackClick, this.onInfoClick, (byte) 11), composer), composer, 390, 2);
+            ModifierUtils.Section("Scherm", null, CoroutineBuilders.composableLambda(-844125268, new SwitchLambda(navigator, this.onSettingsClick, this.onBackClick, this.onInfoClick, (byte) 11), composer), composer, 390, 2);
             // The subtitle hard-codes a total of three. grantedCount is printed as is, so 2 gives
             // "2 van 3 in orde".
-            ModifierUtils.Section("Rechten van Android", this.grantedCount + " van 3 in orde", ComposableLambdas.composableLambda(1517305557, new PermissionListLambda(this.allGranted, navigator, this.permissionsLauncher, this.context, this.showRationale, this.enabled), composer), composer, 390, 0);
-            ModifierUtils.Section("Gedrag", null, ComposableLambdas.composableLambda(-1100638412, new ComposeLambda(navigator, this.onBehaviorClick, this.onSettingsCallback, (byte) 6), composer), composer, 390, 2);
-            ModifierUtils.Section("Account", null, ComposableLambdas.composableLambda(576384915, new ContentLambda2(this.content, this.onAccountClick, (byte) 18), composer), composer, 390, 2);
+            ModifierUtils.Section("Rechten van Android", this.grantedCount + " van 3 in orde", CoroutineBuilders.composableLambda(1517305557, new PermissionListLambda(this.allGranted, navigator, this.permissionsLauncher, this.context, this.showRationale, this.enabled), composer), composer, 390, 0);
+            ModifierUtils.Section("Gedrag", null, CoroutineBuilders.composableLambda(-1100638412, new ComposeLambda(navigator, this.onBehaviorClick, this.onSettingsCallback, (byte) 6), composer), composer, 390, 2);
+            ModifierUtils.Section("Account", null, CoroutineBuilders.composableLambda(576384915, new ContentLambda2(this.content, this.onAccountClick, (byte) 18), composer), composer, 390, 2);
             // The app name is read from Resources supplied through a composition local, then a
             // fixed version suffix is appended.
             String string = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(R.string.app_name);
