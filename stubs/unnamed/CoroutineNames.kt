@@ -101,3 +101,12 @@ fun Job.C(continuation: AnyContinuation): Any? = suspend { join() }.startCorouti
 
 /** The cancellation a parked coroutine ends with (fp). */
 class fp : kotlinx.coroutines.CancellationException("parked coroutine ended")
+
+/** Kotlin's Result check on a resumed value, as SuspendContinuation3 names it (kotlin.ResultKt.throwOnFailure). */
+fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+
+/** The suspended marker under Kotlin's enum name (ObservableState). */
+object CoroutineSingletons {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}

@@ -30,4 +30,9 @@ public abstract class MatchUi {
     public static void renderHeadline(String label, wa0 onClick, Composer composer, int changed) {
         CommonUi.actionButton(label, (ActionLambda) onClick::invoke, null, false, null, composer, 0, 28);
     }
+
+    /** Stands for MatchUi.newCoroutineContext(ov, ev): the scope's context plus context, with the default dispatcher when it has none (kotlinx's newCoroutineContext). */
+    public static kotlin.coroutines.CoroutineContext resolveContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

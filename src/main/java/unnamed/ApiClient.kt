@@ -173,6 +173,9 @@ class ApiClient() {
     /** Sends this request (blocking) with the client it was resolved from. */
     fun execute(): ApiResult = callBlocking((owner ?: this).httpClient(), build())
 
+    /** The server's address, as SuspendContinuation3's logo loading reads it. */
+    fun baseUrl(): String = serverUrl()
+
     // ---- helpers -----------------------------------------------------------------------------
 
     private fun session(): TaggedHolder? = provider as? TaggedHolder

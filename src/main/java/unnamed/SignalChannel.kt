@@ -5,10 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A wake-up for one of a match's loops (its updates and stopSignals): signals given while nobody
- * waits are kept as one, so a loop that comes back to wait sees that something happened.
+ * A wake-up for one of a match's loops (its updates and stopSignals), and the global snapshot's apply
+ * channel that SuspendContinuation3's kind 13 drains: signals given while nobody waits are kept as
+ * one, so a loop that comes back to wait sees that something happened.
  */
-class SignalChannel {
+class SignalChannel : ReceivingChannel {
     private val channel = Channel<Any?>(Channel.CONFLATED)
 
     /** Signals without waiting. */
@@ -20,6 +21,10 @@ class SignalChannel {
 
     /** Waits for the next signal. */
     suspend fun await(): Any? = channel.receive()
+
+    fun iterator(): kotlinx.coroutines.channels.ChannelIterator<Any?> = channel.iterator()
+
+    override fun cancel(cause: java.util.concurrent.CancellationException?) = channel.cancel(cause)
 
     /** await for a caller that passes its own frame as continuation (the decompiled state machines). */
     fun awaitUpdate(continuation: Continuation<*>): Any? = callSuspend(continuation) { await() }

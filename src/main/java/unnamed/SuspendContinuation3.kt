@@ -9,10 +9,34 @@ import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart as StartMode
+import unnamed.BoundsRect as Rect
+import unnamed.BoundsSource as Handler
+import unnamed.BringIntoViewNode as Node
+import unnamed.CachedBitmap as LogoImage
+import unnamed.ChannelFactory as Channels
+import unnamed.ChannelFlowBlock as EmitContinuation
+import unnamed.DragActionHolder as ActionHolder
+import unnamed.DragAxis as Axis
+import unnamed.EmitSession as Session
+import unnamed.FlingDispatcher as Dispatcher
+import unnamed.FlowPipeline as Pipeline
+import unnamed.InteractionSource as Provider
+import unnamed.LayoutPlace as Instance
+import unnamed.LogoClock as TimeSource
+import unnamed.MutableState as StateProducer
+import unnamed.MutableState as ValueHolder
+import unnamed.Priority as CollectSource
+import unnamed.ProducerCoroutine as Channel2
+import unnamed.SignalChannel as EventChannel
+import unnamed.StepFlow as TaggedHolder
+import unnamed.VelocityValue as Density
 
 /**
  * Body shared by several suspend lambdas; [kind] selects which one runs.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
 class SuspendContinuation3 : ByteCodedEntry, Function2<Any?, Any?, Any?> {
 
     /**
@@ -615,7 +639,7 @@ class SuspendContinuation3 : ByteCodedEntry, Function2<Any?, Any?, Any?> {
                 when (branchId) {
                     false -> {
                         throwOnFailure(result)
-                        val api = AppGlobals.getApi()
+                        val api = AppGlobals.get()
                         branchId = true
                         // The null id list is used for the mark-all call. On success, every
                         // notification in the captured list is replaced with its read copy.
@@ -656,7 +680,7 @@ class SuspendContinuation3 : ByteCodedEntry, Function2<Any?, Any?, Any?> {
                         if (notification.read) {
                             return Unit
                         }
-                        val api = AppGlobals.getApi()
+                        val api = AppGlobals.get()
                         val ids = listOf(id)
                         branchId = true
                         succeeded = markNotificationsRead(api, ids, this)

@@ -1,0 +1,35 @@
+// Stand-ins for the scrollable-state machinery that ObservableState (the toolkit's DefaultScrollableState)
+// and SuspendContinuation3's kinds 7 and 8 use: the observable-source interface, the mutate priority,
+// the scroll scope handed to the block, the mutator mutex, and the child-scope builder.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.coroutineScope
+
+/** A scrollable state: whether a scroll runs, running one, and consuming a delta. */
+interface ObservableSource {
+    fun isActive(): Boolean
+
+    fun collect(priority: Priority, block: SuspendFunction2, continuation: unnamed.Continuation): Any?
+
+    fun evaluate(delta: Float): Float
+}
+
+/** Which scroll wins when two run at once. */
+enum class Priority { Default, UserInput, PreventUserInput }
+
+/** The scroll scope the block receives: scrollBy hands the delta to the state. */
+class StateCallback(@JvmField val state: ObservableState) {
+    fun scrollBy(pixels: Float): Float = if (pixels.isNaN()) 0f else state.evaluate(pixels)
+}
+
+/** The mutator mutex that lets one scroll run at a time. */
+class MutationBuffer
+
+/** Runs a block in a child scope (kotlinx's coroutineScope). */
+object ScopeBuilders {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runScope(block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+        callSuspend(continuation) { coroutineScope { (block as suspend (Any?) -> Any?).invoke(this) } }
+}
