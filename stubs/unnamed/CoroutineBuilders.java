@@ -12,6 +12,15 @@ public final class CoroutineBuilders {
         return ApiParsing.launch(scope, context, block, flags);
     }
 
+    /** The same for a suspend lambda that is only a Kotlin Function2 (SuspendContinuation3, launched by StatefulAction). */
+    public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int flags) {
+        CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope,
+                (flags & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
+        ErrorReportingJob job = new ErrorReportingJob(newContext, true);
+        job.start(kotlinx.coroutines.CoroutineStart.DEFAULT, job, block);
+        return job;
+    }
+
     /** The same launch under the name LazyListScrollFunction uses. */
     public static ErrorReportingJob launch$default(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int flags) {
         return ApiParsing.launch(scope, context, block, flags);

@@ -13,14 +13,21 @@ object JsonFormats {
         ignoreUnknownKeys = true
         explicitNulls = false
     })
+}
 
-    class JsonFormat(@JvmField val json: Json) {
-        fun <T> decode(deserializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(deserializer, text)
+/** The Json instance's wrapper (NetworkJobLambda names its type JsonFormat). */
+class JsonFormat(@JvmField val json: Json) {
+    fun <T> decode(deserializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(deserializer, text)
 
-        fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+    fun <T> encode(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 
-        fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(deserializer, text)
+    fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, text: String): T = json.decodeFromString(deserializer, text)
 
-        fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
-    }
+    fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
+}
+
+/** JsonFormats.json under NetworkJobLambda's name. */
+object Serialization {
+    @JvmField
+    val JSON = JsonFormats.json
 }

@@ -5,7 +5,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-public final class SourceReader implements ByteSource, BufferedInput {
+public final class SourceReader implements ByteSource, BufferedInput, BodySource {
     public final Buffer2 buffer = new Buffer2();
     public final ByteSource upstream;
     public boolean closed;

@@ -136,7 +136,7 @@ public final class FiltersScreenContent implements DispatchContext {
                                     boolean changed = composer.changedInstance(taskScope) | composer.changed(notice) | composer.changed(onAction) | composer.changedInstance(context);
                                     Object onClick = composer.rememberedValue();
                                     if (changed || onClick == emptySlot) {
-                                        onClick = new NoticeClickAction(taskScope, notice, onAction, noticesState, context);
+                                        onClick = new StatefulAction(taskScope, (Notification2) notice, onAction, noticesState, context);
                                         composer.updateRememberedValue(onClick);
                                     }
                                     CommonUi.card(fillMaxWidth, color, null, 12.0F, (ActionLambda) onClick, ComposableLambdas.composableLambda(1848791042, new CardContent(notice, (byte) 5), composer),

@@ -5,6 +5,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of five coroutine bodies picked by kind: 0 downloads bytes, 1 writes a list as JSON, 2
  * posts to the attest endpoint, 3 writes bytes to a file, and any other kind launches two tasks.
@@ -44,7 +47,7 @@ public final class NetworkJobLambda extends ByteCodedEntry implements SuspendFun
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Object unit = UnitObject.INSTANCE;
         CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         switch (kind) {
@@ -119,10 +122,10 @@ public final class NetworkJobLambda extends ByteCodedEntry implements SuspendFun
                         // Any exception while building the request gives null instead of an error.
                         return null;
                     }
-                    ContextElement element = scope.getContext().get(ContextKeys.JOB);
+                    ContextElement element = scope.getCoroutineContext().get(ContextKeys.JOB);
                     // The handler holding the call is registered for the job's completion and
                     // disposed in the finally below, so it exists only while this download runs.
-                    Registration registration = ((CancellableJob) element).onCompletion(new CallbackAdapter(call, (byte) 1));
+                    Registration registration = ((CancellableJob) element).onCompletion(new CallCancelHandler(call, (byte) 1));
                     try {
                         HttpResponse response;
                         try {
@@ -221,7 +224,7 @@ public final class NetworkJobLambda extends ByteCodedEntry implements SuspendFun
                         request.setMethod("POST", (RequestPayload) extra);
                         HttpRequest built = request.build();
                         HttpResponse response = new HttpCall(client, built).execute();
-                        ApiResult apiResult;
+                        AttestResult apiResult;
                         try {
                             ResponseContent body = response.body;
                             String text = body != null ? body.readText() : null;
@@ -232,7 +235,7 @@ public final class NetworkJobLambda extends ByteCodedEntry implements SuspendFun
                             // For 429 the server's message is kept only when the body parses as an
                             // ApiError that has one; otherwise the fixed text is used.
                             if (response.code == 429) {
-                                ApiResult parsed = ApiResultParser.parse(text);
+                                AttestResult parsed = ApiResultParser.parse(text);
                                 ApiError error = parsed instanceof ApiError ? (ApiError) parsed : null;
                                 String message = error != null ? error.message : null;
                                 if (message == null) {

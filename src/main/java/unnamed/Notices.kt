@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /** Loads the notices (GET /api/meldingen) into [notices]; a failure's message goes to [error] (kind 3). */
@@ -39,23 +38,18 @@ object Notices {
             Notification2(string("id")!!.toInt(), string("title") ?: "", string("body"), string("link"), string("read") == "true", string("createdAt"))
         }
     }
-
-    /** POST /api/meldingen: marks the notices with [ids] read, or all of them when [ids] is null. */
-    @JvmStatic
-    suspend fun markRead(api: ApiClient, ids: List<Int>?): Boolean {
-        val body = if (ids == null) JsonObject(linkedMapOf()) else JsonObject(linkedMapOf<String, JsonElement>("ids" to JsonArray(ids.map { JsonUtil.primitive(it) })))
-        return api.post("/api/meldingen", body) is HttpSuccess
-    }
 }
 
-/** SuspendContinuation3's name for [Notices.markRead], called with its continuation. */
-@Suppress("UNCHECKED_CAST")
-fun markNotificationsRead(api: ApiClient, ids: List<Int>?, continuation: Continuation<Any?>): Any? {
-    val block: suspend () -> Boolean = { Notices.markRead(api, ids) }
-    return (block as Function1<Any?, Any?>).invoke(continuation)
+/**
+ * POST /api/meldingen: marks the notices with [ids] read, or all of them when [ids] is null; true when
+ * the server took it (SuspendContinuation3's kinds 14 and 15 call it with their continuation).
+ */
+fun markNotificationsRead(api: ApiClient, ids: List<Int>?, continuation: Continuation<Any?>): Any? = callSuspend(continuation) {
+    val body = if (ids == null) JsonObject(linkedMapOf()) else JsonObject(linkedMapOf<String, JsonElement>("ids" to JsonArray(ids.map { JsonUtil.primitive(it) })))
+    api.post("/api/meldingen", body) is HttpSuccess
 }
 
-/** "Alles gelezen": marks every notice read on the server, then in [state], and calls [onChange]. */
+/** "Alles gelezen": launches SuspendContinuation3's kind 14 (every notice read on the server, then in [state], then [onChange]). */
 class MarkAllReadAction(
     @JvmField val scope: CoroutineScope,
     @JvmField val notices: List<*>,
@@ -64,37 +58,7 @@ class MarkAllReadAction(
     @JvmField val kind: Byte,
 ) : ActionLambda {
     override fun invoke(): Any {
-        scope.launch {
-            if (Notices.markRead(AppGlobals.getApi(), null)) {
-                state.value = notices.map { Notification2.withRead(it as Notification2) }
-                onChange?.invoke()
-            }
-        }
-        return Unit
-    }
-}
-
-/**
- * A tap on a notice: an unread one is marked read (on the server, then in [state], then [onChange]);
- * its link, when it has one, opens (StatefulAction kind 0).
- */
-class NoticeClickAction(
-    @JvmField val scope: CoroutineScope,
-    @JvmField val notice: Notice,
-    @JvmField val onChange: ActionLambda?,
-    @JvmField val state: MutableState,
-    @JvmField val context: android.content.Context,
-) : ActionLambda {
-    override fun invoke(): Any {
-        if (!notice.read) {
-            scope.launch {
-                if (Notices.markRead(AppGlobals.getApi(), listOf(notice.id))) {
-                    state.value = (state.value as List<*>?)?.map { if ((it as Notice).id == notice.id) Notification2.withRead(it as Notification2) else it }
-                    onChange?.invoke()
-                }
-            }
-        }
-        notice.link?.let { DocumentScreens.openLink(context, it) }
+        CoroutineBuilders.launch(scope, null, SuspendContinuation3(notices, onChange, state, null, 14), 3)
         return Unit
     }
 }

@@ -42,7 +42,7 @@ class RootContent : CompositionContent {
                 )
                 is Route.Lineup -> (Navigator.route.value as Route.Lineup).let { LineupScreens.lineup(it.matchId, it.side, composer) }
                 is Route.WhoPlayed -> LineupScreens.whoPlayed((Navigator.route.value as Route.WhoPlayed).matchId, composer)
-                Route.Notices -> DocumentScreens.notificationsScreen(ActionLambda { Navigator.back() }, null, composer, 0)
+                Route.Notices -> DocumentScreens.notificationsScreen(ActionLambda { Navigator.back() }, ActionLambda { Unit }, composer, 0)
                 Route.Attest -> DocumentScreens.medicalCertificateScreen(ActionLambda { Navigator.back() }, composer, 0)
                 Route.Settings -> SettingsScreen.show(ActionLambda { Navigator.back() }, composer)
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The first constructor sets kind 0 and the second sets kind 1. invoke treats every kind other
  * than 0 like 1.

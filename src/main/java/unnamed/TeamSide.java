@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The two sides of a match (also Side and MatchSide in the decompiled code); code is the server's name. */
-public enum TeamSide {
+public enum TeamSide implements MatchQuery {
     HOME("home"),
     AWAY("away");
 
