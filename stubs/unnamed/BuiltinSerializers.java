@@ -8,6 +8,11 @@ public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
+    /** kotlinx.serialization's nullable serializer. */
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
     public static void launchedEffect(Composer composer, SuspendFunction2 block, Object key) {
         EffectUtils.launchedEffect(composer, block, key);
     }

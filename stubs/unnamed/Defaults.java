@@ -1,9 +1,11 @@
-// Stand-in for the library's defaults: the time source and the box content alignment.
+// Stand-in for the library's defaults: the time source, the box content alignment and the content padding.
 package unnamed;
 
 public final class Defaults {
     public static final Object timeSource = kotlin.time.TimeSource.Monotonic.INSTANCE;
     public static final Alignment alignment = Alignments.TopStart;
+    /** The content padding default (DescriptorFactory kind 18 reads it). */
+    public static final Insets insets = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
 
     private Defaults() {
     }

@@ -1,6 +1,6 @@
 // Stand-ins for the pieces NetworkJobLambda's coroutine bodies call: Kotlin's result check and Result box,
 // kotlinx's job key, completion handler and launch, okio's source and closeQuietly-on-error, kotlin.io's
-// writeText, kotlinx.serialization's list serializer, and the record and job types of its kinds 1 and 4,
+// writeText, and the record and job types of its kinds 1 and 4,
 // which the first commit names but does not hold (nothing constructs those kinds).
 package unnamed
 
@@ -10,7 +10,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 
 /** Kotlin's throwOnFailure on a resumed value. */
@@ -85,9 +84,8 @@ class ResultBox(@JvmField val value: Any?) {
 /** A serializer of one list element. */
 interface ItemSerializer : KSerializer<Any?>
 
-/** A list of elements, each through element (kotlinx's ArrayListSerializer). */
-@Suppress("UNCHECKED_CAST")
-class ListOfSerializer(element: KSerializer<*>) : KSerializer<Any?> by (ListSerializer(element as KSerializer<Any?>) as KSerializer<Any?>)
+/** SerializerWrapper (a list serializer) under NetworkJobLambda's name. */
+class ListOfSerializer(element: KSerializer<*>) : SerializerWrapper(element)
 
 /** The record NetworkJobLambda's kind 1 writes as a JSON list; the first commit does not show its fields. */
 class SavedRecord {

@@ -13,6 +13,10 @@ class AuthRepository(
     private val api: ApiClient,
 ) {
 
+    /** The session store under DescriptorFactory's name (its preferences as Preference.app). */
+    @JvmField
+    val store: Preference = session
+
     private val _clubIdFlow = MutableStateFlow(
         session.prefs.getInt(PREF_CLUB_ID, -1).takeIf { it >= 0 }
     )

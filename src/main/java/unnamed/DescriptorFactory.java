@@ -5,6 +5,12 @@ import android.content.SharedPreferences;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * One lambda type whose result depends on kind. Kinds not listed below produce null.
  */
@@ -22,6 +28,11 @@ public final class DescriptorFactory implements ActionLambda {
         super();
         this.kind = kind;
     }
+    @Override
+    public final Object invoke() {
+        return create();
+    }
+
     @Override
     public final Object create() {
         switch (kind) {
@@ -52,20 +63,20 @@ public final class DescriptorFactory implements ActionLambda {
                 return SerializerLookup.Companion.serializer(TeamInfoSerializer.INSTANCE);
 
             case 6:
-                return SerializerLookup.Companion.serializer(new SerializerWrapper(StringSerializer.INSTANCE));
+                return SerializerLookup.Companion.serializer(new SerializerWrapper(IntSerializer.INSTANCE));
 
             case 7:
                 return SerializerLookup.Companion.serializer(
-                        BuiltinSerializers.nullable(StringSerializer.INSTANCE));
+                        BuiltinSerializers.nullable(IntSerializer.INSTANCE));
 
             case 8:
-                return SerializerLookup.Companion.serializer(StringSerializer.INSTANCE);
+                return SerializerLookup.Companion.serializer(IntSerializer.INSTANCE);
 
             case 9:
-                return SerializerLookup.Companion.serializer(StringSerializer.INSTANCE);
+                return SerializerLookup.Companion.serializer(IntSerializer.INSTANCE);
 
             case 10:
-                return SerializerLookup.Companion.serializer(StringSerializer.INSTANCE);
+                return SerializerLookup.Companion.serializer(IntSerializer.INSTANCE);
 
             case 11:
                 return SerializerLookup.Companion.serializer(

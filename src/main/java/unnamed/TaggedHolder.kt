@@ -30,7 +30,7 @@ import kotlin.coroutines.coroutineContext
  */
 class TaggedHolder(
     @JvmField var value: Any?, @JvmField val tag: Byte,
-) : PopupPositioner, InstallCallback, FontLoadSource, VisibilityNotifier, ValueStream, FusibleStream {
+) : Preference(), PopupPositioner, InstallCallback, FontLoadSource, VisibilityNotifier, ValueStream, FusibleStream {
     fun saveToken(string: String?) {
         (value as SharedPreferences).edit().putString("token", string).apply()
     }
@@ -173,6 +173,8 @@ class TaggedHolder(
 
     init {
         (value as? SharedPreferences)?.let { prefs = it }
+        // DescriptorFactory reads the preferences as Preference.app.
+        app = value
     }
 
     /**
