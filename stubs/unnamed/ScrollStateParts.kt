@@ -18,9 +18,21 @@ interface ObservableSource {
 /** Which scroll wins when two run at once. */
 enum class Priority { Default, UserInput, PreventUserInput }
 
-/** The scroll scope the block receives: scrollBy hands the delta to the state. */
-class StateCallback(@JvmField val state: ObservableState) {
-    fun scrollBy(pixels: Float): Float = if (pixels.isNaN()) 0f else state.evaluate(pixels)
+/**
+ * Two things under one decompiled name: ObservableState's scroll scope (scrollBy hands the delta to
+ * the state) and SwitchLambda's dismissed-flag setter (`StateCallback(flag, kind)`: invoke sets it true).
+ */
+class StateCallback private constructor(@JvmField val state: ObservableState?, @JvmField val target: Any?) : SuspendFunction {
+    constructor(state: ObservableState) : this(state, null)
+
+    constructor(target: Any?, kind: Byte) : this(null, target)
+
+    fun scrollBy(pixels: Float): Float = if (pixels.isNaN()) 0f else state!!.evaluate(pixels)
+
+    override fun invoke(value: Any?): Any? {
+        (target as MutableState).value = true
+        return Unit
+    }
 }
 
 /** The mutator mutex that lets one scroll run at a time. */
