@@ -2,7 +2,8 @@
 // flow emit and session (0, 12), launch and scope helpers (1, 8), snapshot and anchored-drag flows (2-4),
 // bring-into-view requests (5), channel flows (6), scroll and drag holders (9, 10, 16-18), the global
 // snapshot's apply channel (13, a SignalChannel), interaction flows (19). Only the members SuspendContinuation3 calls;
-// SuspendContinuation3 imports the generic names (Session, Node, Handler, Dispatcher …) under these ones.
+// SuspendContinuation3 imports the generic names (Session, Node, Handler, Dispatcher …) under these ones. No job
+// runs these kinds (their callers, the toolkit's nodes, are not in the build), so the bodies stay minimal.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
