@@ -1,10 +1,26 @@
 // Stand-in for the decompiled catch-all LazyFactory's UI members: a modifier that reports its
 // node's layout to a callback (onGloballyPositioned; the plain host has no layout pass, so the
-// callback is kept but not called) and an expandable panel.
+// callback is kept but not called), an expandable panel, and Kotlin's lazy (MatchState's child serializers).
 package unnamed;
 
 public final class LazyFactory {
     private LazyFactory() {
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer), as a LazyValue. */
+    public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.mode, initializer);
+        return new LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 
     public static Modifier withAction(Modifier modifier, ReportAction onPositioned) {

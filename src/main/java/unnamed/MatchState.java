@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MatchState {
     public static final MatchStateCompanion Companion = new MatchStateCompanion();
-    public static final kotlin.Lazy[] lazySerializers;
+    public static final LazyValue[] lazySerializers;
     public final MatchData match;
     /** The match (TimerActionTask: config). */
     public final MatchData config;
@@ -25,17 +25,17 @@ public final class MatchState {
 
     static {
         DescriptorFactory teamsProvider = new DescriptorFactory((byte) 5);
-        kotlin.LazyThreadSafetyMode publication = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        LazyMode publication = LazyMode.PUBLICATION;
         // Slot i pairs with field i in declaration order (0 match through 10 trust), the same
         // order as the mask bits below. Slots 0, 7, 9 and 10 stay null.
-        lazySerializers = new kotlin.Lazy[11];
-        lazySerializers[1] = kotlin.LazyKt.lazy(publication, teamsProvider);
-        lazySerializers[2] = kotlin.LazyKt.lazy(publication, new DescriptorFactory((byte) 6));
-        lazySerializers[3] = kotlin.LazyKt.lazy(publication, new DescriptorFactory((byte) 7));
-        lazySerializers[4] = kotlin.LazyKt.lazy(publication, new DescriptorFactory((byte) 8));
-        lazySerializers[5] = kotlin.LazyKt.lazy(publication, new DescriptorFactory((byte) 9));
-        lazySerializers[6] = kotlin.LazyKt.lazy(publication, new DescriptorFactory((byte) 10));
-        lazySerializers[8] = kotlin.LazyKt.lazy(publication, new DescriptorFactory((byte) 11));
+        lazySerializers = new LazyValue[11];
+        lazySerializers[1] = LazyFactory.lazy(publication, teamsProvider);
+        lazySerializers[2] = LazyFactory.lazy(publication, new DescriptorFactory((byte) 6));
+        lazySerializers[3] = LazyFactory.lazy(publication, new DescriptorFactory((byte) 7));
+        lazySerializers[4] = LazyFactory.lazy(publication, new DescriptorFactory((byte) 8));
+        lazySerializers[5] = LazyFactory.lazy(publication, new DescriptorFactory((byte) 9));
+        lazySerializers[6] = LazyFactory.lazy(publication, new DescriptorFactory((byte) 10));
+        lazySerializers[8] = LazyFactory.lazy(publication, new DescriptorFactory((byte) 11));
     }
 
     public MatchState(MatchData match, SidePair teams, SidePair lineup, SidePair captain, SidePair score, SidePair crosses, SidePair timeouts, int refereeStops, SidePair lastSimpleGoalBySide, boolean atHalfTime, TrustState trust) {
