@@ -235,6 +235,14 @@ public final class StandInServer {
     if (r.path.startsWith("/api/matchsheet/")) return sheetRoutes(r, s.match(id(r, 2)));
     if (r.path.matches("/api/match/\\d+(/.*)?")) return matchRoutes(r, s.match(id(r, 2)));
     if (is(r, "POST", "/api/sr-rapport")) return report(r);
+    if (is(r, "GET", "/api/sr-rapport")) {
+      Map<String, Object> u = r.me();
+      Store.Match m = s.match(Integer.parseInt(r.query.getOrDefault("matchId", "-1")));
+      if (!s.isRef(u, m) && !Store.isFed(u)) throw new Store.Fail(403, "Enkel de scheidsrechter en de federatie zien de rapporten.");
+      List<Object> l = new ArrayList<>();
+      for (Map<String, Object> x : s.reports) if (Objects.equals(num(x.get("matchId")), m.id)) l.add(x);
+      return map("items", l);
+    }
     if (is(r, "POST", "/api/attest")) return attest(r);
     if (is(r, "GET", "/api/meldingen")) return notices(r.me());
     if (is(r, "POST", "/api/meldingen")) {
@@ -380,9 +388,27 @@ public final class StandInServer {
       if (b.get("aanvang") != null) m.kickoffAt = java.time.OffsetDateTime.parse(str(b.get("aanvang"))).toInstant().toEpochMilli();
       else if (num(b.get("minuten")) != null) m.kickoffAt += num(b.get("minuten")) * 60_000L;
       else throw new Store.Fail(400, "Geef 'minuten' of 'aanvang'.");
-      m.uitstel = map("minuten", b.get("minuten"), "reden", b.get("reden"), "toelichting", b.get("toelichting"), "door", u.get("naam"));
+      m.uitstel = map("minuten", b.get("minuten"), "aanvang", b.get("aanvang"), "reden", b.get("reden"), "toelichting", b.get("toelichting"),
+          "meeschuiven", bool(b.get("meeschuiven")), "door", u.get("naam"));
       s.changed(m);
       return map("ok", true, "match", s.matchData(m, u));
+    }
+    if (r.method.equals("POST") && rest.equals("blessure")) {
+      Map<String, Object> b = r.json();
+      if (!s.isRef(u, m) && !s.mayScore(u, m)) throw new Store.Fail(403, "Je mag voor deze wedstrijd geen blessure doorgeven.");
+      int side = Store.side(b.get("side"));
+      Integer p = num(b.get("playerId"));
+      if (p == null || !s.players.containsKey(p) || num(s.players.get(p).get("teamId")) != s.teamId(m, side))
+        throw new Store.Fail(422, "Kies een speler van deze ploeg.");
+      String what = str(b.get("omschrijving"));
+      if (what == null || what.isBlank()) throw new Store.Fail(400, "Beschrijf wat er gebeurde.");
+      m.blessures.add(map("side", Store.SIDE_NL[side], "player", map("id", p, "naam", s.players.get(p).get("naam")), "omschrijving", what.trim(),
+          "door", u.get("naam"), "at", Store.iso(System.currentTimeMillis())));
+      for (Map<String, Object> x : s.users.values())
+        if (s.involved(x, m) && !num(x.get("id")).equals(num(u.get("id"))))
+          s.notice(num(x.get("id")), "Blessure", s.players.get(p).get("naam") + " (" + s.teamName(s.teamId(m, side)) + "): " + what.trim(), null);
+      s.changed(m);
+      return map("ok", true, "sheet", s.sheet(m, u));
     }
     throw new Store.Fail(404, "Onbekend adres: " + r.method + " " + r.path);
   }
@@ -394,6 +420,7 @@ public final class StandInServer {
     Map<String, String> f = form(Docs.multipart(r.contentType, r.body), files);
     Store.Match m = s.match(num(f.get("matchId")) == null ? -1 : num(f.get("matchId")));
     if (!s.isRef(u, m)) throw new Store.Fail(403, "Alleen de scheidsrechter van deze wedstrijd kan een rapport indienen.");
+    if (f.get("aanleidingen") == null || f.get("aanleidingen").isBlank()) throw new Store.Fail(400, "Kies minstens één aanleiding.");
     if (f.get("relaas") == null || f.get("relaas").isBlank()) throw new Store.Fail(400, "Beschrijf wat er gebeurde.");
     if (f.get("naam") == null || f.get("naam").isBlank()) throw new Store.Fail(400, "Vul je naam in.");
     List<String> reasons = f.get("aanleidingen") == null ? List.of() : List.of(f.get("aanleidingen").split("\n"));

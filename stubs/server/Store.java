@@ -50,7 +50,7 @@ final class Store {
     final int[] score = new int[2], crosses = new int[2], timeouts = new int[2];
     final List<List<Integer>> field = List.of(new ArrayList<>(), new ArrayList<>());
     final List<Deque<Map<String, Object>>> goals = List.of(new ArrayDeque<>(), new ArrayDeque<>());
-    final List<Object> voorbehoud = new ArrayList<>(), uitsluitingen = new ArrayList<>();
+    final List<Object> voorbehoud = new ArrayList<>(), uitsluitingen = new ArrayList<>(), blessures = new ArrayList<>();
     final Map<String, Map<String, Object>> signatures = new LinkedHashMap<>();
     final Set<String> opIds = new HashSet<>();
     /** Substitutions while live: {teamId, tekst "#nr Name → #nr Name"}, the player going out first. */
@@ -273,6 +273,7 @@ final class Store {
       out.put(k, m.signatures.getOrDefault(k, map("naam", null, "akkoord", false)));
     out.put("afgelasting", m.afgelasting);
     out.put("uitstel", m.uitstel);
+    out.put("blessures", m.blessures);
     out.put("match", matchData(m, u));
     out.put("rechten", map("selectieThuis", mayLineup(u, m, 0), "selectieUit", mayLineup(u, m, 1),
         "scheidsrechter", ref, "tafel", mayScore(u, m), "federatie", fed));
@@ -384,6 +385,16 @@ final class Store {
             "player", p == null ? null : map("id", p, "naam", players.containsKey(p) ? players.get(p).get("naam") : null),
             "score", b.get("score"), "speeltijd", b.get("speeltijd"), "door", u.get("naam"), "at", iso(System.currentTimeMillis()));
         if (action.equals("voorbehoud")) m.voorbehoud.add(e); else { need(ref); m.uitsluitingen.add(e); }
+        break;
+      }
+      case "schrappen": {
+        // Strikes a wrongly noted line while the sheet is open: soort voorbehoud or uitsluiting, its index.
+        need(ref);
+        if (m.stage >= 4) throw new Fail(409, "Het blad is al ingediend.");
+        List<Object> l = "voorbehoud".equals(str(b.get("soort"))) ? m.voorbehoud : "uitsluiting".equals(str(b.get("soort"))) ? m.uitsluitingen : null;
+        Integer i = num(b.get("index"));
+        if (l == null || i == null || i < 0 || i >= l.size()) throw new Fail(404, "Deze regel staat niet op het blad.");
+        l.remove((int) i);
         break;
       }
       case "officials": {

@@ -2,7 +2,7 @@
 // the host activity's result registry whose results go to the callback.
 package unnamed;
 
-public final class ActivityLauncher extends rz0 {
+public final class ActivityLauncher extends UpdatingState {
     private static int counter;
     public final ResultRegistry registry;
     public final String key;

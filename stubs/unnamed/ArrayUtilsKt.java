@@ -30,6 +30,11 @@ public final class ArrayUtilsKt {
         return builder;
     }
 
+    /** buildList: the finished list (the builder itself). */
+    public static ListBuilder buildList(ListBuilder builder) {
+        return builder;
+    }
+
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }

@@ -7,11 +7,11 @@ import java.util.Iterator;
 public final class BackingMap extends MapBuilder {
     public static final BackingMap EMPTY = new BackingMap().build();
 
-    public int size;
     private boolean readOnly;
 
     public BackingMap build() {
         readOnly = true;
+        size = super.size();
         return this;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CompositionLocals {
-    private CompositionLocals() {
+public class CompositionLocals {
+    protected CompositionLocals() {
     }
 
     public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {

@@ -16,6 +16,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Continuation<Any?> (the decompiled eu). */
 typealias AnyContinuation = Continuation<Any?>
 
+/** Continuation<T> (the decompiled eu with its type argument, as LoadPhotosCoroutine.kt writes it). */
+typealias TypedContinuation<T> = Continuation<T>
+
+/** lb0 as a SuspendLambda's subclass may write it: its type arguments are those of r32's (all Any?). */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias LooseLambda2<A, B, C> = lb0<Any?, Any?, Any?>
+
 /** A snapshot MutableState read through a type argument (b81<*>). */
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias TypedState<T> = MutableState

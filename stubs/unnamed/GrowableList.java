@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class GrowableList extends ArrayList<Object> {
+public final class GrowableList extends ListBuilder {
     public int length() {
         return size();
     }

@@ -22,6 +22,10 @@ public final class IllegalStateThrower {
         throwNoBranch();
     }
 
+    public static void throwIllegalState(String message) {
+        fail(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -17,6 +17,11 @@ public final class ListUtilsKt {
         return false;
     }
 
+    /** joinToString (the $default form; see CollectionHelpers). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int flags) {
+        return CollectionHelpers.joinToString(items, separator, prefix, postfix, transform, flags);
+    }
+
     public static Set toSet(Iterable items) {
         LinkedHashSet set = new LinkedHashSet();
         for (Object item : items) {

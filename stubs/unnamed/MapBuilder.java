@@ -5,6 +5,13 @@ import java.util.LinkedHashMap;
 
 public class MapBuilder extends LinkedHashMap {
     public int modCount;
+    /** The entry count as build() leaves it (the builder's size field). */
+    public int size;
+
+    public MapBuilder build() {
+        size = super.size();
+        return this;
+    }
 
     public MapBuilder internalData() {
         return this;

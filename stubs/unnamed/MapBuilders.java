@@ -10,6 +10,15 @@ public final class MapBuilders {
     private MapBuilders() {
     }
 
+    /** mapOf(pairs): the pairs' firsts to their seconds, in order. */
+    public static Map mapOf(we1... pairs) {
+        Map map = new LinkedHashMap();
+        for (we1 pair : pairs) {
+            map.put(pair.e, pair.f);
+        }
+        return map;
+    }
+
     public static Map toMap(List pairs) {
         Map map = new LinkedHashMap();
         for (Object o : pairs) {

@@ -9,6 +9,11 @@ public abstract class MatchUi {
     /** The header row's arrangement: home left, the score in the middle, away right. */
     public static final Object e = new SpacedArrangement(0.0F, true, new ArrangementAlignLambda((byte) 3));
 
+    /** Stands for MatchUi.setFlag(MutableState, boolean) (StateSetterAction kind 4). */
+    public static void e(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static void v0(az1 slots, int slotIndex, Object value) {
         throw new UnsupportedOperationException("the plain composer keeps no slot table");
     }

@@ -51,6 +51,23 @@ public final class MessageFormatKt {
         return sb.toString();
     }
 
+    /** Sets a node's composite key hash and runs the reuse hook (v60.u). */
+    public static void u(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer, NodeUpdater hook) {
+        v60.u(keyHash, composer, setter, sameComposer, hook);
+    }
+
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -1,9 +1,9 @@
 // Stand-in for the receiver a scaffold hands its content (its inner padding); the plain host has no
 // bars to pad for, so NONE is the only one. UiContent hands it to every scoped content, so it is
-// also the layout scope the referee sheet's content takes (ComposeScope).
+// also the layout scope the referee sheet's content takes (ComposeScope) and a flow row's (i80).
 package unnamed;
 
-public final class ScopeReceiver implements ContentScope, ComposeScope {
+public final class ScopeReceiver implements ContentScope, ComposeScope, i80 {
     public static final ScopeReceiver NONE = new ScopeReceiver();
 
     private ScopeReceiver() {

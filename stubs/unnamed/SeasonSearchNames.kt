@@ -24,11 +24,11 @@ object sn {
 
     /** list + list */
     @JvmStatic
-    fun g0(first: Collection<*>, second: Collection<*>): List<Any?> = first + second
+    fun <T> g0(first: Collection<T>, second: Collection<T>): List<T> = first + second
 
     /** the first n elements */
     @JvmStatic
-    fun j0(items: Iterable<*>, n: Int): List<*> = items.take(n)
+    fun <T> j0(items: Iterable<T>, n: Int): List<T> = items.take(n)
 }
 
 object d40 {

@@ -1,6 +1,6 @@
 // Stand-in for the merged androidx ActivityResultContracts; kind 2 is RequestPermission (input: a
 // permission name, result: Boolean granted), kind 1 OpenDocument (MIME types → Uri), kind 3
-// TakePicturePreview (→ Bitmap).
+// TakePicturePreview (→ Bitmap), kind 4 GetMultipleContents (a MIME type → List of Uri).
 package unnamed;
 
 import android.app.Activity;
@@ -29,6 +29,11 @@ public class TaggedContract {
             // TakePicturePreview: the camera hands back a small Bitmap
             return new Intent("android.media.action.IMAGE_CAPTURE");
         }
+        if (kind == 4) {
+            // GetMultipleContents: the input is the MIME type
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
+                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        }
         if (kind == 2) {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
         }
@@ -49,6 +54,21 @@ public class TaggedContract {
         }
         if (kind == 1) {
             return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
+        if (kind == 4) {
+            java.util.ArrayList<Object> uris = new java.util.ArrayList<>();
+            if (intent != null && resultCode == Activity.RESULT_OK) {
+                if (intent.getData() != null) {
+                    uris.add(intent.getData());
+                }
+                android.content.ClipData clip = intent.getClipData();
+                for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                    if (clip.getItemAt(i).getUri() != null && !uris.contains(clip.getItemAt(i).getUri())) {
+                        uris.add(clip.getItemAt(i).getUri());
+                    }
+                }
+            }
+            return uris;
         }
         if (kind == 2) {
             if (intent == null || resultCode != Activity.RESULT_OK) {

@@ -80,6 +80,15 @@ public final class Updater {
         init(composer, hook);
     }
 
+    /** setKeyHash and init as MatchReportComposables names them. */
+    public static void setCompoundHash(Composer composer, Integer keyHash, NodeSetter setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void applyUpdate(Composer composer, NodeUpdater hook) {
+        init(composer, hook);
+    }
+
     public static void setKey(Composer composer, Integer keyHash, NodeSetter setter) {
         setKeyHash(composer, keyHash, setter);
     }

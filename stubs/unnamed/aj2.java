@@ -11,6 +11,11 @@ public class aj2 {
         return ApiParsing.launch(scope, context, block, flags);
     }
 
+    /** kotlinx.coroutines' withContext: runs block in context and returns its result. */
+    public static Object Y(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     /** horizontalScroll on an empty modifier: the plain host shows every child, so no scrolling is needed. */
     public static Modifier D(ScrollState state) {
         return EmptyModifier.INSTANCE;

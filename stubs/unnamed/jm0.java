@@ -23,4 +23,9 @@ public final class jm0 {
     public static unnamed.Modifier x(unnamed.Composer p0, unnamed.Modifier p1) {
         return ComposedModifier.materialize(p0, p1);
     }
+
+    /** rememberLauncherForActivityResult (see ModifierUtils.rememberLauncher). */
+    public static rz0 F(TaggedContract contract, hb0 callback, unnamed.Composer composer, int changed) {
+        return ModifierUtils.rememberLauncher(contract, callback, composer, changed);
+    }
 }

@@ -13,6 +13,21 @@ public class km0 {
         SheetSection.section(title, summary, done, expanded, onToggle, content, composer, changed, defaults);
     }
 
+    /** rememberLoadingController as the match event screens name it. */
+    public static LoadingController J(Composer composer) {
+        return Intrinsics.rememberLoadingController(composer);
+    }
+
+    /** The loading controller's status line (its error message while it has one). */
+    public static void i(LoadingController controller, Composer composer, int changed) {
+        Intrinsics.bindLoadingController(controller, composer, changed);
+    }
+
+    /** A check mark: ☑ when checked, ☐ when not (the row around it takes the click). */
+    public static void r(Boolean checked, boolean enabled, int size, Composer composer, int changed, int defaults) {
+        UiPrimitives.text(checked != null && checked ? "\u2611" : "\u2610", null, composer, 0);
+    }
+
     /** A panel with its footer (kind 12 of ContentLambda2); the plain host has no such panel. */
     public static void p(cw0 panel, aw0 footer, Composer composer, int changed) {
         throw new UnsupportedOperationException("the plain host has no cw0 panel");

@@ -32,6 +32,9 @@ class ApiClient() {
     @JvmField var headers: HeaderList = HeaderList()
     @JvmField var owner: ApiClient? = null
 
+    /** The session store as the report form reads it (AppGlobals.get().session): the signed-in user's name. */
+    @JvmField val session: SessionStore = SessionStore(this)
+
     /** A request under construction (tag 5 in the code that builds downloads). */
     constructor(tag: Byte) : this() {
         this.tag = tag

@@ -89,6 +89,15 @@ public abstract class AppGlobals {
       return getAuthRepo();
    }
 
+   /** getApi under SuspendContinuation3's names (get for the notices' mark-read calls, client for the logo's base URL). */
+   public static ApiClient get() {
+      return getApi();
+   }
+
+   public static ApiClient client() {
+      return getApi();
+   }
+
    /** The API client as the match-sheet loader names it (Services.dataSource in StateHolder). */
    public static ApiClient dataSource() {
       return getApi();

@@ -13,6 +13,11 @@ public final class HomeAwayLabel implements hb0 {
         this.matchState = matchState;
     }
 
+    /** The injury form's side labels: the team names of the sheet's match. */
+    public HomeAwayLabel(final ReportUiState state, final byte kind) {
+        this(state.matchState, kind);
+    }
+
     @Override
     public final Object g(final Object o) {
         String label = "Uit";

@@ -2,11 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import unnamed.TypedContinuation as eu
+import unnamed.LooseLambda2 as lb0
 
 /**
  * Reads the given uris one at a time and adds the photos that load to the photos state, keeping
  * the loop resumable across suspensions.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "INHERITED_PLATFORM_DECLARATIONS_CLASH", "UNCHECKED_CAST")
 class LoadPhotosCoroutine(val uris: List<Uri>, val viewModel: LoadingController, val appContext: Context, val photos: b81<List<Photo>>, val loading: b81<Boolean>, c: eu<Any?>?, val variant: Byte) : r32(2, c), lb0<ov, eu<Unit>, Any?> {
     var savedContext: Context? = null
     var currentPhotos: b81<List<Photo>>? = null
@@ -18,10 +21,15 @@ class LoadPhotosCoroutine(val uris: List<Uri>, val viewModel: LoadingController,
     var nextIndex = 0
     var started = false
 
-    override fun f(scope: ov, completion: eu<Unit>): Any? {
+    override fun f(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         return (o(completion, scope) as LoadPhotosCoroutine).q(unit)
     }
+
+    override fun invokeSuspend(result: Any?): Any? = q(result)
+
+    /** create as f calls it with the completion it got (a Continuation). */
+    private fun o(completion: Any?, value: Any?): eu<Unit> = o(completion as eu<*>, value)
 
     override fun o(completion: eu<*>, value: Any?): eu<Unit> {
         return LoadPhotosCoroutine(

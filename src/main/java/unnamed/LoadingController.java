@@ -6,6 +6,8 @@ public final class LoadingController {
     public final MutableState running = SnapshotStates.mutableStateOf(Boolean.FALSE);
     public final MutableState result = SnapshotStates.mutableStateOf(null);
     public final MutableState errorMessage = SnapshotStates.mutableStateOf(null);
+    /** A line that tells the user what a finished action did ("Aftrap verschoven naar … ✓"). */
+    public final MutableState message = SnapshotStates.mutableStateOf(null);
 
     public static void start(LoadingController loadingController, CoroutineScope scope, hb0 request) {
         loadingController.startRequest(scope, request, new DefaultCallback(2, null, (byte) 0));
@@ -35,8 +37,13 @@ public final class LoadingController {
         }
         this.running.setValue(Boolean.TRUE);
         this.result.setValue(null);
+        this.message.setValue(null);
         setError(null);
         aj2.F(scope, null, new StartupCoroutine(request, onResult, this, null), 3);
+    }
+
+    public final void showMessage(String text) {
+        this.message.setValue(text);
     }
 
     public final void setError(String message) {

@@ -14,10 +14,14 @@ public final class LoadingStatus {
         return (LoadingController) remembered;
     }
 
-    /** While the controller runs, "Bezig…"; after a failed run, its error. */
+    /** While the controller runs, "Bezig…"; after a failed run, its error; after a finished action, its message. */
     public static void show(LoadingController controller, Composer composer, int changed) {
         if (controller.isRunning()) {
             CommonUi.loadingMessage("Bezig\u2026", 0L, null, composer, 0);
+        }
+        Object message = controller.message.getValue();
+        if (message != null) {
+            CommonUi.hintText((String) message, null, composer, 0, 0);
         }
         Object error = controller.errorMessage.getValue();
         if (error != null) {

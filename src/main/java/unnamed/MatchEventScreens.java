@@ -607,7 +607,7 @@ public abstract class MatchEventScreens {
                 }
                 return;
             }
-            Match match = date.match;
+            MatchData match = date.match;
             // Kick-off can only be moved or the match cancelled while it is still scheduled.
             boolean canModify = km0.u(match.status, "scheduled") && !state.readOnly;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(18.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
@@ -630,7 +630,7 @@ public abstract class MatchEventScreens {
                 composer.W(848027362);
                 // 0x38e keeps the matchId slot (0xe) and the viewModel slot (0x380). It drops the
                 // state slot because this callee's second parameter is kickoffAt, not state.
-                PostponeKickoffSection(matchId, match.kickoffAt, viewModel, composer, dirty & 0x38e);
+                PostponeKickoffSection(matchId, match.kickoff, viewModel, composer, dirty & 0x38e);
                 // CancelMatchSection has no second data parameter, so the viewModel slot moves
                 // down one place. dirty >> 3 & 0x70 turns 256 into 32 and 128 into 16, the same
                 // values CancelMatchSection itself uses for viewModel. dirty & 0xe keeps the

@@ -40,6 +40,12 @@ public final class MatchInfo {
     public ArrayList cautions = new ArrayList();
     public ArrayList exclusions = new ArrayList();
     public boolean reportRequired;
+    // The same under the names the report sections read: the sheet's id, reservations = cautions,
+    // refereeReportFollows = reportRequired ("rapportVolgt"), signoff = the referee's signature.
+    public int id;
+    public ArrayList reservations = cautions;
+    public boolean refereeReportFollows;
+    public final CaptainSignature signoff;
 
     public MatchInfo(String sheetStatus, String forfeit, List homePlayers, List awayPlayers, Boolean homeConfirmed,
             Boolean awayConfirmed, Map equipmentChecks, boolean inspectionConfirmed, boolean released, String releasedBy,
@@ -66,6 +72,7 @@ public final class MatchInfo {
         this.officialNames = officials;
         this.finished = released;
         this.doorName = releasedBy;
+        this.signoff = refereeSignature != null ? refereeSignature : new CaptainSignature(null, false);
     }
 
     /** Reads the sheet fields the checklist leaves out (vrijgaveCode, voorbehoud, uitsluitingen, rapportVolgt). */
@@ -76,6 +83,10 @@ public final class MatchInfo {
             cautions = MatchReportParser.parseSubstitutions(json.get("voorbehoud"));
             exclusions = MatchReportParser.parseSubstitutions(json.get("uitsluitingen"));
             reportRequired = MatchReportParser.parseFlag(json.get("rapportVolgt"));
+            Integer sheetId = MatchReportParser.parseNumber(json.get("id"));
+            id = sheetId == null ? 0 : sheetId;
+            reservations = cautions;
+            refereeReportFollows = reportRequired;
         }
         return this;
     }
@@ -104,5 +115,15 @@ public final class MatchInfo {
     /** The players listed for one side. */
     public ArrayList selectionFor(TeamSide side) {
         return new ArrayList(side == TeamSide.HOME ? homePlayers : awayPlayers);
+    }
+
+    /** A side's sheet list (its LineupEntry rows) as the report sections read it. */
+    public ArrayList lineup(TeamSide side) {
+        return selectionFor(side);
+    }
+
+    /** A side's sheet list (its LineupPlayer rows) as the injury form reads it. */
+    public ArrayList players(TeamSide side) {
+        return selectionFor(side);
     }
 }

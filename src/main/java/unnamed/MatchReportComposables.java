@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Compose sections for the match sheet: the forfait, the referee's report, the note that a referee
  * report follows, and recorded reservations and exclusions.
@@ -40,7 +42,7 @@ public abstract class MatchReportComposables {
         // The body is skipped only when nothing forces a run. That means bit 0 is clear and all
         // three parameters report unchanged: 2 + 16 + 128 = 146 under the mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MatchReport report = reportUiState.report;
+            MatchInfo report = reportUiState.report;
             // With no report, nothing is drawn. The restart block is still set, so the section
             // runs again with the same arguments.
             if (report == null) {
@@ -58,7 +60,7 @@ public abstract class MatchReportComposables {
             // rememberedValue/updateRememberedValue pair below must stay the same across
             // compositions, or values end up in the wrong slot.
             Object rememberedValue = composer.rememberedValue();
-            VariantSelector empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -202,7 +204,7 @@ public abstract class MatchReportComposables {
         composer.startRestartGroup(1895517498);
         int dirty = (composer.changed(matchId) ? 4 : 2) | changed | (composer.changed(reportUiState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MatchReport report = reportUiState.report;
+            MatchInfo report = reportUiState.report;
             if (report == null) {
                 RecomposeScope scope = composer.currentRecomposeScope();
                 if (scope != null) {
@@ -214,7 +216,7 @@ public abstract class MatchReportComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             LoadingController loading = Intrinsics.rememberLoadingController(composer);
             Object rememberedValue = composer.rememberedValue();
-            VariantSelector empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -320,7 +322,7 @@ public abstract class MatchReportComposables {
                 rememberedCapture = new ScopedAction(onPhotosRead, (byte) 6);
                 composer.updateRememberedValue(rememberedCapture);
             }
-            ActionLambda takePhoto = ActionHandler.rememberActionHandler(composer, (ReportAction) rememberedCapture);
+            ActionLambda takePhoto = ModifierUtils.rememberCapture(composer, (ReportAction) rememberedCapture);
             composer.startReplaceableGroup(526232047);
             // The list starts empty and fills only from the lookup effect, so no chips appear
             // until it runs.
@@ -464,7 +466,7 @@ public abstract class MatchReportComposables {
         }
     }
 
-    public static final void RefereeReportSection(final int matchId, final MatchReport matchReport, final ReportAction onChanged, Composer composer, final int changed) {
+    public static final void RefereeReportSection(final int matchId, final MatchInfo matchReport, final ReportAction onChanged, Composer composer, final int changed) {
         matchReport.getClass();
         onChanged.getClass();
         composer.startRestartGroup(-1406136542);
@@ -472,7 +474,7 @@ public abstract class MatchReportComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LoadingController loading = Intrinsics.rememberLoadingController(composer);
             Object rememberedValue = composer.rememberedValue();
-            VariantSelector empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -558,7 +560,7 @@ public abstract class MatchReportComposables {
         RecomposeScope scope;
         SectionUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MatchReport report = reportUiState.report;
+            MatchInfo report = reportUiState.report;
             if (report == null) {
                 scope = composer.currentRecomposeScope();
                 if (scope != null) {
@@ -572,7 +574,7 @@ public abstract class MatchReportComposables {
             ArrayList reservations = report.reservations;
             LoadingController loading = Intrinsics.rememberLoadingController(composer);
             Object rememberedValue = composer.rememberedValue();
-            VariantSelector empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = EffectUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -592,7 +594,7 @@ public abstract class MatchReportComposables {
             }
             MutableState entryKind = (MutableState) rememberedKind;
             Object rememberedSide = composer.rememberedValue();
-            Side home = Side.HOME;
+            TeamSide home = TeamSide.HOME;
             if (rememberedSide == empty) {
                 rememberedSide = SnapshotStates.mutableStateOf(home);
                 composer.updateRememberedValue(rememberedSide);
@@ -682,7 +684,7 @@ public abstract class MatchReportComposables {
                         ArrayUtilsKt.throwIndexOverflow();
                         throw null;
                     }
-                    Player entry = (Player) item;
+                    MatchEvent entry = (MatchEvent) item;
                     CornerShape shape = Shapes.rounded;
                     long tint;
                     if (isReservation) {
@@ -722,7 +724,7 @@ public abstract class MatchReportComposables {
             composer.startReplaceableGroup(619092377);
             composer.endGroup(false);
             FlowRows.flowRow(null, Spacing.spacedBy(8.0f), Spacing.spacedBy(8.0f), null, 0, 0, ComposableLambdas.composableLambda(-566619666, new ScreenContentLambda(entryKind, selectedPlayerId, (byte) 3), composer), composer, 1573296);
-            FlowRows.flowRow(null, Spacing.spacedBy(8.0f), Spacing.spacedBy(8.0f), null, 0, 0, ComposableLambdas.composableLambda(1932870373, new MatchScreenLambda(sideName, selectedSide, selectedPlayerId), composer), composer, 1573296);
+            FlowRows.flowRow(null, Spacing.spacedBy(8.0f), Spacing.spacedBy(8.0f), null, 0, 0, ComposableLambdas.composableLambda(1932870373, new MatchScreenLambda((hb0) sideName, selectedSide, selectedPlayerId), composer), composer, 1573296);
             if (Intrinsics.areEqual((String) entryKind.getValue(), "voorbehoud")) {
                 composer.startReplaceableGroup(625414114);
                 String requestedBy = (String) personName.getValue();
@@ -737,7 +739,7 @@ public abstract class MatchReportComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(625832490);
-                Side side = (Side) selectedSide.getValue();
+                TeamSide side = (TeamSide) selectedSide.getValue();
                 SidePair rosters = reportUiState.rosters;
                 // The roster follows the chosen side. A missing roster yields no candidates.
                 TeamRoster roster = (TeamRoster) (side == home ? rosters.home : rosters.away);
@@ -755,7 +757,7 @@ public abstract class MatchReportComposables {
                     // A roster player is offered only if their id appears in the chosen side's
                     // lineup. An empty lineup offers nobody, and the name field becomes the only
                     // input.
-                    List lineup = report.lineup((Side) selectedSide.getValue());
+                    List lineup = report.lineup((TeamSide) selectedSide.getValue());
                     if (!((ArrayList) lineup).isEmpty()) {
                         ArrayList lineupEntries = (ArrayList) lineup;
                         int size = lineupEntries.size();

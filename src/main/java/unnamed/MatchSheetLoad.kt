@@ -73,7 +73,7 @@ object Loaders {
             MatchReportParser.parseCaptain(sheet.get("kapiteinUit")),
             MatchReportParser.parseCaptain(sheet.get("scheidsrechter")),
             MatchReportParser.parseSelections(sheet.get("officials")),
-        )
+        ).readExtras(sheet)
     }
 
     /** One side's selection (lineup answer): its sheet status and the chosen players. */

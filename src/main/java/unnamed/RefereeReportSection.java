@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The "Scheidsrechtersrapport" section's host; its form (MatchReportComposables.ReportForm) is not in the build yet. */
+/** The "Scheidsrechtersrapport" section's host: the referee's report form (MatchReportComposables.ReportForm). */
 public final class RefereeReportSection implements DispatchContext {
     public final int id;
     public final MutableState uiState;
@@ -12,7 +12,7 @@ public final class RefereeReportSection implements DispatchContext {
 
     @Override
     public Object invoke(Object receiver, Object c, Object flags) {
-        CommonUi.hintText("Nog niet beschikbaar in deze versie.", null, (Composer) c, 0, 0);
+        MatchReportComposables.ReportForm(id, (ReportUiState) uiState.getValue(), (Composer) c, 0);
         return UnitObject.INSTANCE;
     }
 }

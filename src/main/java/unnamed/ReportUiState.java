@@ -12,7 +12,6 @@ import java.util.Map;
 public final class ReportUiState {
     public final boolean loading;
     public final String message;
-    public final MatchState report;
     public final boolean active;
     public final MatchInfo selection;
     public final kotlin.Pair details;
@@ -32,6 +31,12 @@ public final class ReportUiState {
     public final MatchInfo matchInfo;
     public final SidePair sideSelections;
     public final List steps;
+    // The report sections' names: report = the sheet (MatchInfo), rosters = selections = the sides'
+    // lineup answers (TeamRoster/TeamSelection), readOnly once the sheet is submitted.
+    public final MatchInfo report;
+    public final SidePair rosters;
+    public final SidePair selections;
+    public final boolean readOnly;
 
     /** StateHolder's form: the overview's state. */
     public ReportUiState(boolean loading, String message, MatchState report, boolean active, MatchInfo selection, kotlin.Pair<Object, Object> details, List<Object> items) {
@@ -46,7 +51,6 @@ public final class ReportUiState {
     private ReportUiState(boolean loading, String message, MatchState report, boolean active, MatchInfo selection, kotlin.Pair details, List items, SidePair names) {
         this.loading = loading;
         this.message = message;
-        this.report = report;
         this.active = active;
         this.selection = selection;
         this.details = details;
@@ -62,6 +66,24 @@ public final class ReportUiState {
         this.matchInfo = selection;
         this.sideSelections = new SidePair(details.getFirst(), details.getSecond());
         this.steps = items;
+        this.report = selection;
+        this.rosters = this.sideSelections;
+        this.selections = this.sideSelections;
+        this.readOnly = selection != null && selection.isSubmitted();
+    }
+
+    /** A player's name on one side (the names given, else the side's roster); null when unknown. */
+    public String playerName(int playerId, TeamSide side) {
+        String name = lookup(playerId, side);
+        Object roster = sideSelections.get(side);
+        if (name == null && roster instanceof TeamRoster) {
+            for (Object p : ((TeamRoster) roster).players) {
+                if (((Player) p).id == playerId) {
+                    return ((Player) p).name;
+                }
+            }
+        }
+        return name;
     }
 
     /** A player's name on one side; null when unknown. */

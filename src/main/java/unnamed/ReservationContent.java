@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The "Voorbehoud & uitsluiting" section's host; its form (MatchReportComposables) is not in the build yet. */
+/**
+ * The "Voorbehoud & uitsluiting" section's host: the recorded reservations and exclusions with their
+ * form (MatchReportComposables.RecordedEventsSection), then "Zie scheidsrechtersrapport" (the sheet's
+ * note that a report follows, MatchReportComposables.RefereeReportSection).
+ */
 public final class ReservationContent implements DispatchContext {
     public final int id;
     public final Object onChanged;
@@ -16,7 +20,12 @@ public final class ReservationContent implements DispatchContext {
 
     @Override
     public Object invoke(Object receiver, Object c, Object flags) {
-        CommonUi.hintText("Nog niet beschikbaar in deze versie.", null, (Composer) c, 0, 0);
+        Composer composer = (Composer) c;
+        ReportUiState state = (ReportUiState) uiState.getValue();
+        MatchReportComposables.RecordedEventsSection(id, state, (ReportAction) onChanged, composer, 0);
+        if (state.report != null) {
+            MatchReportComposables.RefereeReportSection(id, state.report, (ReportAction) onChanged, composer, 0);
+        }
         return UnitObject.INSTANCE;
     }
 }

@@ -19,6 +19,11 @@ public final class SidePair<T> {
         return side == TeamSide.HOME ? home : away;
     }
 
+    /** get as the match event screens name it. */
+    public T a(TeamSide side) {
+        return get(side);
+    }
+
     public T forSide(TeamSide side) {
         return get(side);
     }

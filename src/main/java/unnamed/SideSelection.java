@@ -7,10 +7,8 @@ import java.util.ArrayList;
  * why a player may not play), which it compares with the sheet. TeamSelection (the overview's name,
  * with the chosen players) is the same answer.
  */
-public class SideSelection {
-    public final ArrayList players;
-
+public class SideSelection extends TeamRoster {
     public SideSelection(ArrayList players) {
-        this.players = players;
+        super(players);
     }
 }

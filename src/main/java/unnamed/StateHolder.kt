@@ -111,7 +111,7 @@ class StateHolder(
                         ReportUiState(
                             false,
                             status.message,
-                            prev.report,
+                            prev.match,
                             prev.active,
                             prev.selection,
                             prev.details,

@@ -4,7 +4,7 @@ package unnamed;
  * Each actionId applies one fixed change to state and returns ud2.a, except 14 and the default,
  * which return the held value.
  */
-public final class StateSetterAction implements wa0 {
+public final class StateSetterAction implements ActionLambda {
 
     public final MutableState state;
     public final byte actionId;
@@ -15,9 +15,14 @@ public final class StateSetterAction implements wa0 {
     }
 
     @Override
+    public Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         int actionId = this.actionId;
-        ud2 unit = ud2.a;
+        Object unit = ud2.a;
         MutableState state = this.state;
         switch (actionId) {
             case 0:

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class TeamSelection extends SideSelection {
     public final String status;
-    public final List players;
+    public final java.util.ArrayList players;
 
     public TeamSelection(String status, List players) {
         this(status, players, new java.util.ArrayList());
@@ -17,6 +17,6 @@ public final class TeamSelection extends SideSelection {
     public TeamSelection(String status, List players, java.util.ArrayList roster) {
         super(roster);
         this.status = status;
-        this.players = players;
+        this.players = players instanceof java.util.ArrayList ? (java.util.ArrayList) players : new java.util.ArrayList(players);
     }
 }

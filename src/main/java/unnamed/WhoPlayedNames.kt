@@ -15,9 +15,6 @@ typealias ug0 = ReportUiState
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias wx1<A, B> = SidePair<*>
 
-/** A snapshot MutableState read through a type argument. */
-@Suppress("UNUSED_TYPEALIAS_PARAMETER")
-typealias b81<T> = MutableState
 
 /** A failed call's result with its message and code (0: no server answer). */
 typealias u1 = ErrorResponse

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The match event forms' state setters: kind 4 clears the photos, 5 opens the confirmation, 6 closes
+ * it, 7 toggles a flag, 8 opens the cancellation form.
+ */
+public final class na implements ActionLambda {
+    public final b81 state;
+    public final byte kind;
+
+    public na(b81 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                state.setValue(d40.e);
+                break;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 7:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            default:
+                state.setValue(Boolean.TRUE);
+                break;
+        }
+        return UnitObject.INSTANCE;
+    }
+}
