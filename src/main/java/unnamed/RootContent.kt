@@ -113,6 +113,8 @@ class RootContent : CompositionContent {
         StepKind.VRIJGAVE -> Route.Referee(matchId, "vrijgave")
         StepKind.AANTEKENEN -> Route.Scoring(matchId)
         StepKind.WIE_SPEELDE -> Route.WhoPlayed(matchId)
+        // the submitted sheet: the referee's sheet says "Ingediend" (it goes in with the last signature)
+        StepKind.INDIENEN -> Route.Referee(matchId, "controle")
         else -> Route.Sheet(matchId, step.kind)
     }
 

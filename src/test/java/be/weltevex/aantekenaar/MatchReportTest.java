@@ -232,6 +232,22 @@ public class MatchReportTest {
     }
 
     @Test
+    public void aSheetSignedByAllIsSubmitted() throws Exception {
+        try (AppDriver app = referee(1005, "controle", "Scheidsrechter")) {
+            String sign = AppGlobals.getAuth().getServerUrl() + "/api/matchsheet/1005/referee";
+            // The signature pad is not in this build yet: the three signatures come as the pad would send them.
+            for (String role : new String[] {"kapiteinThuis", "kapiteinUit", "scheidsrechter"}) {
+                AppDriver.http(sign, AppGlobals.getAuth().getToken(), "{\"action\":\"aftekenen\",\"rol\":\"" + role + "\",\"naam\":\"N.N.\"}");
+            }
+            Navigator.open(new Route.Match(1005));
+            app.waitFor("ingediend bij de federatie");
+            app.click("Blad indienen");
+            app.waitFor("Het blad is ingediend en onwijzigbaar.");
+            assertEquals(4, match(app, 1005, "stage"));
+        }
+    }
+
+    @Test
     public void aReportWithoutAReasonIsRefused() throws Exception {
         try (AppDriver app = referee(1001, "rapport", "Rapport indienen")) {
             Photo photo = new Photo("rapport-1.jpg", "image/jpeg", new byte[] {1, 2, 3});
