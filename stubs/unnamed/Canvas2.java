@@ -10,4 +10,7 @@ public interface Canvas2 {
     long size();
 
     void setSize(long size);
+
+    /** The pending-draw counter as TaskDispatcher's kind 27 reads it (not kept here). */
+    Counter counter = null;
 }

@@ -8,4 +8,8 @@ public final class ComposeEmitter {
         int action = event.getAction();
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** kotlinx.serialization's check of a Json configuration against a descriptor's names (nothing to check here). */
+    public static void checkNames(Object json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    }
 }

@@ -498,4 +498,12 @@ public class Composer {
             return slot instanceof Compared ? ((Compared) slot).value : slot;
         }
     }
+
+    /** The slot table as TaskDispatcher's kind 6 (the inspector) reads it: the plain composer keeps none, so it is empty. */
+    final SlotTable slotTable = new SlotTable();
+
+    /** The composition locals in scope, as the inspector lists them (none kept apart here). */
+    public java.util.List compositionLocalsAt() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class Counter {
     public int value;
+
+    public int get() {
+        return value;
+    }
 }

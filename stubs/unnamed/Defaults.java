@@ -5,6 +5,9 @@ public final class Defaults {
     public static final Object timeSource = kotlin.time.TimeSource.Monotonic.INSTANCE;
     public static final Alignment alignment = Alignments.TopStart;
 
+    /** A state flow's "no value yet" marker (TaskDispatcher kind 10). */
+    public static final Object NONE = new Object();
+
     private Defaults() {
     }
 }

@@ -30,6 +30,11 @@ public final class ListUtilsKt {
         return set;
     }
 
+    /** plus as TaskDispatcher's kind 6 names it: the first list's items, then the second's. */
+    public static java.util.List plus(java.util.Collection first, java.util.Collection second) {
+        return concat(first, second);
+    }
+
     /** plus: the first list's items, then the second's. */
     public static java.util.ArrayList concat(java.util.Collection first, java.util.Collection second) {
         java.util.ArrayList list = new java.util.ArrayList(first);

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeContext {
+    /** The node's owner as TaskDispatcher's kind 13 reads it (nothing here has one). */
+    NodeContextOwner owner = null;
 }

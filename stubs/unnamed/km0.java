@@ -32,4 +32,14 @@ public class km0 {
     public static void p(cw0 panel, aw0 footer, Composer composer, int changed) {
         throw new UnsupportedOperationException("the plain host has no cw0 panel");
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return KotlinSupport.areEqual(first, second);
+    }
+
+    /** A flow as a state flow with an initial value (TaskDispatcher kind 10; not built here). */
+    public static Object toStateFlow(g90 flow, Object initial) {
+        throw new UnsupportedOperationException("g90.toStateFlow is not in the build");
+    }
 }

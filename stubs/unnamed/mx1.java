@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface mx1 {
+    /** The sheet's anchored drag state as TaskDispatcher's kind 26 reads it (not kept here). */
+    AnchoredState anchoredDraggableState = null;
 }

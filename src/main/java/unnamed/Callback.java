@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface Callback {
     void onEvent(f30 event);
+
+    /** A finished drawing (TaskDispatcher kind 27); nothing to do by default. */
+    default void onComplete() {
+    }
 }

@@ -13,6 +13,10 @@ class LineupManager(
     private val state = MutableStateFlow(LineupUiState())
     val store = LineupStore(state)
 
+    /** The shirt-number picker's slot grid (TaskDispatcher kinds 15 and 17 pick a position and show or hide it). */
+    @JvmField
+    val flow = MutableStateFlow(LineupState())
+
     suspend fun loadLineup() {
         val result = fetchLineup(AppGlobals.getApi(), matchId, team)
         when (result) {

@@ -121,11 +121,11 @@ class LineupStore(private val state: MutableStateFlow<LineupUiState>) {
  * whether the picker shows.
  */
 data class LineupState(
-    val slots: List<Slot> = emptyList(),
+    @JvmField val slots: List<Slot> = emptyList(),
     val captain: Int? = null,
-    val selected: Int? = null,
+    @JvmField val selected: Int? = null,
     val error: String? = null,
-    val visible: Boolean = false,
+    @JvmField val visible: Boolean = false,
 ) {
     companion object {
         /**

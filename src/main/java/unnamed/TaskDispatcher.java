@@ -12,6 +12,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
+
 /**
  * One callable that runs one of many small actions, chosen by kind. Receiver and argument are cast
  * to whatever the chosen branch expects, so a mismatched pair throws ClassCastException when
@@ -36,7 +41,7 @@ public final class TaskDispatcher implements ActionLambda {
       int index = 0;
       ItemIndex match = null;
       Object found = null;
-      UnitObject unit = UnitObject.INSTANCE;
+      Object unit = UnitObject.INSTANCE;
       Object argument = this.argument;
       Object receiver = this.receiver;
       // Every kind above 28 falls through to the default branch.
@@ -346,7 +351,7 @@ public final class TaskDispatcher implements ActionLambda {
                TeamSelect select = (TeamSelect) argument;
                // Opens the team search page of the session's server in a viewer. The team name is
                // trimmed and then URI-encoded for the query.
-               String server = ((Session) AppGlobals.getAuthRepo().session).getServerUrl();
+               String server = AppGlobals.getAuth().getServerUrl();
                String team = Uri.encode(StringUtilsKt.trim(select.team).toString());
                Uri uri = Uri.parse(new StringBuilder(server).append("/zoeken?ploeg=").append(team).toString());
                context.startActivity(new Intent("android.intent.action.VIEW", uri));
@@ -386,7 +391,7 @@ public final class TaskDispatcher implements ActionLambda {
             }
          case 23:
             {
-               MatchFilterController controller = (MatchFilterController) receiver;
+               MatchesViewModel controller = (MatchesViewModel) receiver;
                SortMode sort = (SortMode) argument;
                // The sort is saved by name under "listSort", asynchronously via apply, before the
                // state flow changes. Renaming a SortMode constant leaves stored values unmatched.

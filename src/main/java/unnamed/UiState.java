@@ -48,6 +48,14 @@ public final class UiState extends MatchesState {
      * loading, 256 error, 512 hasNext, 1024 scores, 2048 loadedOnce, 4096 collapsed. For example,
      * mask 8191 gives a field-for-field copy, and 8183 (8191 minus 8) replaces only rows.
      */
+    /** copy$default as TaskDispatcher's kinds 21 and 23 call it: the sort as a SortMode, the collapsed tags as a Set. */
+    public static UiState copy(UiState source, ViewMode newMode, Filters newFilters, SortMode newSort, List newRows, List newSeasonRows,
+            boolean newSeasonLoading, boolean newSeasonFailed, boolean newLoading, String newError, boolean newHasNext,
+            LinkedHashMap newScores, java.util.Set newCollapsed, int mask) {
+        return copy$default(source, newMode, newFilters, (SortOrder) newSort, newRows, newSeasonRows, newSeasonLoading, newSeasonFailed,
+            newLoading, newError, newHasNext, newScores, newCollapsed == null ? null : new LinkedHashSet(newCollapsed), mask);
+    }
+
     /** copy$default under the name the season search (WaitingLoopCoroutine type 4, as w01.a) uses. */
     public static UiState a(UiState source, ViewMode newMode, Filters newFilters, SortOrder newSort, List newRows, List newSeasonRows,
             boolean newSeasonLoading, boolean newSeasonFailed, boolean newLoading, String newError, boolean newHasNext,
