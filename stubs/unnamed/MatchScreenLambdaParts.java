@@ -1,7 +1,7 @@
-// Placeholders for the app classes MatchScreenLambda's cases 3 to 5 build, whose own files are
-// still out (the scoring menu: ScrollHandler, MatchMenuAction; the report's side and forfeit
-// choosers: TeamSideAction, ForfeitAction, ForfeitOptions = MatchReportComposables.forfeitOptions,
-// we1 = its LabeledPair). Their owners replace them when those files come in.
+// Placeholders for the app classes MatchScreenLambda's case 3 builds, whose own files are still out
+// (the scoring menu: ScrollHandler, MatchMenuAction). Their owners replace them when those files come
+// in. (The report's choosers of cases 4 and 5 are in src/main/java: TeamSideAction, ForfeitAction,
+// ForfeitOptions.)
 package unnamed;
 
 import java.util.Arrays;
