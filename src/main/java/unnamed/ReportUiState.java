@@ -18,9 +18,9 @@ public final class ReportUiState {
     public final List items;
     public final SidePair names;
 
-    // The same values as the screens name them: error = message; match = matchState = state = report;
-    // cancelled = timeout = active; info = matchInfo = selection; sideSelections = details as a
-    // SidePair; steps = items.
+    // The same values as the screens name them: error = message; match = matchState = state (the
+    // match given); cancelled = timeout = active; info = matchInfo = selection; sideSelections =
+    // details as a SidePair; steps = items.
     public final String error;
     public final MatchState match;
     public final MatchState matchState;
