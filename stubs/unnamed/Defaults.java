@@ -7,6 +7,9 @@ public final class Defaults {
     /** The content padding default (DescriptorFactory kind 18 reads it). */
     public static final Insets insets = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
 
+    /** A state flow's "no value yet" marker (TaskDispatcher kind 10). */
+    public static final Object NONE = new Object();
+
     private Defaults() {
     }
 }

@@ -17,12 +17,22 @@ public final class ListUtilsKt {
         return false;
     }
 
+    /** joinToString (the $default form; see CollectionHelpers). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int flags) {
+        return CollectionHelpers.joinToString(items, separator, prefix, postfix, transform, flags);
+    }
+
     public static Set toSet(Iterable items) {
         LinkedHashSet set = new LinkedHashSet();
         for (Object item : items) {
             set.add(item);
         }
         return set;
+    }
+
+    /** plus as TaskDispatcher's kind 6 names it: the first list's items, then the second's. */
+    public static java.util.List plus(java.util.Collection first, java.util.Collection second) {
+        return concat(first, second);
     }
 
     /** plus: the first list's items, then the second's. */
