@@ -9,7 +9,7 @@ import java.util.Objects;
  * fields come under each caller's name: liveOnly = live, myTeamOnly = favoritesOnly = ownClub,
  * query = text, competition = series.
  */
-public abstract class Filters extends TeamSelect {
+public abstract class Filters extends ToggleOptions {
     public final boolean liveOnly;
     public final boolean live;
     public final boolean myTeamOnly;
@@ -21,7 +21,7 @@ public abstract class Filters extends TeamSelect {
     public final String series;
 
     Filters(String query, String competition, boolean liveOnly, boolean myTeamOnly) {
-        super(query == null ? "" : query);
+        super(query == null ? "" : query, liveOnly, myTeamOnly);
         this.liveOnly = liveOnly;
         this.live = liveOnly;
         this.myTeamOnly = myTeamOnly;

@@ -7,7 +7,7 @@ import java.util.List;
  * matches = rows, seasonMatches = seasonRows, grouping = sort, tab = a = mode, f = seasonLoading,
  * g = seasonFailed.
  */
-public abstract class MatchesState {
+public abstract class MatchesState extends ScreenState {
     public final List matches;
     public final List seasonMatches;
     public final FilterState filters;
@@ -18,6 +18,7 @@ public abstract class MatchesState {
     public final boolean g;
 
     MatchesState(ViewMode mode, FilterState filters, Grouping grouping, List rows, List seasonRows, boolean seasonLoading, boolean seasonFailed) {
+        super(filters);
         this.matches = rows;
         this.seasonMatches = seasonRows;
         this.filters = filters;

@@ -13,12 +13,14 @@ import kotlinx.coroutines.launch
  * page by page from the server, the filters, the season-wide search behind a search text, the
  * grouping and the collapsed sections. The screen remembers one per composition.
  */
-class MatchesViewModel : FilterViewModel, MatchListModel {
-    @JvmField
-    val state = MutableStateFlow(
+class MatchesViewModel : ToggleStateHolder(
+    MutableStateFlow(
         UiState(ViewMode.TODAY, FilterState.NONE, null, emptyList<Any>(), emptyList<Any>(), false, false, true, null, false,
             LinkedHashMap<Any, Any>(), false, LinkedHashSet<Any>()),
-    )
+    ),
+), FilterViewModel, MatchListModel {
+    @JvmField
+    val state = flow
 
     /** The page the loader asks for next. */
     @JvmField
@@ -66,9 +68,13 @@ class MatchesViewModel : FilterViewModel, MatchListModel {
         reload()
     }
 
-    fun toggleLive() = setFilters(FilterState.copy(current.filters as FilterState, null, null, !current.filters.liveOnly, false, 11))
+    fun toggleLive() {
+        ToggleStateAction(this, current.filters, 0).invoke()
+    }
 
-    fun toggleMine() = setFilters(FilterState.copy(current.filters as FilterState, null, null, false, !current.filters.myTeamOnly, 7))
+    fun toggleMine() {
+        ToggleStateAction(this, current.filters, 1).invoke()
+    }
 
     /** Shows one series, or all when code is null or already the one shown. */
     fun selectSeries(code: String?) {

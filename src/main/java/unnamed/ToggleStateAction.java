@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ToggleStateAction implements ActionLambda {
     public final byte mode;
     public final ToggleStateHolder stateHolder;
@@ -14,7 +16,7 @@ public final class ToggleStateAction implements ActionLambda {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Object unitObject = UnitObject.INSTANCE;
         ToggleOptions options = this.options;
         ToggleStateHolder stateHolder = this.stateHolder;
         // Mode 0 toggles primaryEnabled; every other mode toggles secondaryEnabled.
