@@ -11,4 +11,9 @@ public final class FloatState {
     public void set(float value) {
         this.floatValue = value;
     }
+
+    /** floatValue as the anchored drag state (m4) reads its offset. */
+    public float h() {
+        return floatValue;
+    }
 }
