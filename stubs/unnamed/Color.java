@@ -27,6 +27,11 @@ public class Color {
         return color(0xFF000000L | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
     }
 
+    /** The colour's colour space (the animation's converter key); packed colours here are all sRGB. */
+    public static ColorConverter converter(long color) {
+        return ColorConverter.SRGB;
+    }
+
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }

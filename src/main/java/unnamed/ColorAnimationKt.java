@@ -14,11 +14,11 @@ public abstract class ColorAnimationKt {
             ColorConverter converter = Color.converter(color);
             VectorConverters colorConverters = VectorConverters.COLOR;
             ConverterAdapter adapter = new ConverterAdapter(converter, (byte) 7);
-            ConverterHolder created = new ConverterHolder(colorConverters, adapter);
+            TwoWayConverter created = new TwoWayConverter(colorConverters, adapter);
             composer.updateRememberedValue(created);
             remembered = created;
         }
-        ConverterHolder holder = (ConverterHolder) remembered;
+        TwoWayConverter holder = (TwoWayConverter) remembered;
         return AnimationCore.animate(new Color(color), holder, animationSpec, null, "ColorAnimation", composer, 0, 8);
     }
 }
