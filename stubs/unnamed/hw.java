@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections' listOf (y: one element, z: an array) and its overflow throwers
-// (K: throwCountOverflow, L: throwIndexOverflow).
+// (K: throwCountOverflow, L: throwIndexOverflow); also CamUtils' colour helpers as ColorStateListInflater
+// names them (x: linearized, e: SRGB_TO_XYZ, v: intFromLStar).
 package unnamed;
 
 import java.util.Arrays;
@@ -7,6 +8,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class hw {
+    public static final float[][] e = CamUtils.SRGB_TO_XYZ;
+
+    public static float x(int component) {
+        return CamUtils.linearized(component);
+    }
+
+    public static int v(float lStar) {
+        return CamUtils.intFromLStar(lStar);
+    }
     private hw() {
     }
 
