@@ -1,4 +1,5 @@
-// Stand-in for the library's defaults: the time source, the box content alignment and the content padding.
+// Stand-in for the library's defaults: the time source, the box content alignment, the content padding
+// and the draw style.
 package unnamed;
 
 public final class Defaults {
@@ -9,6 +10,9 @@ public final class Defaults {
 
     /** A state flow's "no value yet" marker (TaskDispatcher kind 10). */
     public static final Object NONE = new Object();
+
+    /** The default draw style: fill (DrawScopeHelpers). */
+    public static final DrawStyle style = FillStyle.INSTANCE;
 
     private Defaults() {
     }

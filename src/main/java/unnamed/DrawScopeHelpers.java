@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Drawing operations, with static helpers that fill in defaulted arguments. */
 public interface DrawScopeHelpers extends Density {
 
