@@ -59,6 +59,11 @@ public final class MessageFormatKt {
         return first + second + third;
     }
 
+    /** The same three-part concatenation (also concatThree). */
+    public static String concat3(String first, String second, String third) {
+        return concatThree(first, second, third);
+    }
+
     /** A number between two texts (a string template). */
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
