@@ -28,15 +28,6 @@ class c8(@JvmField val target: gk0, kind: Int) : kotlinx.coroutines.flow.FlowCol
     override suspend fun emit(value: Any?) = target.emit(value)
 }
 
-/** Flow.collect with an explicit continuation (cx1.j). */
-abstract class cx1 : kotlinx.coroutines.flow.Flow<Any?> {
-    companion object {
-        @JvmStatic
-        fun j(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: c8, continuation: AnyContinuation): Any? =
-            suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
-    }
-}
-
 /** A cursor's alpha (c.i sets it) and whether it blinks (a). */
 class bw(@JvmField val a: Boolean, @JvmField val c: AlphaCell)
 
