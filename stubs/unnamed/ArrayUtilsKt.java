@@ -30,6 +30,11 @@ public final class ArrayUtilsKt {
         return builder;
     }
 
+    /** buildList: the finished list (the builder itself). */
+    public static ListBuilder buildList(ListBuilder builder) {
+        return builder;
+    }
+
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
@@ -48,6 +53,11 @@ public final class ArrayUtilsKt {
     }
 
     /** A modifier as the overview's column takes it (the modifier itself). */
+    /** A size modifier as a Modifier (the settings screen's fillMaxSize). */
+    public static Modifier toModifier(SizeModifier modifier) {
+        return (Modifier) modifier;
+    }
+
     public static Modifier modifierOf(Modifier modifier) {
         return modifier;
     }

@@ -6,8 +6,19 @@
 package unnamed;
 
 public abstract class MatchUi {
+    /** MatchUi.arrangementTop, as the settings screen reads it (typed Alignment there): a column from the top. */
+    public static final Alignment emptyModifier = Alignments.TopStart;
+
+    /** MatchUi.arrangementStart, as the settings screen reads it: a row from the start, 8 apart. */
+    public static final Object smallSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3));
+
     /** The header row's arrangement: home left, the score in the middle, away right. */
     public static final Object e = new SpacedArrangement(0.0F, true, new ArrangementAlignLambda((byte) 3));
+
+    /** Stands for MatchUi.setFlag(MutableState, boolean) (StateSetterAction kind 4). */
+    public static void e(MutableState state, boolean value) {
+        state.setValue(value);
+    }
 
     public static void v0(az1 slots, int slotIndex, Object value) {
         throw new UnsupportedOperationException("the plain composer keeps no slot table");
@@ -29,5 +40,10 @@ public abstract class MatchUi {
     /** MenuItem: one entry of a drop-down menu. */
     public static void renderHeadline(String label, wa0 onClick, Composer composer, int changed) {
         CommonUi.actionButton(label, (ActionLambda) onClick::invoke, null, false, null, composer, 0, 28);
+    }
+
+    /** Stands for MatchUi.newCoroutineContext(ov, ev): the scope's context plus context, with the default dispatcher when it has none (kotlinx's newCoroutineContext). */
+    public static kotlin.coroutines.CoroutineContext resolveContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
 }
