@@ -1,7 +1,7 @@
 // Facade for a decompiled catch-all holder: launchedEffect = the UI toolkit's LaunchedEffect (as
 // DocumentScreens names it), BackHandler = androidx's BackHandler composable. The plain host has
 // no back dispatcher, so there is nothing to register: the app's back key goes through
-// Navigator.back.
+// Navigator.back. handleException = kotlinx.coroutines' handleCoroutineException (DispatchedTask).
 package unnamed;
 
 public final class BuiltinSerializers {
@@ -18,5 +18,10 @@ public final class BuiltinSerializers {
     }
 
     public static void BackHandler(ActivityHost host, SuspendFunction onBack, Composer composer) {
+    }
+
+    /** Hands an uncaught coroutine failure to the context's exception handler (kotlinx's own). */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -46,4 +46,13 @@ public abstract class MatchUi {
     public static kotlin.coroutines.CoroutineContext resolveContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
+
+    /**
+     * MatchUi.updateUndispatchedCompletion (as DispatchedTask calls it): the undispatched completion up
+     * the continuation's frames that takes over restoring the thread context, or null; kotlinx's own.
+     */
+    public static ThreadContextCompletion attachToAncestor(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.UndispatchedCoroutine completion = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldState);
+        return completion == null ? null : new ThreadContextCompletion(completion);
+    }
 }

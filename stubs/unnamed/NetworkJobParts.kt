@@ -49,11 +49,14 @@ object FileIo {
     fun writeText(file: File, text: String) = file.writeText(text)
 }
 
-/** The job key of a coroutine context (kotlinx's Job.Key). */
+/** The job key of a coroutine context (kotlinx's Job.Key; JOB_KEY as DispatchedTask names it). */
 object ContextKeys {
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val JOB: CoroutineContext.Key<ContextElement> = Job as CoroutineContext.Key<ContextElement>
+
+    @JvmField
+    val JOB_KEY: Job.Key = Job
 }
 
 /** A job whose completion can be watched (kotlinx's Job.invokeOnCompletion). */

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public abstract class DispatchedTask extends SchedulerTask {
     public int resumeMode;
@@ -52,7 +56,7 @@ public abstract class DispatchedTask extends SchedulerTask {
             DispatchingContinuation dispatched = (DispatchingContinuation) delegate();
             Continuation continuation = dispatched.continuation;
             Object contextState = dispatched.contextState;
-            ContextElements context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // Installs this continuation's context elements, and the returned old state must be
             // restored on every exit path.
             Object oldState = ComposeEmitter.updateContext(context, contextState);
@@ -66,24 +70,24 @@ public abstract class DispatchedTask extends SchedulerTask {
             }
 
             try {
-                ContextElements resumeContext = continuation.getContext();
+                CoroutineContext resumeContext = continuation.getContext();
                 Object takeState = takeState();
                 Throwable exceptionOrNull = exceptionOrNull(takeState);
 
-                JobHandle job = null;
+                Job job = null;
                 // Cancellation is checked only for successful results in modes 1 and 2; a stored
                 // failure is delivered as is.
                 if (exceptionOrNull == null) {
                     int mode = this.resumeMode;
                     if (mode == 1 || mode == 2) {
-                        job = (JobHandle) resumeContext.get(ContextKeys.JOB_KEY);
+                        job = (Job) resumeContext.get(ContextKeys.JOB_KEY);
                     }
                 }
 
                 if (job == null || job.isActive()) {
 
                     if (exceptionOrNull != null) {
-                        continuation.resumeWith(new FailureResult(exceptionOrNull));
+                        continuation.resumeWith(ResultKt.createFailure(exceptionOrNull));
                     } else {
                         continuation.resumeWith(unboxState(takeState));
                     }
