@@ -2,9 +2,20 @@
 // (also f12 and sl1, StateCell in ActionDispatcher); both hand on to the real kotlinx state flow.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateCell private constructor(private val cell: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by cell {
+/**
+ * The decompiled name f12 of kotlinx's StateFlowImpl as its collect frame (SuspendingContinuation)
+ * types it: StateCell is one; b is collect(collector) on an explicit continuation.
+ */
+interface f12 {
+    fun b(collector: Any?, continuation: Continuation<Any?>): Any?
+}
+
+class StateCell private constructor(private val cell: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by cell, f12 {
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
     /** With no expected value the update is unconditional: kotlinx's setValue is updateState(null, value). */
@@ -26,6 +37,10 @@ class StateCell private constructor(private val cell: MutableStateFlow<Any?>) : 
     fun i(update: Any?) {
         value = update
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun b(collector: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { cell.collect(collector as FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** A view model's read side as the decompiled code types it (StateFlow): reads the cell and writes through to it. */
