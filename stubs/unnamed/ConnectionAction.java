@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ConnectionAction implements SuspendFunction2 {
-    public ConnectionAction(Presenter presenter, Connection connection, Object continuation, byte kind) {
+    public ConnectionAction(ConnectionPresenter presenter, Connection connection, Object continuation, byte kind) {
     }
 
     @Override

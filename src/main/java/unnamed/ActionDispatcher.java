@@ -27,7 +27,7 @@ public final class ActionDispatcher extends FunctionAdapter implements SuspendFu
             case 0:
                 // Unboxing throws NullPointerException if the argument is null.
                 boolean enabled = (Boolean) obj;
-                Presenter presenter = (Presenter) obj3;
+                ConnectionPresenter presenter = (ConnectionPresenter) obj3;
                 HashTable hashTable = presenter.table;
                 // On disable, a ConnectionAction is launched for every tracked connection and then
                 // for the current one, before the table is cleared. Clearing first would leave

@@ -1,10 +1,11 @@
 // Stand-in for the connection presenter that ActionDispatcher kind 0 switches on and off and CleanupRunnable releases (its
-// tracked connections, the current one, its scope); called members only.
+// tracked connections, the current one, its scope); called members only. The decompiled code calls it
+// Presenter, a name the first commit's Presenter.java gives an interface.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class Presenter {
+public class ConnectionPresenter {
     public final HashTable table = new HashTable();
     public Object client;
     public Connection currentConnection;
