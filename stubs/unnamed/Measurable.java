@@ -2,9 +2,11 @@
 // for its intrinsic sizes.
 package unnamed;
 
-public interface Measurable {
+public interface Measurable extends MeasurableChild {
+    @Override
     Object getParentData();
 
+    @Override
     Placeable measure(long constraints);
 
     int minIntrinsicWidth(int height);

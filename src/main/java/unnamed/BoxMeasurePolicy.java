@@ -12,7 +12,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final LayoutResult measure(ElementFactory elementFactory, List list, long constraints) {
+    public final MeasureResult measure(ElementFactory elementFactory, List list, long constraints) {
         boolean empty = list.isEmpty();
         EmptyLines noAlignmentLines = EmptyLines.INSTANCE;
         // With no children, the box takes the minimum size of its constraints.
