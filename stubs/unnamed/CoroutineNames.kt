@@ -37,6 +37,10 @@ object y {
     /** An exhaustive when without a match. */
     @JvmStatic
     fun r(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** check(false) { message } (ActionTask case 16). */
+    @JvmStatic
+    fun h(message: String): Nothing = throw IllegalStateException(message)
 }
 
 /** The monotonic frame clock (ae0.B):  a(onFrame, continuation) waits one frame (16 ms) and calls onFrame with its time. */
@@ -71,6 +75,15 @@ object lp0 {
     fun e0(millis: Long, continuation: AnyContinuation): Any? =
         suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** Invalidates a node's drawing (ActionTask cases 0 and 28); the plain host redraws whole. */
+    @JvmStatic
+    fun t0(node: Any?) {
+    }
+
+    /** The activity's window (ActionTask case 18). */
+    @JvmStatic
+    fun q0(activity: be.weltevex.aantekenaar.MainActivity): Any? = activity.window
+
     @JvmStatic
     fun Q(continuation: AnyContinuation): Any? {
         val block: suspend () -> Any? = { awaitCancellation() }
@@ -80,6 +93,10 @@ object lp0 {
 
 /** CoroutineContext.isActive. */
 object je0 {
+    /** lerp: start + (stop - start) * fraction (ActionTask case 15). */
+    @JvmStatic
+    fun w(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
+
     @JvmStatic
     fun q(context: CoroutineContext): Boolean = context.isActive
 }

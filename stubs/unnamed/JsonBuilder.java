@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class JsonBuilder {
+public class JsonBuilder {
     private final LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>();
 
     public JsonBuilder(int unused) {

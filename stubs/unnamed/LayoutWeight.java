@@ -2,7 +2,7 @@
 // Weight, tq1.a): the share of the leftover space, filled when fill is set.
 package unnamed;
 
-public final class LayoutWeight implements ModifierVisitor {
+public class LayoutWeight implements ModifierVisitor {
     public final float weight;
     public final boolean fill;
 

@@ -35,6 +35,10 @@ public class LifecycleTracker implements jv0, LifecycleRegistry {
         }
     }
 
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }

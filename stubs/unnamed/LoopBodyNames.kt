@@ -18,9 +18,18 @@ open class h8(@JvmField val flow: kotlinx.coroutines.flow.Flow<Any?>?) {
     fun i(): Any? = flow
 }
 
-/** The value target the collector hands each item to. */
-fun interface gk0 {
-    fun emit(value: Any?)
+/**
+ * The value target the collector hands each item to; also the holder ActionTask reads its view (f,
+ * case 9) from and the saved-state provider it asks to fill a bundle (u, case 17).
+ */
+abstract class gk0 {
+    @JvmField
+    var f: Any? = null
+
+    abstract fun emit(value: Any?)
+
+    open fun u(bundle: android.os.Bundle) {
+    }
 }
 
 /** The collector of type 0: passes each item on to the target. */

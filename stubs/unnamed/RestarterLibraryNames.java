@@ -34,6 +34,10 @@ interface oc2 {
 }
 
 final class l3 {
+    /** IntrinsicSize.Min and .Max as WeightedLayoutContent passes them to zb2.h0. */
+    static final Object b = "IntrinsicSize.Min";
+    static final Object c = "IntrinsicSize.Max";
+
     static void d(wa0 onClick, Modifier modifier, cz colors, mq content, Composer composer, int changed) {
         RestarterLibraryNames.notInBuild("l3.d");
     }

@@ -9,6 +9,11 @@ public final class ae0 {
     public static void E(v51 node) {
     }
 
+    /** The context's Job (ActionTask case 8). */
+    public static Object z(kotlin.coroutines.CoroutineContext context) {
+        return context.get(kotlinx.coroutines.Job.Key);
+    }
+
     /** Result.throwOnFailure (WaitingLoopCoroutine). */
     public static void N(Object result) {
         ResultChecks.throwOnFailure(result);

@@ -9,6 +9,11 @@ public final class g6 {
     private g6() {
     }
 
+    /** currentCompositeKeyHash. */
+    public static int x(Composer composer) {
+        return Long.hashCode(composer.compositeKeyHash);
+    }
+
     /** DisposableEffect(key): effect runs when remembered; the Disposable it returns runs when forgotten. */
     public static void b(Object key, hb0 effect, Composer composer) {
         EffectUtils.DisposableEffect(key, (SuspendFunction) effect::invoke, composer);

@@ -9,6 +9,15 @@ public class hg0 {
         this.variant = variant;
     }
 
+    /** Reads a state's value (ActionTask case 22). */
+    public static Object x(Object state, Object value) {
+        return value;
+    }
+
+    /** Detaches a node's semantics (ActionTask case 28); the plain host keeps none. */
+    public static void B(Object node) {
+    }
+
     /** Packs two ints into a long: first in the high 32 bits, second in the low 32 bits. */
     public static long g(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);

@@ -18,6 +18,15 @@ public final class hw {
         return Arrays.asList(elements);
     }
 
+    /** bundleOf(pairs) (ActionTask case 17): each pair's first as key, its second as a string value. */
+    public static android.os.Bundle k(we1[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (we1 pair : pairs) {
+            bundle.putString(String.valueOf(pair.e), pair.f == null ? null : String.valueOf(pair.f));
+        }
+        return bundle;
+    }
+
     public static void K() {
         throw new ArithmeticException("Count overflow has happened.");
     }

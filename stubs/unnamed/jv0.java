@@ -4,4 +4,7 @@ package unnamed;
 
 public interface jv0 {
     void d(LifecycleEvent event);
+
+    /** addObserver (ActionTask case 19). */
+    void a(LifecycleObserver observer);
 }

@@ -4,6 +4,16 @@
 package unnamed;
 
 public class km0 {
+    /** lateinit's "not initialized" failure (ActionTask case 12). */
+    public static void M(String name) {
+        KotlinSupport.throwUninitialized(name);
+    }
+
+    /** Reads a composition local at a node (ActionTask case 20); the plain host provides none there. */
+    public static Object z(Object node, Object local) {
+        return null;
+    }
+
     public static boolean u(Object first, Object second) {
         return KotlinSupport.areEqual(first, second);
     }

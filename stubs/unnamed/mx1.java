@@ -1,5 +1,7 @@
-// Stand-in for a state that ComposeInvoker's composable takes (no member of it is called).
+// Stand-in for a state that ComposeInvoker's composable takes (the modal sheet's state; ActionTask
+// case 25 reads its c).
 package unnamed;
 
-public interface mx1 {
+public abstract class mx1 {
+    public Object c;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ov extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext under its obfuscated name (ActionTask case 8). */
+    default kotlin.coroutines.CoroutineContext f() {
+        return getCoroutineContext();
+    }
 }

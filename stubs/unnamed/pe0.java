@@ -7,6 +7,11 @@ public final class pe0 {
     private pe0() {
     }
 
+    /** JsonObjectBuilder.put(key, Boolean) (ActionTask case 12). */
+    public static JsonElement G(JsonBuilder builder, String key, boolean value) {
+        return JsonBuilders.putBoolean(builder, key, value);
+    }
+
     public static void e(t52 builder, Context context, boolean editable, String text, long range) {
         throw new UnsupportedOperationException("the plain host shows no text context menu");
     }

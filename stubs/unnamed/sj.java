@@ -3,4 +3,9 @@ package unnamed;
 
 public interface sj {
     Object r(Object element);
+
+    /** tryReceive (ActionTask case 14). */
+    default Object g() {
+        return null;
+    }
 }

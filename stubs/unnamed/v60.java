@@ -20,6 +20,18 @@ public final class v60 {
         Updater.H(sameComposer, hook);
     }
 
+    /**
+     * Remembers a node's composite key hash and sets it on the node (Updater.w). The caller read the
+     * slot unless inserting; when inserting it is taken here.
+     */
+    public static void t(int keyHash, Composer composer, int sameHash, NodeSetter setter) {
+        if (composer.inserting) {
+            composer.rememberedValue();
+        }
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        Updater.w(composer, sameHash, setter);
+    }
+
     public static String l(String first, String second) {
         return first + second;
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class w52 {
+    /** The menu's items (ActionTask case 1); the plain host shows no text context menu. */
+    public Object t0() {
+        return null;
+    }
 }

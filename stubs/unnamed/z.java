@@ -11,6 +11,11 @@ public final class z implements Iterator {
         this.iterator = list.iterator();
     }
 
+    /** An iterator over an array (ActionTask case 2). */
+    public z(Object[] items) {
+        this.iterator = java.util.Arrays.asList(items).iterator();
+    }
+
     @Override
     public boolean hasNext() {
         return iterator.hasNext();

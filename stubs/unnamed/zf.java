@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface zf {
+    /** Closes it (ActionTask case 7). */
+    default void close() {
+    }
 }
