@@ -254,7 +254,17 @@ final class Store {
         "timeouts", map("home", m.timeouts[0], "away", m.timeouts[1]),
         "refereeStops", m.refereeStops,
         "lastSimpleGoalBySide", map("home", last.get(0), "away", last.get(1)),
-        "atHalfTime", m.atHalfTime, "trust", map(), "version", m.version);
+        "atHalfTime", m.atHalfTime, "trust", map(), "version", m.version,
+        "roster", map("home", roster(teamId(m, 0)), "away", roster(teamId(m, 1))));
+  }
+
+  /** A team's players as the scorer's picker shows them: id, name, shirt number. */
+  List<Object> roster(int team) {
+    List<Object> out = new ArrayList<>();
+    for (Map<String, Object> p : players.values())
+      if (num(p.get("teamId")) == team)
+        out.add(map("playerId", p.get("id"), "naam", p.get("naam"), "shirtNumber", p.get("rugnummer"), "teamId", team));
+    return out;
   }
 
   /** The match sheet (wedstrijdblad) with the fields the sheet screens read. */

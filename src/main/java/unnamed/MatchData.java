@@ -36,6 +36,8 @@ public class MatchData {
     public final boolean mine;
     public final long version;
     public final String category;
+    /** The series' age group ("U14" for "U14J"; a senior series keeps its code): the scoring clock's half length. */
+    public final String ageGroup;
 
     public MatchData(int id, String status, MatchPhase phase) {
         this(id, status, false, null, null, null, null, null, 0L, null, null, null, null, new SidePair<>(0, 0), null, null,
@@ -76,6 +78,15 @@ public class MatchData {
         this.version = version;
         this.phase = new MatchPhase(half);
         this.category = competition;
+        this.ageGroup = ageGroup(competition);
+    }
+
+    static String ageGroup(String competition) {
+        if (competition == null) {
+            return "";
+        }
+        java.util.regex.Matcher youth = java.util.regex.Pattern.compile("^(U\\d+)").matcher(competition);
+        return youth.find() ? youth.group(1) : competition;
     }
 
     /** The values in the serializer's element order. */

@@ -22,6 +22,15 @@ public final class MatchState {
     public final SidePair lastSimpleGoalBySide;
     public final int refereeStops;
     public final boolean atHalfTime;
+    // The same values under the names the scoring screen (MatchUi) reads them by, and what it reads
+    // besides: the match (info), the captains, the roster per side (List of Player), the last goal
+    // per side (GoalView or null), the scorer lock and the minutes added on top of the stops.
+    public final MatchData info;
+    public final SidePair captains;
+    public final SidePair roster;
+    public final SidePair sideStats;
+    public final ScorerLock scorerLock;
+    public final int extraMinutes;
 
     static {
         ChildSerializerProvider teamsProvider = new ChildSerializerProvider((byte) 5);
@@ -52,6 +61,48 @@ public final class MatchState {
         this.lastSimpleGoalBySide = lastSimpleGoalBySide;
         this.atHalfTime = atHalfTime;
         this.trust = trust;
+        this.info = match;
+        this.captains = captain;
+        this.roster = NO_ROSTER;
+        this.sideStats = lastGoals(match, lastSimpleGoalBySide);
+        this.scorerLock = NO_LOCK;
+        this.extraMinutes = 0;
+    }
+
+    /** state with the scorer lock and the rosters, which the server sends beside the state. */
+    public MatchState(MatchState state, ScorerLock scorerLock, SidePair roster) {
+        this.match = state.match;
+        this.config = state.match;
+        this.teams = state.teams;
+        this.meta = state.meta;
+        this.lineup = state.lineup;
+        this.captain = state.captain;
+        this.score = state.score;
+        this.crosses = state.crosses;
+        this.timeouts = state.timeouts;
+        this.refereeStops = state.refereeStops;
+        this.lastSimpleGoalBySide = state.lastSimpleGoalBySide;
+        this.atHalfTime = state.atHalfTime;
+        this.trust = state.trust;
+        this.info = state.match;
+        this.captains = state.captain;
+        this.roster = roster == null ? NO_ROSTER : roster;
+        this.sideStats = state.sideStats;
+        this.scorerLock = scorerLock == null ? NO_LOCK : scorerLock;
+        this.extraMinutes = state.extraMinutes;
+    }
+
+    private static final ScorerLock NO_LOCK = new ScorerLock(false, null, null, null);
+    private static final SidePair NO_ROSTER = new SidePair<>(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+
+    /** The last simple goal per side as a GoalView (1 point, this half, the side's code), or null. */
+    private static SidePair lastGoals(MatchData match, SidePair lastGoalAt) {
+        if (lastGoalAt == null) {
+            return new SidePair<>(null, null);
+        }
+        int half = match == null ? 1 : match.half;
+        return new SidePair<>(lastGoalAt.home == null ? null : new GoalView(1, half, 0, TeamSide.HOME.code, null),
+                lastGoalAt.away == null ? null : new GoalView(1, half, 0, TeamSide.AWAY.code, null));
     }
 
     /**
@@ -117,6 +168,12 @@ public final class MatchState {
             trust = new TrustState();
         }
         this.trust = trust;
+        this.info = match;
+        this.captains = this.captain;
+        this.roster = NO_ROSTER;
+        this.sideStats = lastGoals(match, this.lastSimpleGoalBySide);
+        this.scorerLock = NO_LOCK;
+        this.extraMinutes = 0;
     }
 
     /**
@@ -165,6 +222,16 @@ public final class MatchState {
 
     public final boolean isLive() {
         return KotlinSupport.areEqual(this.match.status, "live");
+    }
+
+    /** The match is under way (MatchUi's isRunning): live, half time included. */
+    public final boolean isRunning() {
+        return isLive();
+    }
+
+    /** isFinished as the scoring screen's model names it (ScrollHandler.d.b()). */
+    public final boolean b() {
+        return isFinished();
     }
 
     @Override

@@ -36,6 +36,8 @@ public final class MatchUiState extends TimerState {
     public final boolean lockedByOther;
     /** 12: the scorer lock as the server last reported it (ScorerLock), or null. */
     public final ScorerLock scorerLock;
+    /** lockedByOther under its decompiled name (field 11), as the scoring menu reads it (ScrollHandler.c.l). */
+    public final boolean l;
     // 13: busy, a take-over is in progress, is TimerState's field.
 
     public MatchUiState(MatchState match, boolean loaded, Map lineups, int pendingCount, boolean online, boolean connected,
@@ -55,6 +57,7 @@ public final class MatchUiState extends TimerState {
         this.warning = warning;
         this.lockedByOther = lockedByOther;
         this.scorerLock = scorerLock;
+        this.l = lockedByOther;
     }
 
     /** Nothing known yet. */

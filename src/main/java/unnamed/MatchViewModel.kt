@@ -205,6 +205,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
             is HttpSuccess -> {
                 val lock = ScorerLock.fromJson(JSONObject(result.body).optJSONObject("scorerLock"))
                 update { copyOf(it, busy = false, lockedByOther = false, scorerLock = lock) }
+                showState()
                 updates.send(Unit)
             }
             is ErrorResponse -> update { copyOf(it, busy = false, warning = result.message, notAllowedReason = if (result.code == 403) result.message else it.notAllowedReason) }
@@ -418,7 +419,24 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
         }
         val match = shown
         val lineups = if (match == null) emptyMap<Any?, Any?>() else mapOf(TeamSide.HOME to match.lineup.home, TeamSide.AWAY to match.lineup.away)
-        update { copyOf(it, match = match, lineups = lineups, pendingCount = pendingOps.size + inFlightOps.size, failedActions = ArrayList(failedOps)) }
+        val rosters = rosters()
+        update {
+            copyOf(it, match = match?.let { m -> MatchState(m, it.scorerLock, rosters) }, lineups = lineups,
+                pendingCount = pendingOps.size + inFlightOps.size, failedActions = ArrayList(failedOps))
+        }
+    }
+
+    /** The players per side as the server's state lists them ("roster"), for the scorer's picker and lineup dialog. */
+    private fun rosters(): SidePair<List<Player>> {
+        val json = serverJson?.optJSONObject("roster")
+        fun side(code: String): List<Player> {
+            val players = json?.optJSONArray(code) ?: return emptyList()
+            return (0 until players.length()).map { i ->
+                val p = players.getJSONObject(i)
+                Player(p.optInt("playerId"), p.optInt("shirtNumber"), p.optInt("teamId"), p.optString("naam"), true, null)
+            }
+        }
+        return SidePair(side("home"), side("away"))
     }
 
     // ---- sending -------------------------------------------------------------------------------

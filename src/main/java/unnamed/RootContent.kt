@@ -35,7 +35,7 @@ class RootContent : CompositionContent {
                 }
                 is Route.Match -> matchOverview((Navigator.route.value as Route.Match).matchId, composer)
                 is Route.Sheet -> {}
-                is Route.Scoring -> ScoringScreen.show((Navigator.route.value as Route.Scoring).matchId, composer)
+                is Route.Scoring -> scoring((Navigator.route.value as Route.Scoring).matchId, composer)
                 is Route.Referee -> MatchSetupScreens.refereeScreen(
                     route.matchId, route.section, ClickHandler { Navigator.back() },
                     SuspendFunction { side -> Navigator.open(Route.Lineup(route.matchId, side as TeamSide)) }, composer, 0,
@@ -63,6 +63,25 @@ class RootContent : CompositionContent {
             composer.endReplaceGroup()
         }
         return Unit
+    }
+
+    /** The scorer's table ("Aantekenen"): MatchUi's MatchScreen; its menu's "📡 Veldscherm koppelen" opens the code dialog. */
+    private fun scoring(matchId: Int, composer: Composer) {
+        MatchUi.MatchScreen(matchId, ActionLambda { Navigator.back(); Unit }, ActionLambda { Navigator.open(Route.Settings); Unit }, composer, 0)
+        if (fieldScreenLink.value == matchId) {
+            composer.startReplaceGroup(6)
+            FieldScreenLink.dialog(matchId, ActionLambda { fieldScreenLink.value = null; Unit }, composer)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(7)
+            composer.endReplaceGroup()
+        }
+    }
+
+    companion object {
+        /** The match whose field-screen link dialog is open (the scoring menu's "📡 Veldscherm koppelen"), or null. */
+        @JvmField
+        val fieldScreenLink = MutableState(null)
     }
 
     /** A match's overview: its steps; a tap on a step opens that step's screen, 📄 the sheet as PDF. */

@@ -4,19 +4,12 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 
-/** One value for the home side and one for the away side of a match. */
-public final class SidePair<T> {
+/** One value for the home side and one for the away side of a match (also PerSide, TeamValues). */
+public final class SidePair<T> extends PerSide<T> {
     public static final Companion Companion = new Companion();
-    public final T home;
-    public final T away;
 
     public SidePair(T home, T away) {
-        this.home = home;
-        this.away = away;
-    }
-
-    public T get(TeamSide side) {
-        return side == TeamSide.HOME ? home : away;
+        super(home, away);
     }
 
     public T forSide(TeamSide side) {
