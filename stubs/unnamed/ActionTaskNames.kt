@@ -43,9 +43,6 @@ fun interface d72 {
     fun b(): Float
 }
 
-/** A size in dp as case 15 builds it. */
-class i00(@JvmField val value: Float)
-
 /** A saveable holder: e its registry, h the value to register. */
 class fr1(@JvmField val e: yr1, @JvmField var h: Any?)
 

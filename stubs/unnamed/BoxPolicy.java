@@ -1,7 +1,7 @@
 // Stand-in for a Box's measure policy (also c41): children stacked at the alignment.
 package unnamed;
 
-public final class BoxPolicy implements MeasurePolicy, c41 {
+public final class BoxPolicy implements MeasurePolicy, c41, LayoutPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -4,6 +4,11 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class ComposeEmitter {
+    /** A modifier that reports taps outside its content (SwitchLambda case 0); the plain host keeps the modifier. */
+    public static Modifier withCallback(Modifier modifier, SuspendFunction onEvent) {
+        return modifier;
+    }
+
     public static int eventType(KeyEvent event) {
         int action = event.getAction();
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;

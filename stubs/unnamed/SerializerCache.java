@@ -11,6 +11,11 @@ public abstract class SerializerCache {
         return ApiParsing.launch(scope, context, block, flags);
     }
 
+    /** The roster's players in the lineup's order (ac1.U), as SwitchLambda's lineup swap names it. */
+    public static java.util.List combine(java.util.List lineup, java.util.List roster) {
+        return ac1.U(lineup, roster);
+    }
+
     public static void renderButton(String label, ButtonStyle style, ActionLambda onClick, Composer composer, int changed) {
         CommonUi.actionButton(label, onClick, style, true, null, composer, changed, 0);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The clock as an operation carries it (also ClockSnapshot and ClockInfo in the decompiled code): the
  * seconds played when it was captured and whether it runs.
  */
-public class ClockEvent {
+public class ClockEvent implements ClockInfo {
     public final double seconds;
     public final boolean running;
 

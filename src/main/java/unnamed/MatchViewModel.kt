@@ -433,7 +433,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
             val players = json?.optJSONArray(code) ?: return emptyList()
             return (0 until players.length()).map { i ->
                 val p = players.getJSONObject(i)
-                Player(p.optInt("playerId"), p.optInt("shirtNumber"), p.optInt("teamId"), p.optString("naam"), true, null)
+                PlayerDto(p.optInt("playerId"), p.optInt("shirtNumber"), p.optInt("teamId"), p.optString("naam"), true, null)
             }
         }
         return SidePair(side("home"), side("away"))

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * the sends, lastCode is the HTTP code of the last refusal (0 for none) and stale marks an operation
  * restored from an earlier session.
  */
-public final class PendingOperation {
+public class PendingOperation {
     public final String action;
     public final String type;
     public final String opId;

@@ -9,6 +9,11 @@ public final class SettingsRows {
      * A setting with a few choices: title, description, and one chip per constant of defaultValue's
      * enum, labelled by labelOf; the selected one is marked, a tap calls onSelect with its constant.
      */
+    /** ComposedModifier.materialize under the name SwitchLambda case 0 uses. */
+    public static Modifier applyLayout(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
     public static void renderToggle(String title, String description, Enum defaultValue, Object selected, SuspendFunction labelOf,
             SuspendFunction onSelect, Composer composer, int changed) {
         composer.startReplaceGroup(-1633162385);

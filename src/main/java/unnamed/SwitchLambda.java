@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves several two-argument bodies. caseIndex picks the body and decides how first to
  * fourth are cast, so constructor arguments must match the casts of their case. Every index
@@ -34,8 +36,8 @@ public final class SwitchLambda implements SuspendFunction2 {
     @Override public final Object invoke(Object a, Object b) {
         switch (caseIndex) {
             default: {
-                ScreenController controller = (ScreenController) first; ObservableState screenOn = (ObservableState) second;
-                ObservableState orientation = (ObservableState) third; ObservableState immersive = (ObservableState) fourth;
+                ScreenController controller = (ScreenController) first; ReadableState screenOn = (ReadableState) second;
+                ReadableState orientation = (ReadableState) third; ReadableState immersive = (ReadableState) fourth;
                 Composer composer = (Composer) a; int changed = (Integer) b;
                 // Bit 0 of changed, and whether its low two bits equal 2, decide whether the body
                 // runs. Otherwise the group is skipped and nothing below is emitted.
@@ -128,8 +130,8 @@ public final class SwitchLambda implements SuspendFunction2 {
             }
             case 8: {
                 MatchState state = (MatchState) first; TimerController controller = (TimerController) third;
-                ObservableState clock = (MutableState) second; MutableState pending = (MutableState) fourth;
-                MatchQuery query = (MatchQuery) a; Integer p = (Integer) b;
+                ReadableState clock = (MutableState) second; MutableState pending = (MutableState) fourth;
+                TeamSide query = (TeamSide) a; Integer p = (Integer) b;
                 int minutes = p;
                 // A null query throws here, before any state is touched.
                 query.getClass();
@@ -146,11 +148,11 @@ public final class SwitchLambda implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             }
             case 10: {
-                List players = (List) first; MatchState state = (MatchState) second; MatchQuery query = (MatchQuery) third;
+                List players = (List) first; MatchState state = (MatchState) second; TeamSide query = (TeamSide) third;
                 TimerController controller = (TimerController) fourth;
                 // playerA leaves the lineup and playerB takes the same position.
                 int playerA = (Integer) a; int playerB = (Integer) b;
-                List list = SerializerCache.combine(players, (List) state.lineup.get(query));
+                List list = SerializerCache.combine(players, (List) state.roster.get(query));
                 ArrayList swapped = null;
                 if (!list.isEmpty()) {
                     boolean containsPlayer = false;
@@ -228,28 +230,28 @@ public final class SwitchLambda implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             }
             case 6: {
-                MatchData match = (MatchData) first; ValuePair teams = (ValuePair) second; Map statuses = (Map) third;
+                Match match = (Match) first; ValuePair teams = (ValuePair) second; Map statuses = (Map) third;
                 ActionLambda onOpen = (ActionLambda) fourth; Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 // The incoming changed value is only null-checked. Fixed flags from
                 // updateChangedFlags are passed on instead.
-                MatchesUi.matchRow(match, teams, statuses, onOpen, composer, RecomposeUtils.updateChangedFlags(1));
+                MatchesUi.matchCard(match, teams, statuses, onOpen, composer, RecomposeUtils.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
             }
             case 5: {
-                MatchRowInfo row = (MatchRowInfo) first; ValuePair teams = (ValuePair) second; Map statuses = (Map) third;
-                SuspendFunction onExport = (SuspendFunction) fourth; Composer composer = (Composer) a;
+                MatchRow row = (MatchRow) first; ValuePair teams = (ValuePair) second; Map statuses = (Map) third;
+                ValueCallback onExport = (ValueCallback) fourth; Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 // As above, the changed argument is ignored apart from its null check.
-                MatchesUi.scheduledMatchRow(row, teams, statuses, onExport, composer, RecomposeUtils.updateChangedFlags(1));
+                MatchesUi.matchRow(row, teams, statuses, onExport, composer, RecomposeUtils.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                ViewState viewState = (ViewState) first; Integer thresholdMinutes = (Integer) second;
-                SelectionState selection = (SelectionState) third; ActionLambda onSelect = (ActionLambda) fourth;
+                FilteredMatches viewState = (FilteredMatches) first; Integer thresholdMinutes = (Integer) second;
+                MatchesViewModel selection = (MatchesViewModel) third; ActionLambda onSelect = (ActionLambda) fourth;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                MatchesUi.matchesOverview(viewState, thresholdMinutes, selection, onSelect, composer, RecomposeUtils.updateChangedFlags(3593));
+                MatchesUi.filterSheet(viewState, thresholdMinutes, selection, onSelect, composer, RecomposeUtils.updateChangedFlags(3593));
                 return UnitObject.INSTANCE;
             }
             case 3: {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A team taking part in a match (also Team in the decompiled code): id and name, and the club's logo
  * and colours when known.
  */
-public final class TeamInfo {
+public final class TeamInfo implements TeamRef {
     public static final Companion Companion = new Companion();
     public final int id;
     public final String name;

@@ -107,8 +107,13 @@ public abstract class TimerController {
         return MatchViewModel.buildEvent((MatchViewModel) controller, action, side, points, delta, playerId, clock, mask);
     }
 
-    public static PendingOperation sendRequest(TimerController controller, String action, Object side, Integer points, Integer delta,
+    public static RequestResult sendRequest(TimerController controller, String action, Object side, Integer points, Integer delta,
             Integer playerId, ClockEvent clock, int mask) {
-        return buildEvent(controller, action, side, points, delta, playerId, clock, mask);
+        return new RequestResult(buildEvent(controller, action, side, points, delta, playerId, clock, mask));
+    }
+
+    /** Sets the match clock of side's timer to minutes, stopped (SwitchLambda's timer reset): a "clock" operation. */
+    public void resetTimer(Object side, int minutes, ClockEvent clock) {
+        send(buildEvent(this, "clock", side, null, null, null, clock != null ? clock : new ClockEvent(minutes * 60.0, false), 28));
     }
 }

@@ -10,9 +10,16 @@ public abstract class TimerUiState {
     /** A take-over is in progress (MatchUiState.busy). */
     public final boolean loading;
 
+    /** The match is under way (SwitchLambda's timer reset: running). */
+    public final boolean running;
+    /** The players on the field per side (SwitchLambda's timer reset: pending). */
+    public final SidePair pending;
+
     protected TimerUiState(MatchState session, boolean loading) {
         this.session = session;
         this.loading = loading;
+        this.running = session != null && session.isRunning();
+        this.pending = session != null ? session.lineup : new SidePair(java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 
     public static MatchUiState copy(TimerUiState state, MatchState match, boolean loaded, java.util.Map lineups, int pendingCount,
