@@ -427,9 +427,9 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
     }
 
     /** The players per side as the server's state lists them ("roster"), for the scorer's picker and lineup dialog. */
-    private fun rosters(): SidePair<List<Player>> {
+    private fun rosters(): SidePair<List<PlayerDto>> {
         val json = serverJson?.optJSONObject("roster")
-        fun side(code: String): List<Player> {
+        fun side(code: String): List<PlayerDto> {
             val players = json?.optJSONArray(code) ?: return emptyList()
             return (0 until players.length()).map { i ->
                 val p = players.getJSONObject(i)
@@ -457,10 +457,8 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
                 inFlightOps.addAll(batch)
                 syncing = true
                 refresh()
-                val now = (Clocks.now.invoke() as Number).toLong()
-                val offset = AppGlobals.serverClock?.offset ?: 0L
                 val ops = JSONArray()
-                for (op in batch) ops.put(op.body(now, offset))
+                for (op in batch) ops.put(JSONObject(ActionTask(op, 12.toByte()).a().toString()))
                 val result = api.post("/api/match/$matchId/ops", JSONObject().put("ops", ops).toString())
                 inFlightOps.removeAll(batch)
                 syncing = false

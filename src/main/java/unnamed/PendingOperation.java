@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * simplerefstop; opId is unique, so the server applies an operation once however often it is sent.
  * clock is the match clock at clockCapturedAt; createdAt is this device's wall time. attempts counts
  * the sends, lastCode is the HTTP code of the last refusal (0 for none) and stale marks an operation
- * restored from an earlier session.
+ * restored from an earlier session. ActionTask case 12 builds the body sent to the server.
  */
 public class PendingOperation {
     public final String action;
@@ -73,12 +73,8 @@ public class PendingOperation {
                 clockCapturedAt, createdAt, attempts, lastCode, stale);
     }
 
-    /**
-     * The body the server takes (ActionTask case 12 builds the same): action, opId, the optional
-     * fields when set, running and seconds (three decimals; a running clock adds the time since it was
-     * captured) and at, the creation time on the server's clock.
-     */
-    public JSONObject body(long now, long serverOffset) {
+    /** Everything, for the document store (the body sent to the server is ActionTask case 12's). */
+    public JSONObject toJson() {
         try {
             JSONObject json = new JSONObject();
             json.put("action", action);
@@ -95,22 +91,7 @@ public class PendingOperation {
                 json.put("playerIds", ids);
             }
             if (clock != null) {
-                double elapsed = clock.running ? Math.max(0L, now - clockCapturedAt) / 1000.0 : 0.0;
                 json.put("running", clock.running);
-                json.put("seconds", Math.round((clock.seconds + elapsed) * 1000.0) / 1000.0);
-            }
-            json.put("at", createdAt + serverOffset);
-            return json;
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Everything, for the document store. */
-    public JSONObject toJson() {
-        try {
-            JSONObject json = body(clockCapturedAt, 0L);
-            if (clock != null) {
                 json.put("seconds", clock.seconds);
             }
             json.put("clockCapturedAt", clockCapturedAt);
