@@ -2,6 +2,6 @@
 // in a span, by layout direction.
 package unnamed;
 
-public interface Aligner extends HorizontalAlign {
+public interface Aligner extends HorizontalAlign, bh {
     int align(int paddingToLeft, int paddingToRight, LayoutDir layoutDirection);
 }

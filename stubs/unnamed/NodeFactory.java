@@ -2,7 +2,7 @@
 // NodeConstructor, NodeCreator).
 package unnamed;
 
-public interface NodeFactory extends ActionLambda {
+public interface NodeFactory extends ActionLambda, ls {
     /** The default-value factory of a composition local that has no default (ModalSheetDefaults): gives null. */
     NodeFactory DEFAULT = () -> null;
 }

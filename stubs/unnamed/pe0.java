@@ -7,6 +7,11 @@ public final class pe0 {
     private pe0() {
     }
 
+    /** Updater.set (Updater.J) under its decompiled holder. */
+    public static void J(Composer composer, NodeSetter setter, Object value) {
+        Updater.J(composer, setter, value);
+    }
+
     /** JsonObjectBuilder.put(key, Boolean) (ActionTask case 12). */
     public static JsonElement G(JsonBuilder builder, String key, boolean value) {
         return JsonBuilders.putBoolean(builder, key, value);
@@ -14,5 +19,19 @@ public final class pe0 {
 
     public static void e(t52 builder, Context context, boolean editable, String text, long range) {
         throw new UnsupportedOperationException("the plain host shows no text context menu");
+    }
+
+    /** The chunks of two that a vy1 builds from its iterator (Kotlin's iterator { … } over windowed). */
+    public static java.util.Iterator A(vy1 chunks) {
+        java.util.List all = new java.util.ArrayList();
+        java.util.List row = null;
+        while (chunks.source.hasNext()) {
+            if (row == null || row.size() == 2) {
+                row = new java.util.ArrayList(2);
+                all.add(row);
+            }
+            row.add(chunks.source.next());
+        }
+        return all.iterator();
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class qe0 implements ModifierVisitor {
-    public final HorizontalBias alignment;
+    public final bh alignment;
 
-    public qe0(HorizontalBias alignment) {
+    public qe0(bh alignment) {
         this.alignment = alignment;
     }
 }

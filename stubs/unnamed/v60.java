@@ -24,15 +24,25 @@ public final class v60 {
      * Remembers a node's composite key hash and sets it on the node (Updater.w). The caller read the
      * slot unless inserting; when inserting it is taken here.
      */
-    public static void t(int keyHash, Composer composer, int sameHash, NodeSetter setter) {
+    public static void t(int keyHash, Composer composer, int sameHash, wo setter) {
         if (composer.inserting) {
             composer.rememberedValue();
         }
         composer.updateRememberedValue(Integer.valueOf(keyHash));
-        Updater.w(composer, sameHash, setter);
+        Updater.w(composer, sameHash, (NodeSetter) setter);
     }
 
     public static String l(String first, String second) {
         return first + second;
+    }
+
+    /** prefix + number + suffix (a string template). */
+    public static String j(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** A string and an int joined (the compiler's string concatenation). */
+    public static String k(String text, int number) {
+        return text + number;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Places content inside a single layout node. Kind 0 starts from the plain modifier EmptyModifier.INSTANCE; any
+ * Places content inside a single layout node. Kind 0 starts from the plain modifier t51.a; any
  * other kind starts from a weight-1 modifier. The two differ only in the second argument given to
  * zb2.h0.
  */
@@ -22,13 +22,13 @@ public final class WeightedLayoutContent implements lb0 {
                 final int changed = ((Number) o2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     final Modifier padded = zb2.h0(EmptyModifier.INSTANCE, l3.b);
-                    final HorizontalBias horizontal = Alignments.start;
+                    final bh horizontal = m3.r;
                     final Modifier modifier = padded.c(new qe0(horizontal));
-                    final BoxPolicy policy = Boxes.measurePolicy(Alignments.TopStart, false);
+                    final c41 policy = ki.c(m3.f, false);
                     final int compositeKey = g6.x(composer);
-                    final CompositionLocalMap locals = composer.l();
+                    final sg1 locals = composer.l();
                     final Modifier materialized = ComposedModifier.materialize(composer, modifier);
-                    final NodeFactory factory = DefaultSchemes.b;
+                    final ls factory = kr.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -36,15 +36,15 @@ public final class WeightedLayoutContent implements lb0 {
                     else {
                         composer.i0();
                     }
-                    Updater.J(composer, DefaultSchemes.f, policy);
-                    Updater.J(composer, DefaultSchemes.e, locals);
-                    final NodeSetter setCompositeKey = DefaultSchemes.g;
+                    pe0.J(composer, kr.f, policy);
+                    pe0.J(composer, kr.e, locals);
+                    final wo setCompositeKey = kr.g;
                     // The composite key is written only when the node is new or the stored value
                     // differs, which avoids a redundant write on each recomposition.
                     if (composer.S || !km0.u(composer.L(), compositeKey)) {
                         v60.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    Updater.J(composer, DefaultSchemes.d, materialized);
+                    pe0.J(composer, kr.d, materialized);
                     // Content is invoked with flag value 0.
                     this.content.f(composer, 0);
                     composer.p(true);
@@ -66,13 +66,13 @@ public final class WeightedLayoutContent implements lb0 {
                         wj0.a("invalid weight; must be greater than zero");
                     }
                     final Modifier padded = zb2.h0(new mr0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), l3.c);
-                    final HorizontalBias horizontal = Alignments.start;
+                    final bh horizontal = m3.r;
                     final Modifier modifier = padded.c(new qe0(horizontal));
-                    final BoxPolicy policy = Boxes.measurePolicy(Alignments.TopStart, false);
+                    final c41 policy = ki.c(m3.f, false);
                     final int compositeKey = g6.x(composer);
-                    final CompositionLocalMap locals = composer.l();
+                    final sg1 locals = composer.l();
                     final Modifier materialized = ComposedModifier.materialize(composer, modifier);
-                    final NodeFactory factory = DefaultSchemes.b;
+                    final ls factory = kr.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
@@ -80,13 +80,13 @@ public final class WeightedLayoutContent implements lb0 {
                     else {
                         composer.i0();
                     }
-                    Updater.J(composer, DefaultSchemes.f, policy);
-                    Updater.J(composer, DefaultSchemes.e, locals);
-                    final NodeSetter setCompositeKey = DefaultSchemes.g;
+                    pe0.J(composer, kr.f, policy);
+                    pe0.J(composer, kr.e, locals);
+                    final wo setCompositeKey = kr.g;
                     if (composer.S || !km0.u(composer.L(), compositeKey)) {
                         v60.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    Updater.J(composer, DefaultSchemes.d, materialized);
+                    pe0.J(composer, kr.d, materialized);
                     this.content.f(composer, 0);
                     composer.p(true);
                 }

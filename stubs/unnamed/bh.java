@@ -1,0 +1,5 @@
+// The decompiled name bh of a horizontal alignment (canonical: HorizontalBias, whose Aligner extends this).
+package unnamed;
+
+public interface bh {
+}
