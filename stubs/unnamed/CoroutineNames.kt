@@ -28,6 +28,14 @@ object pv {
 
 /** Kotlin's exception helpers: q = error(message), e = a "no value" failure, r = no when branch matched. */
 object y {
+    /** require's failure: an IllegalArgumentException with the message. */
+    @JvmStatic
+    fun w(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** An unexpected state: an IllegalStateException naming it. */
+    @JvmStatic
+    fun p(state: Any?, message: String): Nothing = throw IllegalStateException(message + state)
+
     @JvmStatic
     fun q(message: String): Nothing = throw IllegalStateException(message)
 
@@ -41,6 +49,10 @@ object y {
     /** check(false) { message } (ActionTask case 16). */
     @JvmStatic
     fun h(message: String): Nothing = throw IllegalStateException(message)
+
+    /** An unsupported operation (inline content that the text layout can't place). */
+    @JvmStatic
+    fun o(): Nothing = throw UnsupportedOperationException()
 }
 
 /** The monotonic frame clock (ae0.B):  a(onFrame, continuation) waits one frame (16 ms) and calls onFrame with its time. */
@@ -71,6 +83,10 @@ object lp0 {
         properties, composer, changed, changed1, defaults,
     )
 
+    /** InputStream.copyTo(out) (MatchUi.readBytes). */
+    @JvmStatic
+    fun a0(input: java.io.InputStream, output: java.io.OutputStream): Long = input.copyTo(output)
+
     @JvmStatic
     fun e0(millis: Long, continuation: AnyContinuation): Any? =
         suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation)
@@ -99,6 +115,15 @@ object je0 {
 
     @JvmStatic
     fun q(context: CoroutineContext): Boolean = context.isActive
+
+    /** rememberInfiniteTransition (MatchUi.ClockCard's pulse): the plain host does not animate. */
+    @JvmStatic
+    fun z(changed: Int, composer: Composer): rj = rj()
+
+    /** animateFloat of an infinite transition: the plain host shows the end value. */
+    @JvmStatic
+    fun f(transition: rj, initialValue: Float, targetValue: Float, spec: oj, composer: Composer, changed: Int, defaults: Int): pj0 =
+        pj0(targetValue)
 }
 
 /** withTimeoutOrNull with an explicit continuation. */

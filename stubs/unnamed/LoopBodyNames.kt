@@ -60,6 +60,9 @@ class AlphaCell {
 
 /** Screen density: z converts dp to px. */
 class my(@JvmField val density: Float) {
+    /** The density itself. */
+    fun b(): Float = density
+
     fun z(dp: Float): Float = dp * density
 }
 

@@ -15,6 +15,11 @@ import kotlinx.coroutines.launch
 
 /** Kotlin collection and equality helpers. */
 object sn {
+    /** joinToString (also CollectionHelpers.joinToString): transform formats each element when given. */
+    @JvmStatic
+    fun d0(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: hb0?, flags: Int): String =
+        items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform?.let { t -> { e: Any? -> t.g(e) as CharSequence } })
+
     @JvmStatic
     fun X(items: List<*>): List<Any?> = items.distinct()
 

@@ -2,7 +2,7 @@
 // none) and the share of the parent's width and height to fill (0 for none).
 package unnamed;
 
-public final class SizeModifier implements ModifierVisitor, FillModifier {
+public final class SizeModifier implements ModifierVisitor, FillModifier, x60, FillSpec {
     public final float minWidth;
     public final float maxWidth;
     public final float minHeight;

@@ -23,4 +23,14 @@ public final class ae0 {
     public static FrameClock B(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.INSTANCE;
     }
+
+    /** Result.failure(error) (ResultKt.createFailure). */
+    public static Object s(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** okhttp3's TlsVersion.forJavaName. */
+    public static ga2 v(String javaName) {
+        return new ga2(javaName);
+    }
 }

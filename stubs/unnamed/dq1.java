@@ -2,7 +2,11 @@
 package unnamed;
 
 public class dq1 extends Role {
+    /** The role's value under its decompiled name. */
+    public final int a;
+
     public dq1(int value) {
         super(value);
+        this.a = value;
     }
 }

@@ -26,4 +26,17 @@ public final class ee0 {
     public static int v(int flags) {
         return RecomposeUtils.updateChangedFlags(flags);
     }
+
+    /** Spacer(modifier). */
+    public static void d(Composer composer, Modifier modifier) {
+        Spacing.spacer(composer, modifier);
+    }
+
+    /** validateMinMaxLines: both at least 1 and min not above max. */
+    public static void w(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero, and minLines must be less than or equal to maxLines");
+        }
+    }
 }

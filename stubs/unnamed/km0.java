@@ -27,4 +27,26 @@ public class km0 {
     public static void p(cw0 panel, aw0 footer, Composer composer, int changed) {
         throw new UnsupportedOperationException("the plain host has no cw0 panel");
     }
+
+    /** Intrinsics.sanitizeStackTrace: the trace stays as it is in the stand-in. */
+    public static Throwable K(Throwable error, String className) {
+        return error;
+    }
+
+    /** alpha modifier (DrawModifiers.alpha). */
+    public static Modifier t(Modifier modifier, float alpha) {
+        return DrawModifiers.alpha(modifier, alpha);
+    }
+
+    /** Intrinsics.compare of two ints. */
+    public static int w(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** IconButton (IconButtons.iconButton). */
+    public static void q(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, colors, border, content,
+                composer, changed, defaults);
+    }
 }

@@ -19,4 +19,12 @@ public final class q92 {
         double c = channel / 255.0;
         return c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
+
+    /** The sRGB colour space; the stand-in keeps colours as packed longs and reads it nowhere. */
+    public static final yv0 a = null;
+
+    /** The match theme: the content in the app's theme with the two teams' colours. */
+    public static void c(long homeColor, long awayColor, Object typography, Object content, Composer composer, int changed) {
+        UiTheme.themedContent(null, content, composer, changed);
+    }
 }

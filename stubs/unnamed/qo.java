@@ -4,4 +4,9 @@ package unnamed;
 public interface qo extends ContentScope {
     qo INSTANCE = new qo() {
     };
+
+    /** aspectRatio (qo.a as MatchUi calls it); the plain host's layout is not pixel-true, so the chain stays. */
+    static Modifier a(Modifier modifier, float ratio) {
+        return modifier;
+    }
 }

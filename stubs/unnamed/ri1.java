@@ -4,15 +4,23 @@
 // calculation runs on (ri1 is VariantSelector's decompiled name).
 package unnamed;
 
-public final class ri1 {
+public final class ri1 implements HorizontalArrangement {
     public static final ri1 u = new ri1("UNINITIALIZED_VALUE");
     public static final ri1 q = new ri1("Empty");
     public static final VariantSelector f = VariantSelector.fifthVariant;
 
     private final String name;
+    /** The arrangement kind when MatchUi builds one (19 center, 20 space between, 21 space around). */
+    public final byte kind;
+
+    public ri1(byte kind) {
+        this.name = "Arrangement#" + kind;
+        this.kind = kind;
+    }
 
     private ri1(String name) {
         this.name = name;
+        this.kind = 0;
     }
 
     @Override
@@ -23,5 +31,15 @@ public final class ri1 {
     /** A drawable painter's content (kind 21 of ContentLambda2); the plain host draws no drawables. */
     public void h(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
         throw new UnsupportedOperationException("the plain host draws no drawables");
+    }
+
+    @Override
+    public float getSpacing() {
+        return 0.0F;
+    }
+
+    @Override
+    public void arrange(IntrinsicMeasureScope scope, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions) {
+        FixedArrangements.arrange(kind, totalSize, sizes, layoutDirection, outPositions);
     }
 }

@@ -10,12 +10,37 @@ public final class u31 {
         Boxes.box(p0, p1, p2, p3, p4, p5);
     }
 
-    public static unnamed.Modifier r(unnamed.Modifier p0, unnamed.SuspendFunction p1) {
-        return DrawModifiers.drawBehind(p0, p1);
+    public static unnamed.Modifier r(unnamed.Modifier p0, unnamed.hb0 p1) {
+        return DrawModifiers.drawBehind(p0, p1 instanceof SuspendFunction ? (SuspendFunction) p1 : p1::invoke);
     }
 
     /** Rounds to the nearest int (Kotlin's roundToInt). */
     public static int G(float value) {
         return Math.round(value);
     }
+
+    /** TextInputDialog's title ("Veldscherm koppelen"), a composable singleton. */
+    public static final Object f = new DemoScreenFunction((byte) 18);
+
+    /** tween(durationMillis): the plain host does not animate, so the spec only keeps its duration. */
+    public static Object V(int durationMillis, Object easing, int defaults) {
+        return durationMillis;
+    }
+
+    /** infiniteRepeatable(animation) with the default repeat mode. */
+    public static oj n(Object animation, int defaults) {
+        return new oj(animation);
+    }
+
+    /** The back button's icon (MatchUi.MatchTopBar): an arrow, as DocumentScaffoldHost draws it. */
+    public static final Object d = (SuspendFunction2) (c, flags) -> {
+        UiPrimitives.text("\u2190", null, (Composer) c, 0);
+        return UnitObject.INSTANCE;
+    };
+
+    /** The logged-out notice's action (MatchUi.NoticeList): "Opnieuw inloggen" (DemoScreenFunction 17). */
+    public static final Object e = new DemoScreenFunction((byte) 17);
+
+    /** kotlinx.coroutines' REUSABLE_CLAIMED marker. */
+    public static final v30 i = new v30("REUSABLE_CLAIMED");
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.net.URLEncoder
 
 /**
@@ -25,19 +27,26 @@ object ClubLogos {
     @JvmStatic
     fun request(url: String) {
         synchronized(asked) { if (!asked.add(url)) return }
-        scope.launch {
-            val response = try {
-                AppGlobals.getApi().newApiRequest("/api/clublogo?u=" + URLEncoder.encode(url, "UTF-8")).asGet().build()
-            } catch (e: Exception) {
-                return@launch
-            }
-            val bytes = try {
-                HttpCall(HttpClient(), response).execute().use { if (it.isSuccessful) it.body?.bytes() else null }
-            } catch (e: Exception) {
-                null
-            } ?: return@launch
-            val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return@launch
-            cache.put(url, CachedBitmap(bitmap, System.currentTimeMillis()))
+        scope.launch { fetch(url) }
+    }
+
+    /** url's logo from the cache, else loaded now (on the IO threads); null when it can't be had. */
+    @JvmStatic
+    suspend fun load(url: String): Bitmap? = get(url)?.bitmap ?: withContext(Dispatchers.IO) { fetch(url) }
+
+    private fun fetch(url: String): Bitmap? {
+        val response = try {
+            AppGlobals.getApi().newApiRequest("/api/clublogo?u=" + URLEncoder.encode(url, "UTF-8")).asGet().build()
+        } catch (e: Exception) {
+            return null
         }
+        val bytes = try {
+            HttpCall(HttpClient(), response).execute().use { if (it.isSuccessful) it.body?.bytes() else null }
+        } catch (e: Exception) {
+            null
+        } ?: return null
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
+        cache.put(url, CachedBitmap(bitmap, System.currentTimeMillis()))
+        return bitmap
     }
 }

@@ -24,6 +24,8 @@ public class MatchData {
     public final String competitionName;
     public final String season;
     public final String venue;
+    /** The venue again, as the scorer's top bar reads it (MatchUi: info.fieldName). */
+    public final String fieldName;
     public final SidePair score;
     public final String sheetStatus;
     public final String refereeName;
@@ -66,6 +68,7 @@ public class MatchData {
         this.competitionName = competitionName;
         this.season = season;
         this.venue = venue;
+        this.fieldName = venue;
         this.score = score;
         this.sheetStatus = sheetStatus;
         this.refereeName = refereeName;

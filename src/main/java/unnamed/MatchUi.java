@@ -650,7 +650,7 @@ public abstract class MatchUi {
      */
     public static final void TeamPanel(MatchScreenState state, TeamSide side, Modifier modifier, boolean compact,
             Composer composer, int changed, int defaults) {
-        Match match = state.match;
+        MatchState match = state.match;
         composer.X(1412713292);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 256 : 128);
         int compactDefault = defaults & 8;
@@ -713,7 +713,7 @@ public abstract class MatchUi {
                 attempt = next;
             }
             long textColor = jm0.e(red, green, blue);
-            SideStats stats = (SideStats) match.sideStats.get(side);
+            GoalView stats = (GoalView) match.sideStats.get(side);
             // Editing is allowed only while nobody else holds the lock and the match is not
             // finished.
             boolean canEdit = !state.lockedByOther && !match.isFinished();
@@ -762,7 +762,7 @@ public abstract class MatchUi {
      * Top bar with back button, title and connection status. Without a match the title is
      * "Wedstrijd #" plus the id.
      */
-    public static final void MatchTopBar(int matchId, Match match, boolean offline, MatchUiState uiState,
+    public static final void MatchTopBar(int matchId, MatchState match, boolean offline, MatchUiState uiState,
             boolean compact, wa0 onBack, Composer composer, int changed) {
         composer.X(433950500);
         int dirty = changed | (composer.d(matchId) ? 4 : 2) | (composer.h(match) ? 32 : 16)
@@ -820,7 +820,7 @@ public abstract class MatchUi {
             } else {
                 title = v60.k("Wedstrijd #", matchId);
             }
-            MatchInfo info;
+            MatchData info;
             String fieldName;
             if (match != null && (info = match.info) != null) {
                 fieldName = info.fieldName;
@@ -1118,11 +1118,11 @@ public abstract class MatchUi {
         return padding.b(direction);
     }
 
-    public static final w51 clip(Modifier modifier, tw1 shape) {
+    public static final Modifier clip(Modifier modifier, tw1 shape) {
         return aj2.B(modifier, 0.0F, shape, 518143);
     }
 
-    public static final w51 clipToBounds(Modifier modifier) {
+    public static final Modifier clipToBounds(Modifier modifier) {
         return aj2.B(modifier, 0.0F, null, 520191);
     }
 
@@ -1205,7 +1205,7 @@ public abstract class MatchUi {
         return -low;
     }
 
-    public static final w51 focusableIf(Modifier modifier, boolean enabled, f71 interactionSource) {
+    public static final Modifier focusableIf(Modifier modifier, boolean enabled, f71 interactionSource) {
         return modifier.c(enabled ? new e90(interactionSource) : EmptyModifier.INSTANCE);
     }
 
@@ -1239,7 +1239,7 @@ public abstract class MatchUi {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             MatchViewModel viewModel = state.viewModel;
             MatchUiState uiState = state.uiState;
-            Match match = state.match;
+            MatchState match = state.match;
             Modifier modifier = aj2.T(ty1.d(ty1.a, 0.0F, maxHeight, 1), aj2.R(composer), true);
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -1279,7 +1279,7 @@ public abstract class MatchUi {
             composer.W(2065067379);
             // Each failed action gets a Dutch label chosen by its type.
             for (FailedAction failed : (List<FailedAction>) uiState.failedActions) {
-                QueuedAction action = failed.action;
+                PendingOperation action = failed.action;
                 PerSide teams = match.teams;
                 action.getClass();
                 String label = action.type;
@@ -1808,7 +1808,7 @@ public abstract class MatchUi {
         composer.X(1632325196);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Match match = state.match;
+            MatchState match = state.match;
             Object remembered = composer.L();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
@@ -2029,7 +2029,7 @@ public abstract class MatchUi {
         state.setValue(value);
     }
 
-    public static final w51 withTag(Modifier modifier, String tag) {
+    public static final Modifier withTag(Modifier modifier, String tag) {
         return modifier.c(new jq0(tag));
     }
 
@@ -2043,7 +2043,7 @@ public abstract class MatchUi {
         composer.X(1992725314);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Match match = state.match;
+            MatchState match = state.match;
             MatchViewModel viewModel = state.viewModel;
             // Seeds the clock state from the view model's clock so the first frame shows the
             // current time. Elapsed seconds are cut down to an int.
@@ -2062,11 +2062,11 @@ public abstract class MatchUi {
             ageGroup.getClass();
             // Youth categories play 20-minute halves, everyone else 25.
             int halfSeconds = (hw1.P(new String[]{"U8", "U10", "U12", "U14", "U16"}).contains(ageGroup) ? 20 : 25) * 60;
-            int homeStops = ((Number) match.refereeStops.home).intValue();
+            int homeStops = match.refereeStops;
             // Added minutes are the referee stops of both sides plus match.extraMinutes. Example:
             // U10 with a 20-minute half, stops 1 and 2, extra 1: addedMinutes 4, limitSeconds 1200
             // + 240 = 1440, limitMinutes 24.
-            int addedMinutes = ((Number) match.refereeStops.away).intValue() + homeStops + match.extraMinutes;
+            int addedMinutes = homeStops + match.extraMinutes;
             int limitSeconds = addedMinutes * 60 + halfSeconds;
             int limitMinutes = halfSeconds / 60 + addedMinutes;
             int half = match.info.half;
@@ -2202,7 +2202,7 @@ public abstract class MatchUi {
         composer.X(947519916);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Match match = state.match;
+            MatchState match = state.match;
             TeamColors homeColors = ((TeamInfo) match.teams.home).colors;
             zn homeParsed = q92.f(homeColors != null ? homeColors.primary : null);
             long homeColor = homeParsed != null ? homeParsed.a : AppColors.homeDefault;
@@ -2276,7 +2276,7 @@ public abstract class MatchUi {
         }
     }
 
-    public static final w51 padding(Modifier modifier, qe1 paddingValues) {
+    public static final Modifier padding(Modifier modifier, qe1 paddingValues) {
         return modifier.c(new pe1(paddingValues));
     }
 
@@ -2302,7 +2302,7 @@ public abstract class MatchUi {
         }
     }
 
-    public static final w51 paddingAll(Modifier modifier, float all) {
+    public static final Modifier paddingAll(Modifier modifier, float all) {
         return modifier.c(new ne1(all, all, all, all));
     }
 
@@ -2310,7 +2310,7 @@ public abstract class MatchUi {
         return new py(1.0F, 1.0F);
     }
 
-    public static final w51 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.c(new ne1(horizontal, vertical, horizontal, vertical));
     }
 
@@ -2360,7 +2360,7 @@ public abstract class MatchUi {
     /**
      * defaults bit 1 zeroes horizontal and bit 2 zeroes vertical.
      */
-    public static w51 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal,
                 (defaults & 2) != 0 ? 0.0F : vertical);
     }
@@ -2406,7 +2406,7 @@ public abstract class MatchUi {
         }
     }
 
-    public static final w51 paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+    public static final Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.c(new ne1(start, top, end, bottom));
     }
 
@@ -2441,7 +2441,7 @@ public abstract class MatchUi {
      * Each bit of defaults zeroes one side: 1 start, 2 top, 4 end, 8 bottom. Example: defaults 2
      * with 12, 5, 12, 8 gives 12, 0, 12, 8.
      */
-    public static w51 paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEach(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
@@ -2901,7 +2901,7 @@ public abstract class MatchUi {
                 throw null;
             }
             c12 online = gh0.g((sl1) network.online, composer);
-            Match match = ((MatchUiState) uiState.getValue()).match;
+            MatchState match = ((MatchUiState) uiState.getValue()).match;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
@@ -3714,7 +3714,7 @@ public abstract class MatchUi {
         scope.W(path, zn.b, style);
     }
 
-    public static final w51 textModifier(Modifier modifier, zb text, j92 style, hb0 onTextLayout, int overflow,
+    public static final Modifier textModifier(Modifier modifier, zb text, j92 style, hb0 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, j90 fontResolver, List placeholders,
             hb0 onPlaceholderLayout, hb0 onTextUpdate) {
         n52 element = new n52(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
@@ -3726,7 +3726,7 @@ public abstract class MatchUi {
         composer.X(946093799);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Match match = state.match;
+            MatchState match = state.match;
             u31.a(ty1.a, null, ComposableLambdas.composableLambda(-186408515, new t21(match, state, (byte) 0), composer), composer, 3078, 6);
         } else {
             composer.R();
@@ -3800,5 +3800,62 @@ public abstract class MatchUi {
 
     public void putThread(o0 waiter, Thread thread) {
         waiter.a = thread;
+    }
+
+    /** PlayerTile as ActionHandler (its restart) calls it. */
+    public static final void show(Player player, boolean isCaptain, boolean selected, long color, Modifier modifier, wa0 onClick,
+            Composer composer, int changed) {
+        PlayerTile(player, isCaptain, selected, color, modifier, onClick, composer, changed);
+    }
+
+    /** PlayerGrid as ListItemsContent (its restart) calls it. */
+    public static final void listItems(List players, Integer captainId, Integer selectedId, long color, hb0 onSelect,
+            Composer composer, int changed) {
+        PlayerGrid(players, captainId, selectedId, color, onSelect, composer, changed);
+    }
+
+    /** PlayerPickerDialog as RestartLambda (its restart) calls it. */
+    public static final void renderTeamHeader(TeamInfo team, int slot, List candidates, Integer captainId, hb0 onSelect,
+            wa0 onClear, wa0 onDismiss, Composer composer, int changed) {
+        PlayerPickerDialog(team, slot, candidates, captainId, onSelect, onClear, onDismiss, composer, changed);
+    }
+
+    /** OptionChip as DialogLambda (its restart) calls it. */
+    public static final void renderInfoRow(String label, String detail, boolean selected, Modifier modifier, wa0 onClick,
+            Composer composer, int changed) {
+        OptionChip(label, detail, selected, modifier, onClick, composer, changed);
+    }
+
+    /** arrangementSpaceBetween as ContentLambda2 names it (the header row: home left, the score in the middle, away right). */
+    public static final ri1 e = arrangementSpaceBetween;
+
+    /** setFlag as StateSetterAction calls it. */
+    public static final void e(MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    /** clearSlot as ContentLambda2 calls it (the slot writer's removal of a remembered value). */
+    public static final void v0(az1 slots, int slotIndex, Object value) {
+        clearSlot(slots, slotIndex, value);
+    }
+
+    /** TextInputDialog as ContentLambda2 (its restart, kind 15) calls it. */
+    public static final void renderMatchLog(wa0 onDismiss, lb0 onConfirm, Composer composer, int changed) {
+        TextInputDialog(onDismiss, onConfirm, composer, changed);
+    }
+
+    /** SignaturePad as ContentLambda2 (its restart, kind 20) calls it. */
+    public static final void renderSignaturePad(SignaturePadState pad, Modifier modifier, Composer composer, int changed) {
+        SignaturePad(pad, modifier, composer, changed);
+    }
+
+    /** clip as LineupContent calls it; anything but a shape clips to the rectangle. */
+    public static final Modifier withBorder(Modifier modifier, Object shape) {
+        return clip(modifier, shape instanceof Shape ? (Shape) shape : RectangleShape.INSTANCE);
+    }
+
+    /** MenuItem as MatchScreenLambda (the "⋯" menu) calls it. */
+    public static final void renderHeadline(String label, wa0 onClick, Composer composer, int changed) {
+        MenuItem(label, onClick, composer, changed);
     }
 }

@@ -8,6 +8,9 @@ public enum TeamSide {
     /** The side as the server names it. */
     public final String code;
 
+    /** Kotlin's companion of the enum, as MatchUi reads it (its lookup is TeamSideCompanion.fromCode). */
+    public static final TeamSideCompanion Companion = new TeamSideCompanion();
+
     TeamSide(String code) {
         this.code = code;
     }

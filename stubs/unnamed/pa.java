@@ -1,0 +1,19 @@
+// Stand-in for the state-setting callback (pa kind 2: the text shown after a link or inline
+// content update) that sets a MutableState to the value it gets.
+package unnamed;
+
+public final class pa implements hb0 {
+    public final MutableState state;
+    public final byte kind;
+
+    public pa(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        state.setValue(value);
+        return UnitObject.INSTANCE;
+    }
+}
