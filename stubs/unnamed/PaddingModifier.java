@@ -1,7 +1,7 @@
 // Stand-in for the padding modifier element: start, top, end and bottom padding in dp.
 package unnamed;
 
-public final class PaddingModifier implements ModifierVisitor {
+public class PaddingModifier implements ModifierVisitor {
     public final float start;
     public final float top;
     public final float end;

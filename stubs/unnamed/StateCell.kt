@@ -29,9 +29,12 @@ class StateCell private constructor(private val cell: MutableStateFlow<Any?>) : 
 }
 
 /** A view model's read side as the decompiled code types it (StateFlow): reads the cell and writes through to it. */
-open class StateFlow(@JvmField val stateFlow: StateCell) : kotlinx.coroutines.flow.StateFlow<Any?> by stateFlow {
+open class StateFlow(@JvmField val stateFlow: StateCell) : kotlinx.coroutines.flow.StateFlow<Any?> by stateFlow, sl1 {
     /** Writes through to the cell it reads (the decompiled code updates a view model's uiState so). */
     fun compareAndSet(expect: Any?, update: Any?) = stateFlow.compareAndSet(expect, update)
 }
 
 class ReadonlyStateFlow(stateFlow: StateCell) : unnamed.StateFlow(stateFlow)
+
+/** The decompiled name sl1 of kotlinx's read-only StateFlow (StateFlow above, the view models' read side, implements it). */
+interface sl1 : kotlinx.coroutines.flow.StateFlow<Any?>

@@ -16,7 +16,13 @@ public final class ac1 {
     }
 
     public static void h(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, unnamed.Composer p7, int p8, int p9) {
-        CommonUi.confirmDialog(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        // A score line (home, score, away) is shown as one line of text between the message and the buttons.
+        Object content = p4 instanceof rb2 ? (SuspendFunction2) (c, flags) -> {
+            rb2 line = (rb2) p4;
+            CommonUi.bodyText(line.e + "  " + line.f + "  " + line.g, null, (Composer) c, 0, 0);
+            return UnitObject.INSTANCE;
+        } : p4;
+        CommonUi.confirmDialog(p0, p1, p2, p3, content, p5, p6, p7, p8, p9);
     }
 
     /** The roster's players in the lineup's order (ids without a roster entry are left out). */
@@ -42,5 +48,10 @@ public final class ac1 {
 
     public static boolean O() {
         return false;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long J(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.fixedWidth(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

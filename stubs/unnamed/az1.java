@@ -8,4 +8,12 @@ public interface az1 {
     void z(xy1 table, int index);
 
     void j();
+
+    /** The slot array (the plain composer keeps no slot table, so it is empty). */
+    Object[] c = new Object[0];
+
+    /** The slot index of a group's data (the plain composer keeps no slot table). */
+    default int g(int group) {
+        throw new UnsupportedOperationException("the plain composer keeps no slot table");
+    }
 }

@@ -21,4 +21,14 @@ public final class gh0 {
     public static long u(double p0) {
         return TextUnits.sp(p0);
     }
+
+    /** collectAsState of a state flow. */
+    public static MutableState g(Object flow, Composer composer) {
+        return SnapshotStates.collectAsState(flow, composer);
+    }
+
+    /** The integer bounds of a rectangle (Rect.roundToIntRect). */
+    public static ol F(Object rect) {
+        return rect instanceof ol ? (ol) rect : new ol(0, 0);
+    }
 }

@@ -15,4 +15,7 @@ public final class m3 {
     public static final unnamed.VerticalAlignment p = Alignments.centerVertically;
 
     public static final unnamed.HorizontalBias r = Alignments.start;
+
+    /** The ContinuationInterceptor key (a context without it gets the default dispatcher). */
+    public static final Object B = kotlin.coroutines.ContinuationInterceptor.Key;
 }

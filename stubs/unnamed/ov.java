@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ov extends kotlinx.coroutines.CoroutineScope {
     /** coroutineContext under its obfuscated name (ActionTask case 8). */
-    default kotlin.coroutines.CoroutineContext f() {
-        return getCoroutineContext();
+    default ev f() {
+        return ev.of(getCoroutineContext());
     }
 }

@@ -9,4 +9,9 @@ public final class rq1 {
     public static unnamed.RowMeasurePolicy a(java.lang.Object p0, unnamed.VerticalAlignment p1, unnamed.Composer p2, int p3) {
         return RowPolicies.rowMeasurePolicy(p0, p1, p2, p3);
     }
+
+    /** The same with the vertical alignment under its other name. */
+    public static unnamed.RowMeasurePolicy a(java.lang.Object p0, unnamed.ch p1, unnamed.Composer p2, int p3) {
+        return RowPolicies.rowMeasurePolicy(p0, (unnamed.VerticalAlignment) p1, p2, p3);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 
 /** An action that waits for the user's confirmation. */
-public final class ConfirmData {
+public class ConfirmData {
     public final String title;
     public final String text;
     public final String button;

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The player picker's choice (kind 3): for a lineup slot the chosen player takes that place in the
+ * side's lineup (appended when the slot is past its end; a player already elsewhere in it moves), for
+ * slot -1 the side gets a goal by that player. The picker closes.
+ */
+public final class i3 implements hb0 {
+    public final byte kind;
+    public final int slot;
+    public final MatchViewModel viewModel;
+    public final TeamSide side;
+    public final MutableState picker;
+
+    public i3(byte kind, int slot, MatchViewModel viewModel, TeamSide side, MutableState picker) {
+        this.kind = kind;
+        this.slot = slot;
+        this.viewModel = viewModel;
+        this.side = side;
+        this.picker = picker;
+    }
+
+    @Override
+    public Object g(Object value) {
+        Player player = (Player) value;
+        if (slot < 0) {
+            viewModel.goal(side, 1, player.id, player.number, player.name);
+        } else {
+            List current = (List) ((MatchUiState) viewModel.uiState.getValue()).lineups.get(side);
+            List<Integer> ids = new ArrayList<>();
+            if (current != null) {
+                for (Object id : current) {
+                    ids.add(((Number) id).intValue());
+                }
+            }
+            int existing = ids.indexOf(player.id);
+            if (slot < ids.size()) {
+                if (existing >= 0) {
+                    ids.set(existing, ids.get(slot));
+                }
+                ids.set(slot, player.id);
+            } else if (existing < 0) {
+                ids.add(player.id);
+            }
+            viewModel.setLineup(side, ids);
+        }
+        picker.setValue(null);
+        return UnitObject.INSTANCE;
+    }
+}

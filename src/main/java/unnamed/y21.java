@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The player picker's "Leegmaken" (kind 0): the slot's player leaves the side's lineup; the picker closes. */
+public final class y21 implements ActionLambda {
+    public final byte kind;
+    public final int slot;
+    public final MatchViewModel viewModel;
+    public final TeamSide side;
+    public final MutableState picker;
+
+    public y21(byte kind, int slot, MatchViewModel viewModel, TeamSide side, MutableState picker) {
+        this.kind = kind;
+        this.slot = slot;
+        this.viewModel = viewModel;
+        this.side = side;
+        this.picker = picker;
+    }
+
+    @Override
+    public Object invoke() {
+        List current = (List) ((MatchUiState) viewModel.uiState.getValue()).lineups.get(side);
+        if (current != null && slot >= 0 && slot < current.size()) {
+            List<Integer> ids = new ArrayList<>();
+            for (Object id : current) {
+                ids.add(((Number) id).intValue());
+            }
+            ids.remove(slot);
+            viewModel.setLineup(side, ids);
+        }
+        picker.setValue(null);
+        return UnitObject.INSTANCE;
+    }
+}

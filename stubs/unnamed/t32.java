@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's pointerInput modifier as the decompiled code names it (t32.a(modifier, key, handler)).
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class t32 {
+    private t32() {
+    }
+
+    /** The plain host routes only taps, so the handler is not attached. */
+    public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return modifier;
+    }
+}
