@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements RuntimeHolder, LocalsMap, sg1 {
+public final class CompositionLocalMap implements RuntimeHolder, LocalsMap, sg1, LocalValues {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

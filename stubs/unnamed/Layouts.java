@@ -24,6 +24,11 @@ public final class Layouts {
         return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
+    /** Boxes.measurePolicy under the name SwitchLambda uses. */
+    public static BoxPolicy measure(Alignment alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier.then(new ClipModifier(shape));
     }

@@ -11,6 +11,19 @@ public final class LazyFactory {
         return modifier;
     }
 
+    /** Updater.set, setInt and initialize under the holder name SwitchLambda uses. */
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void setInt(Composer composer, int keyHash, NodeSetter setter) {
+        Updater.setInt(composer, keyHash, setter);
+    }
+
+    public static void initialize(Composer composer, NodeUpdater hook) {
+        Updater.initialize(composer, hook);
+    }
+
     /** A panel: its content while the state is expanded. */
     public static void panel(Modifier modifier, PanelState state, ComposableContent content, Composer composer, int changed) {
         UiPrimitives.layout(modifier, null, (SuspendFunction2) (c, f) -> {

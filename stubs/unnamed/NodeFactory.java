@@ -2,7 +2,7 @@
 // NodeConstructor, NodeCreator).
 package unnamed;
 
-public interface NodeFactory extends ActionLambda, ls {
+public interface NodeFactory extends ActionLambda, ls, NodeConstructor {
     /** The default-value factory of a composition local that has no default (ModalSheetDefaults): gives null. */
     NodeFactory DEFAULT = () -> null;
 }

@@ -2,7 +2,7 @@
 // between items, mirrored in right-to-left layouts when rtlMirror is set.
 package unnamed;
 
-public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, SpacingSpec {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -7,7 +7,7 @@ final class SectionRenderer {
     private SectionRenderer() {
     }
 
-    static void render(SpacedArrangement spacing, Modifier modifier, Alignment alignment, VariantSelector content, Composer composer, int changed) {
+    static void render(SpacingSpec spacing, Modifier modifier, Alignment alignment, VariantSelector content, Composer composer, int changed) {
         RestarterLibraryNames.notInBuild("SectionRenderer.render");
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A row of the match list: the match and the label above its card (a date, "🏠 Thuis" with the series …), or null. */
-public final class MatchRow extends RowModel {
+public final class MatchRow extends RowModel implements MatchRowInfo {
     public final Match match;
     public final String label;
 

@@ -1513,6 +1513,18 @@ public abstract class MatchesUi {
     }
 
     /** matchRow for the list's item content, which holds its rows as RowModel and its score as Score. */
+    /** matchRow under the name SwitchLambda's restart (case 5) calls. */
+    public static final void scheduledMatchRow(MatchRowInfo row, ValuePair scoreInfo, Map teams, SuspendFunction onClick, Composer composer,
+            int changed) {
+        matchRow((MatchRow) row, scoreInfo, teams, onClick, composer, changed);
+    }
+
+    /** filterSheet under the name SwitchLambda's restart (case 4) calls. */
+    public static final void matchesOverview(ViewState filteredMatches, Integer teamId, SelectionState viewModel, ActionLambda onDismiss,
+            Composer composer, int changed) {
+        filterSheet((FilteredMatches) filteredMatches, teamId, (MatchesViewModel) viewModel, onDismiss, composer, changed);
+    }
+
     public static final void matchRow(RowModel row, Score score, Map teams, SuspendFunction onClick, Composer composer, int changed) {
         matchRow((MatchRow) row, (ValuePair) score, teams, (ValueCallback) onClick, composer, changed);
     }

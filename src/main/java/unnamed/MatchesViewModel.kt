@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * page by page from the server, the filters, the season-wide search behind a search text, the
  * grouping and the collapsed sections. The screen remembers one per composition.
  */
-class MatchesViewModel : FilterViewModel, MatchListModel {
+class MatchesViewModel : FilterViewModel, MatchListModel, SelectionState {
     @JvmField
     val state = MutableStateFlow(
         UiState(ViewMode.TODAY, FilterState.NONE, null, emptyList<Any>(), emptyList<Any>(), false, false, true, null, false,

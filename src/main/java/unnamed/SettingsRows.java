@@ -9,6 +9,11 @@ public final class SettingsRows {
      * A setting with a few choices: title, description, and one chip per constant of defaultValue's
      * enum, labelled by labelOf; the selected one is marked, a tap calls onSelect with its constant.
      */
+    /** CommonUi.switchSetting under the name SwitchLambda uses. */
+    public static void renderSwitch(String title, String description, boolean checked, Object onCheckedChange, Composer composer, int changed) {
+        CommonUi.switchSetting(title, description, checked, onCheckedChange, composer, changed);
+    }
+
     /** ComposedModifier.materialize under the name SwitchLambda case 0 uses. */
     public static Modifier applyLayout(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);

@@ -50,7 +50,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     Object st = composer.rememberedValue();
                     // ModeCallback has no key, so it is built once and kept for as long as this
                     // slot lives.
-                    if (st == EmptyMarker.EMPTY) {
+                    if (st == Composers.EMPTY) {
                         st = new ModeCallback((byte) 8);
                         composer.updateRememberedValue(st);
                     }
@@ -59,7 +59,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     // never targets a replaced controller.
                     boolean x = composer.changedInstance(controller);
                     Object st0 = composer.rememberedValue();
-                    if (x || st0 == EmptyMarker.EMPTY) {
+                    if (x || st0 == Composers.EMPTY) {
                         ActionDispatcher ta =
                                 new ActionDispatcher(
                                         1, controller, ScreenController.class, "setScreenOn",
@@ -71,14 +71,14 @@ public final class SwitchLambda implements SuspendFunction2 {
                     SettingsRows.renderToggle("Scherm altijd aan", "Voorkomt dat het scherm dooft terwijl je aantekent. \"Altijd in de app\" houdt het ook aan op de lijst.", ScreenOnMode.DEFAULT, mode, ac, st1, composer, 24630);
                     OrientationMode oriMode = (OrientationMode) orientation.getValue();
                     Object st2 = composer.rememberedValue();
-                    if (st2 == EmptyMarker.EMPTY) {
+                    if (st2 == Composers.EMPTY) {
                         st2 = new ModeCallback((byte) 9);
                         composer.updateRememberedValue(st2);
                     }
                     SuspendFunction ac1 = (SuspendFunction) st2;
                     boolean x1 = composer.changedInstance(controller);
                     Object st3 = composer.rememberedValue();
-                    if (x1 || st3 == EmptyMarker.EMPTY) {
+                    if (x1 || st3 == Composers.EMPTY) {
                         ActionDispatcher ta1 =
                                 new ActionDispatcher(
                                         1, controller, ScreenController.class, "setOrientation",
@@ -92,7 +92,7 @@ public final class SwitchLambda implements SuspendFunction2 {
 
                     boolean st5 = composer.changedInstance(controller);
                     Object st6 = composer.rememberedValue();
-                    if (st5 || st6 == EmptyMarker.EMPTY) {
+                    if (st5 || st6 == Composers.EMPTY) {
                         ActionDispatcher ta2 =
                                 new ActionDispatcher(
                                         1, controller, ScreenController.class, "setImmersiveOnOpen",
@@ -101,7 +101,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                         st6 = ta2;
                     }
                     SuspendFunction ta3 = (SuspendFunction) (SuspendWrapper) st6;
-                    CommonUi.switchSetting("Wedstrijd in volledig scherm openen", "Verbergt de statusbalk en navigatiebalk. Veeg vanaf de rand om ze even terug te halen.", mode1, ta3, composer, 54);
+                    SettingsRows.renderSwitch("Wedstrijd in volledig scherm openen", "Verbergt de statusbalk en navigatiebalk. Veeg vanaf de rand om ze even terug te halen.", mode1, ta3, composer, 54);
                     return UnitObject.INSTANCE;
                 }
                 composer.skipToGroupEnd(); return UnitObject.INSTANCE;
@@ -118,7 +118,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     // are the ones present when it was built.
                     boolean st = composer.changed(onSave);
                     Object st0 = composer.rememberedValue();
-                    if (st || st0 == EmptyMarker.EMPTY) {
+                    if (st || st0 == Composers.EMPTY) {
                         st0 = new LabelCallback(onSave, inEdit, loading, text);
                         composer.updateRememberedValue(st0);
                     }
@@ -211,14 +211,14 @@ public final class SwitchLambda implements SuspendFunction2 {
                 Integer pending = (Integer) fourth; Composer composer = (Composer) a; int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ScrollState sState = new ScrollState();
-                    Modifier comp = SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 0.0F, 380.0F, 1);
+                    Modifier comp = SizeModifiers.sizeIn(Dimens.INSTANCE, 0.0F, 380.0F, 1);
                     PaddingSpec btn = new PaddingSpec(10.0F, true, new DemoScreenFunction((byte) 3));
                     PaddingSpec sc = new PaddingSpec(10.0F, true, new DemoScreenFunction((byte) 3));
                     // Single | rather than || makes all four changed() calls run on every pass, so
                     // they keep their slots even when an earlier one reports a change.
                     boolean st = composer.changedInstance(players) | composer.changed(rule) | composer.changed(onToggle) | composer.changed(pending);
                     Object st0 = composer.rememberedValue();
-                    if (st || st0 == EmptyMarker.EMPTY) {
+                    if (st || st0 == Composers.EMPTY) {
                         PlayerSelectAction ta = new PlayerSelectAction(players, rule, onToggle, pending, (byte) 5);
                         composer.updateRememberedValue(ta);
                         st0 = ta;
@@ -239,19 +239,19 @@ public final class SwitchLambda implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             }
             case 5: {
-                MatchRow row = (MatchRow) first; ValuePair teams = (ValuePair) second; Map statuses = (Map) third;
-                ValueCallback onExport = (ValueCallback) fourth; Composer composer = (Composer) a;
+                MatchRowInfo row = (MatchRowInfo) first; ValuePair teams = (ValuePair) second; Map statuses = (Map) third;
+                SuspendFunction onExport = (SuspendFunction) fourth; Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 // As above, the changed argument is ignored apart from its null check.
-                MatchesUi.matchRow(row, teams, statuses, onExport, composer, RecomposeUtils.updateChangedFlags(1));
+                MatchesUi.scheduledMatchRow(row, teams, statuses, onExport, composer, RecomposeUtils.updateChangedFlags(1));
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                FilteredMatches viewState = (FilteredMatches) first; Integer thresholdMinutes = (Integer) second;
-                MatchesViewModel selection = (MatchesViewModel) third; ActionLambda onSelect = (ActionLambda) fourth;
+                ViewState viewState = (ViewState) first; Integer thresholdMinutes = (Integer) second;
+                SelectionState selection = (SelectionState) third; ActionLambda onSelect = (ActionLambda) fourth;
                 Composer composer = (Composer) a;
                 ((Integer) b).getClass();
-                MatchesUi.filterSheet(viewState, thresholdMinutes, selection, onSelect, composer, RecomposeUtils.updateChangedFlags(3593));
+                MatchesUi.matchesOverview(viewState, thresholdMinutes, selection, onSelect, composer, RecomposeUtils.updateChangedFlags(3593));
                 return UnitObject.INSTANCE;
             }
             case 3: {
@@ -275,7 +275,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                SpacedArrangement spacing = (SpacedArrangement) second; Modifier modifier = (Modifier) first; Alignment alignment = (Alignment) third;
+                SpacingSpec spacing = (SpacingSpec) second; Modifier modifier = (Modifier) first; Alignment alignment = (Alignment) third;
                 VariantSelector selector = (VariantSelector) fourth; Composer composer = (Composer) a;
                 ((Integer) b).getClass();
                 SectionRenderer.render(spacing, modifier, alignment, selector, composer, RecomposeUtils.updateChangedFlags(24633));
@@ -289,18 +289,18 @@ public final class SwitchLambda implements SuspendFunction2 {
                     // StateCallback and ContentCallback below have no keys, so each keeps the
                     // dismissed holder it was first built with.
                     Object st = composer.rememberedValue();
-                    if (st == EmptyMarker.EMPTY) {
+                    if (st == Composers.EMPTY) {
                         st = new StateCallback(dismissed, (byte) 1);
                         composer.updateRememberedValue(st);
                     }
                     Modifier st0b = ComposeEmitter.withCallback(modifier, (SuspendFunction) st);
-                    LayoutPolicy superFn = Boxes.measurePolicy(Defaults.alignment, true);
+                    LayoutPolicy superFn = Layouts.measure(Defaults.alignment, true);
                     // Long.hashCode XORs the high and low 32 bits of the key into an int.
                     int uid = Long.hashCode(composer.key);
-                    CompositionLocalMap de = composer.getDensity();
+                    LocalValues de = composer.getDensity();
                     Modifier smod = SettingsRows.applyLayout(composer, st0b);
                     NodeCompanion.INSTANCE.getClass();
-                    NodeFactory ldir = DefaultSchemes.titleStyle;
+                    NodeConstructor ldir = DefaultSchemes.titleStyle;
                     // A fresh node is created when inserting, otherwise the existing one is
                     // reused. Property sets and child content must sit between this and endNode.
                     composer.startReplaceableGroup();
@@ -309,14 +309,14 @@ public final class SwitchLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, DefaultSchemes.captionStyle, superFn);
-                    Updater.set(composer, DefaultSchemes.bodyMediumStyle, de);
-                    Updater.setInt(composer, uid, DefaultSchemes.overlineStyle);
-                    Updater.initialize(composer, DefaultSchemes.displayStyle);
-                    Updater.set(composer, DefaultSchemes.labelStyle, smod);
+                    LazyFactory.set(composer, DefaultSchemes.captionStyle, superFn);
+                    LazyFactory.set(composer, DefaultSchemes.bodyMediumStyle, de);
+                    LazyFactory.setInt(composer, uid, DefaultSchemes.overlineStyle);
+                    LazyFactory.initialize(composer, DefaultSchemes.displayStyle);
+                    LazyFactory.set(composer, DefaultSchemes.labelStyle, smod);
                     openable.invoke(composer, 0);
                     Object st0c = composer.rememberedValue();
-                    if (st0c == EmptyMarker.EMPTY) {
+                    if (st0c == Composers.EMPTY) {
                         st0c = new ContentCallback(dismissed, (byte) 1);
                         composer.updateRememberedValue(st0c);
                     }
