@@ -3,7 +3,7 @@
 // compositions that read it.
 package unnamed;
 
-public final class MutableState implements androidx.compose.runtime.MutableState<Object>, ReadableState, ReadableValue, MutableStateFlow2 {
+public final class MutableState implements androidx.compose.runtime.MutableState<Object>, ReadableState, ReadableValue, MutableStateFlow2, jf1 {
     private volatile Object value;
 
     public MutableState(Object value) {

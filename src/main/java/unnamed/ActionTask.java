@@ -206,7 +206,7 @@ public final class ActionTask implements wa0 {
                     return ud2.a;
                 case 24:
                     pw1 layout = (pw1) this.payload;
-                    MutableState sizeState = layout.g;
+                    jf1 sizeState = layout.g;
                     // No lookup is made when the size equals this constant or ry1.c accepts it.
                     if (((ry1) sizeState.getValue()).a == 9205357640488583168L || ry1.c(((ry1) sizeState.getValue()).a)) {
                         return null;
