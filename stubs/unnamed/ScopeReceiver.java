@@ -1,9 +1,10 @@
 // Stand-in for the receiver a scaffold hands its content (its inner padding); the plain host has no
 // bars to pad for, so NONE is the only one. UiContent hands it to every scoped content, so it is
-// also the layout scope the referee sheet's content takes (ComposeScope).
+// also the layout scope the referee sheet's content takes (ComposeScope) and the constraints scope
+// the scoring team panel reads (ConstraintsScope).
 package unnamed;
 
-public final class ScopeReceiver implements ContentScope, ComposeScope {
+public final class ScopeReceiver implements ContentScope, ComposeScope, ConstraintsScope {
     public static final ScopeReceiver NONE = new ScopeReceiver();
 
     private ScopeReceiver() {

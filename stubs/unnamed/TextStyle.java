@@ -2,7 +2,7 @@
 // text call falls back on.
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
     public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnits.UNSPECIFIED, null);
 
     public final long color;

@@ -6,6 +6,21 @@ public final class jm0 {
     private jm0() {
     }
 
+    /**
+     * The composable that SubstitutionContent's kind 2 restarts (found nowhere in the first commit, and
+     * no caller builds that kind): its texts stacked, the action as a tap on the last one.
+     */
+    public static void i(String first, String second, boolean flag, String third, String fourth, String fifth, wa0 action,
+            Composer composer, int changed) {
+        for (String line : new String[]{first, second, third, fourth}) {
+            UiPrimitives.text(line == null ? "" : line, null, composer, 0);
+        }
+        UiPrimitives.button(action, null, flag, (SuspendFunction2) (c, f) -> {
+            UiPrimitives.text(fifth == null ? "" : fifth, null, (Composer) c, 0);
+            return UnitObject.INSTANCE;
+        }, composer, 0);
+    }
+
     public static long d(long p0) {
         return Color.color(p0);
     }

@@ -10,4 +10,16 @@ public final class zb2 {
     public static Modifier h0(Modifier modifier, Object intrinsicSize) {
         return modifier;
     }
+
+    /** MatchUi.PlayerGrid as SubstitutionContent calls it. */
+    public static void v(java.util.List players, Integer captainId, Integer selectedId, long color, hb0 onSelect, Composer composer,
+            int changed) {
+        MatchUi.PlayerGrid(players, captainId, selectedId, color, onSelect, composer, changed);
+    }
+
+    /** MatchUi.LineupDialog as SubstitutionContent's restart calls it. */
+    public static void B(TeamInfo team, java.util.List lineup, java.util.List onField, Integer captainId, boolean running, lb0 onSave,
+            wa0 onDismiss, Composer composer, int changed) {
+        MatchUi.LineupDialog(team, lineup, onField, captainId, running, onSave, onDismiss, composer, changed);
+    }
 }

@@ -7,6 +7,8 @@ public final class GoalView {
     public final int half;
     public final int clock;
     public final String scorer;
+    /** points as the team panel's undo button reads it (the points a tap on it takes back). */
+    public final int value;
 
     /**
      * The argument order differs from the field order: the numbers come first, then side and
@@ -18,6 +20,7 @@ public final class GoalView {
         this.half = half;
         this.clock = clock;
         this.scorer = scorer;
+        this.value = points;
     }
 
     // Fields whose bit is not set in seen1 take their default values
@@ -47,6 +50,7 @@ public final class GoalView {
         } else {
             this.scorer = scorer;
         }
+        this.value = this.points;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a club logo fills its box: "contain" (whole logo visible) or "cover" (box filled, edges cut). */
-public enum LogoFit {
+public enum LogoFit implements hy0 {
     CONTAIN("contain"),
     COVER("cover");
 

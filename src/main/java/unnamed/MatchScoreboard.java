@@ -358,4 +358,54 @@ public final class MatchScoreboard implements DispatchContext {
 
         return UnitObject.INSTANCE;
     }
+
+    /**
+     * The panel's taps (the decompiled name of this lambda is ActionLambda, like the function type, so it
+     * lives here, where it shadows that name): kind 0/1 a time-out more/less, 2 takes the last goal
+     * back, 3 opens the lineup dialog (substitutions), 4 and 5 a goal of 1 and 2 points, 6/7 a cross
+     * more/less. viewModel is the screen's MatchScreenState.
+     */
+    static final class ActionLambda implements unnamed.ActionLambda {
+        final ScrollHandler viewModel;
+        final TeamSide team;
+        final byte kind;
+
+        ActionLambda(ScrollHandler viewModel, TeamSide team, byte kind) {
+            this.viewModel = viewModel;
+            this.team = team;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            MatchViewModel model = viewModel.scroller;
+            switch (kind) {
+                case 0:
+                    model.timeout(team, 1);
+                    break;
+                case 1:
+                    model.timeout(team, -1);
+                    break;
+                case 2:
+                    model.undoGoal(team);
+                    break;
+                case 3:
+                    ((MatchScreenState) viewModel).editLineup(team);
+                    break;
+                case 4:
+                    model.goal(team, 1, null, null, null);
+                    break;
+                case 5:
+                    model.goal(team, 2, null, null, null);
+                    break;
+                case 6:
+                    model.cross(team, 1);
+                    break;
+                default:
+                    model.cross(team, -1);
+                    break;
+            }
+            return UnitObject.INSTANCE;
+        }
+    }
 }

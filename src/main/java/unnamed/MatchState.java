@@ -31,6 +31,9 @@ public final class MatchState {
     public final SidePair sideStats;
     public final ScorerLock scorerLock;
     public final int extraMinutes;
+    // lineup and captain as the team panel (MatchScoreboard) reads them.
+    public final SidePair playerLists;
+    public final SidePair selectedNumber;
 
     static {
         ChildSerializerProvider teamsProvider = new ChildSerializerProvider((byte) 5);
@@ -67,6 +70,8 @@ public final class MatchState {
         this.sideStats = lastGoals(match, lastSimpleGoalBySide);
         this.scorerLock = NO_LOCK;
         this.extraMinutes = 0;
+        this.playerLists = this.lineup;
+        this.selectedNumber = this.captain;
     }
 
     /** state with the scorer lock and the rosters, which the server sends beside the state. */
@@ -90,6 +95,8 @@ public final class MatchState {
         this.sideStats = state.sideStats;
         this.scorerLock = scorerLock == null ? NO_LOCK : scorerLock;
         this.extraMinutes = state.extraMinutes;
+        this.playerLists = this.lineup;
+        this.selectedNumber = this.captain;
     }
 
     private static final ScorerLock NO_LOCK = new ScorerLock(false, null, null, null);
@@ -174,6 +181,8 @@ public final class MatchState {
         this.sideStats = lastGoals(match, this.lastSimpleGoalBySide);
         this.scorerLock = NO_LOCK;
         this.extraMinutes = 0;
+        this.playerLists = this.lineup;
+        this.selectedNumber = this.captain;
     }
 
     /**

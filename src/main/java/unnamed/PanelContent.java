@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PanelContent implements SuspendFunction2 {
     public final TimerController filter;
-    public final ValueSource state;
+    public final MutableState state;
     public final String title;
     public final ScrollHandler theme;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class PanelContent implements SuspendFunction2 {
     public final int height;
     public final boolean compact;
 
-    public PanelContent(String title, ScrollHandler theme, boolean enabled, StateHolder state, int index, int count, int width, int height, boolean compact, TimerController filter) {
+    public PanelContent(String title, ScrollHandler theme, boolean enabled, MutableState state, int index, int count, int width, int height, boolean compact, TimerController filter) {
         this.title = title;
         this.theme = theme;
         this.enabled = enabled;

@@ -45,7 +45,7 @@ public final class RestartLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        ud2 unit = ud2.a;
+        Object unit = ud2.a;
         Object value5 = this.value5;
         Object receiver = this.receiver;
         switch (kind) {

@@ -65,7 +65,7 @@ public final class SubstitutionContent implements lb0 {
 
     @Override
     public final Object f(final Object p0, final Object p1) {
-        final ud2 unit = ud2.a;
+        final Object unit = ud2.a;
         switch (this.kind) {
             case 0: {
                 final List fieldPlayers = (List) this.first;

@@ -3,13 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A team taking part in a match (also Team in the decompiled code): id and name, and the club's logo
- * and colours when known.
+ * A team taking part in a match (also Team in the decompiled code, TeamLabel in MatchScoreboard): id
+ * and name, and the club's logo and colours when known.
  */
-public final class TeamInfo implements TeamRef {
+public final class TeamInfo extends TeamLabel implements TeamRef {
     public static final Companion Companion = new Companion();
     public final int id;
-    public final String name;
     public final String logoUrl;
     public final LogoFit logoFit;
     public final TeamColors colors;
@@ -21,8 +20,8 @@ public final class TeamInfo implements TeamRef {
     }
 
     public TeamInfo(int id, String name, String logoUrl, LogoFit logoFit, TeamColors colors) {
+        super(name, logoUrl, logoFit);
         this.id = id;
-        this.name = name;
         this.logoUrl = logoUrl;
         this.logoFit = logoFit;
         this.colors = colors;
@@ -31,11 +30,11 @@ public final class TeamInfo implements TeamRef {
 
     /** Deserialization constructor: bit i of mask is set when element i was read; id and name are required. */
     public TeamInfo(int mask, int id, String name, String logoUrl, LogoFit logoFit, TeamColors colors) {
+        super(name, (mask & 4) == 0 ? null : logoUrl, (mask & 8) == 0 ? null : logoFit);
         if ((mask & 3) != 3) {
             SerializationErrors.throwMissingField(mask, 3, TeamInfoSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
-        this.name = name;
         this.logoUrl = (mask & 4) == 0 ? null : logoUrl;
         this.logoFit = (mask & 8) == 0 ? null : logoFit;
         this.colors = (mask & 16) == 0 ? null : colors;

@@ -14,12 +14,18 @@ public abstract class TimerUiState {
     public final boolean running;
     /** The players on the field per side (SwitchLambda's timer reset: pending). */
     public final SidePair pending;
+    /** The players per side (List of Player), as the team panel (MatchScoreboard) reads them: the match's roster. */
+    public final SidePair playersByTeam;
+    /** The rosters are known, so the team panel can offer substitutions. */
+    public final boolean listVisible;
 
     protected TimerUiState(MatchState session, boolean loading) {
         this.session = session;
         this.loading = loading;
         this.running = session != null && session.isRunning();
         this.pending = session != null ? session.lineup : new SidePair(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        this.playersByTeam = session != null ? session.roster : new SidePair(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        this.listVisible = !((java.util.List) playersByTeam.home).isEmpty() || !((java.util.List) playersByTeam.away).isEmpty();
     }
 
     public static MatchUiState copy(TimerUiState state, MatchState match, boolean loaded, java.util.Map lineups, int pendingCount,
