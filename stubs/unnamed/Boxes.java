@@ -17,6 +17,15 @@ public final class Boxes {
         });
     }
 
+    /** BoxWithConstraints: a box whose scoped content gets the constraints scope (ri; the plain host's are the screen's). */
+    public static void boxWithConstraints(Modifier modifier, Alignment alignment, Object content, Composer composer, int changed,
+            int defaults) {
+        UiPrimitives.node(composer, modifier, measurePolicy(alignment, false), null, (SuspendFunction2) (c, flags) -> {
+            UiContent.invoke(content, new ri(null, 0L), (Composer) c);
+            return UnitObject.INSTANCE;
+        });
+    }
+
     /** A box without content (a dot, a bar), drawn by its modifier. */
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         UiPrimitives.layout(modifier, measurePolicy(Alignments.TopStart, false), null, composer, changed);

@@ -10,12 +10,17 @@ public final class UiContent {
     }
 
     public static void invoke(Object content, Composer composer) {
+        invoke(content, ScopeReceiver.NONE, composer);
+    }
+
+    /** The same with the scope a scoped content gets (BoxWithConstraints hands its ri). */
+    public static void invoke(Object content, Object scope, Composer composer) {
         if (content == null) {
             return;
         }
         Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
         if (block instanceof Function3 && !(block instanceof Function2)) {
-            ((Function3) content).invoke(ScopeReceiver.NONE, composer, 0);
+            ((Function3) content).invoke(scope, composer, 0);
         } else {
             ((Function2) content).invoke(composer, 0);
         }

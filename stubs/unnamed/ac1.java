@@ -54,4 +54,17 @@ public final class ac1 {
     public static long J(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.fixedWidth(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** The match's status pill (the status bar: "LIVE · H1", "AFGELOPEN", "NOG NIET GESTART"). */
+    public static void s(String text, boolean live, boolean finished, Modifier modifier, Composer composer, int changed, int defaults) {
+        CommonUi.label(text, live ? AppColors.live : finished ? AppColors.neutral : AppColors.textSecondary, modifier, composer, changed, 0);
+    }
+
+    /** A small square button (the referee minutes' "−" and "+"), size dp wide. */
+    public static void t(String label, wa0 onClick, boolean enabled, float size, Composer composer, int changed) {
+        UiPrimitives.button(onClick, SizeModifiers.width(EmptyModifier.INSTANCE, size), enabled, (SuspendFunction2) (c, f) -> {
+            UiPrimitives.text(label, null, (Composer) c, 0);
+            return UnitObject.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -1,13 +1,14 @@
 // Stand-in for a decompiled holder of static UI members as MatchUi names it: each member hands on
-// to its canonical name (Boxes.box, DrawModifiers.drawBehind).
+// to its canonical name (Boxes.boxWithConstraints, DrawModifiers.drawBehind).
 package unnamed;
 
 public final class u31 {
     private u31() {
     }
 
+    /** BoxWithConstraints (its content gets a ri, a ConstraintsScope). */
     public static void a(unnamed.Modifier p0, unnamed.Alignment p1, java.lang.Object p2, unnamed.Composer p3, int p4, int p5) {
-        Boxes.box(p0, p1, p2, p3, p4, p5);
+        Boxes.boxWithConstraints(p0, p1, p2, p3, p4, p5);
     }
 
     public static unnamed.Modifier r(unnamed.Modifier p0, unnamed.hb0 p1) {

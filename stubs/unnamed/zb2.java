@@ -1,6 +1,7 @@
 // Stand-in for the UI toolkit's layout-modifier holder zb2 as WeightedLayoutContent calls it: h0 sizes
 // a modifier to its content's intrinsic size (l3.b, l3.c); the plain host stacks nodes unmeasured, so
-// the modifier passes unchanged.
+// the modifier passes unchanged. v and B hand on to MatchUi.PlayerGrid and LineupDialog, f is
+// Arrangement.SpaceBetween.
 package unnamed;
 
 public final class zb2 {
@@ -22,4 +23,7 @@ public final class zb2 {
             wa0 onDismiss, Composer composer, int changed) {
         MatchUi.LineupDialog(team, lineup, onField, captainId, running, onSave, onDismiss, composer, changed);
     }
+
+    /** Arrangement.SpaceBetween (the status bar's row). */
+    public static final ri1 f = new ri1((byte) 20);
 }

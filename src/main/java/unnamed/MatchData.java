@@ -40,6 +40,8 @@ public class MatchData {
     public final String category;
     /** The series' age group ("U14" for "U14J"; a senior series keeps its code): the scoring clock's half length. */
     public final String ageGroup;
+    /** half as the status bar reads it ("LIVE · H" + f). */
+    public final int f;
 
     public MatchData(int id, String status, MatchPhase phase) {
         this(id, status, false, null, null, null, null, null, 0L, null, null, null, null, new SidePair<>(0, 0), null, null,
@@ -82,6 +84,7 @@ public class MatchData {
         this.phase = new MatchPhase(half);
         this.category = competition;
         this.ageGroup = ageGroup(competition);
+        this.f = half;
     }
 
     static String ageGroup(String competition) {

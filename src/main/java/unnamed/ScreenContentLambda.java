@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements mb0 {
         byte b = this.kind;
         t51 emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = EmptyMarker.EMPTY;
-        ud2 unit = ud2.a;
+        Object unit = ud2.a;
         Object second = this.second;
         Object first = this.first;
         switch (b) {

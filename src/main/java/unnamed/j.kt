@@ -15,6 +15,12 @@ class j(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @Jv
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? {
+        if (kind == 19.toByte()) {
+            // ScreenContentLambda's animated offset: the plain host does not animate, so the animation
+            // takes the target's value.
+            (b as hb).c.value = (a as c12).value
+            return Unit
+        }
         if (kind != 20.toByte()) throw UnsupportedOperationException("j kind $kind")
         val state = first as MutableState
         val url = a as String?
