@@ -2,7 +2,7 @@
 // of elements (ModifierVisitor) folded from the outside in.
 package unnamed;
 
-public interface Modifier {
+public interface Modifier extends w51 {
     Object foldIn(SuspendFunction2 operation, Object initial);
 
     boolean all(SuspendFunction predicate);

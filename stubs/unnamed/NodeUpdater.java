@@ -2,5 +2,5 @@
 // NodeHook, NodeInitializer, NodeAction, NodeCallback).
 package unnamed;
 
-public interface NodeUpdater extends SuspendFunction {
+public interface NodeUpdater extends SuspendFunction, l5 {
 }

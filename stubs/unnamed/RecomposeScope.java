@@ -5,11 +5,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope {
+public final class RecomposeScope extends fm1 {
     public Function2 block;
     public Function2 updateBlock;
     public Function2 updateScope;
-    public Function2 d;
     final Composition composition;
 
     RecomposeScope(Composition composition) {

@@ -65,4 +65,9 @@ public class aj2 {
     public static boolean q(xu1 node) {
         return false;
     }
+
+    /** ComposableLambdas.composableLambda under its decompiled holder. */
+    public static ComposableLambda Q(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

@@ -10,4 +10,5 @@ public final class kr {
     public static final NodeSetter e = DefaultSchemes.e;
     public static final NodeSetter f = DefaultSchemes.f;
     public static final wo g = DefaultSchemes.g;
+    public static final NodeUpdater h = DefaultSchemes.h;
 }

@@ -8,8 +8,8 @@ public final class pe0 {
     }
 
     /** Updater.set (Updater.J) under its decompiled holder. */
-    public static void J(Composer composer, NodeSetter setter, Object value) {
-        Updater.J(composer, setter, value);
+    public static void J(Composer composer, wo setter, Object value) {
+        Updater.J(composer, (NodeSetter) setter, value);
     }
 
     /** JsonObjectBuilder.put(key, Boolean) (ActionTask case 12). */
@@ -33,5 +33,15 @@ public final class pe0 {
             row.add(chunks.source.next());
         }
         return all.iterator();
+    }
+
+    /** Updater.w (the composite key hash) under its decompiled holder. */
+    public static void w(Composer composer, int keyHash, wo setter) {
+        Updater.w(composer, keyHash, (NodeSetter) setter);
+    }
+
+    /** Updater.H (the node's reuse hook) under its decompiled holder. */
+    public static void H(Composer composer, l5 hook) {
+        Updater.H(composer, (NodeUpdater) hook);
     }
 }

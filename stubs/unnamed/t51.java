@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface t51 extends Modifier {
+    /** The empty modifier itself, as MatchUi reads it (t51.a). */
+    t51 a = EmptyModifier.INSTANCE;
 }

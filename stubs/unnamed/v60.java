@@ -15,9 +15,9 @@ public final class v60 {
     }
 
     /** Sets a node's composite key hash and runs the reuse hook (Updater.w then Updater.H). */
-    public static void u(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer, NodeUpdater hook) {
-        Updater.w(composer, keyHash, setter);
-        Updater.H(sameComposer, hook);
+    public static void u(int keyHash, Composer composer, wo setter, Composer sameComposer, l5 hook) {
+        Updater.w(composer, keyHash, (NodeSetter) setter);
+        Updater.H(sameComposer, (NodeUpdater) hook);
     }
 
     /**

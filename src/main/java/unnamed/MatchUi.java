@@ -144,25 +144,25 @@ public abstract class MatchUi {
             ch verticalAlignment = m3.p;
             sq1 rowPolicy = rq1.a(MatchUi.arrangementCenter, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            sg1 localMap = composer.l();
             Modifier materialized = jm0.x(composer, modifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, rowPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, rowPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             // (dirty & 0x70) == 32 means composer.f(captainId) returned true.
             int captainChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object formatter = composer.L();
-            // The formatter is rebuilt when captainId changed or nothing is cached yet (EmptyMarker.EMPTY).
+            // The formatter is rebuilt when captainId changed or nothing is cached yet (or.a).
             if (captainChanged != 0 || formatter == EmptyMarker.EMPTY) {
                 formatter = new p(captainId, (byte) 21);
                 composer.f0(formatter);
@@ -174,7 +174,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new y11(players, captainId, color, onClick, changed);
         }
@@ -227,19 +227,19 @@ public abstract class MatchUi {
             Object remembered = composer.L();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = hh0.w(null);
                 composer.f0(remembered);
             }
             MutableState outgoing = (MutableState) remembered;
             Object rememberedIncoming = composer.L();
             if (rememberedIncoming == empty) {
-                rememberedIncoming = SnapshotStates.mutableStateOf(null);
+                rememberedIncoming = hh0.w(null);
                 composer.f0(rememberedIncoming);
             }
             MutableState incoming = (MutableState) rememberedIncoming;
             Object rememberedMessage = composer.L();
             if (rememberedMessage == empty) {
-                rememberedMessage = SnapshotStates.mutableStateOf(null);
+                rememberedMessage = hh0.w(null);
                 composer.f0(rememberedMessage);
             }
             MutableState message = (MutableState) rememberedMessage;
@@ -285,15 +285,15 @@ public abstract class MatchUi {
             long surface = AppColors.surface;
             jq1 shape = kq1.a(16.0F);
             long onSurface = AppColors.onSurface;
-            lp0.C(onDismiss, ComposableLambdas.composableLambda(-204182703, new cq(onDismiss, (byte) 4), composer), null, null,
-                    ComposableLambdas.composableLambda(617038029, new x6(running, team), composer),
-                    ComposableLambdas.composableLambda(-1325140436, new g21(running, onField, captainId, bench, message, outgoing, incoming),
+            lp0.C(onDismiss, aj2.Q(-204182703, new cq(onDismiss, (byte) 4), composer), null, null,
+                    aj2.Q(617038029, new x6(running, team), composer),
+                    aj2.Q(-1325140436, new g21(running, onField, captainId, bench, message, outgoing, incoming),
                             composer),
                     shape, surface, 0L, onSurface, 0L, null, composer, 1769526, 0, 14876);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new g21(team, lineup, onField, captainId, running, onSave, onDismiss, changed);
         }
@@ -331,27 +331,27 @@ public abstract class MatchUi {
             Modifier modifier = paddingEachDefault(ty1.c, 12.0F, 0.0F, 12.0F, 8.0F, 2);
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            sg1 localMap = composer.l();
             Modifier materialized = jm0.x(composer, modifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = DefaultSchemes.f;
-            Updater.J(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = DefaultSchemes.e;
-            Updater.J(composer, setLocalMap, localMap);
+            wo setMeasurePolicy = kr.f;
+            pe0.J(composer, setMeasurePolicy, columnPolicy);
+            wo setLocalMap = kr.e;
+            pe0.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            NodeSetter setCompositeKey = DefaultSchemes.g;
-            Updater.w(composer, keyHash, setCompositeKey);
-            NodeUpdater checkModifier = DefaultSchemes.h;
-            Updater.H(composer, checkModifier);
-            NodeSetter setModifier = DefaultSchemes.d;
-            Updater.J(composer, setModifier, materialized);
+            wo setCompositeKey = kr.g;
+            pe0.w(composer, keyHash, setCompositeKey);
+            l5 checkModifier = kr.h;
+            pe0.H(composer, checkModifier);
+            wo setModifier = kr.d;
+            pe0.J(composer, setModifier, materialized);
             if (state.hasNotices()) {
                 composer.W(1386232143);
                 NoticeList(state, 0.3F * maxHeight, composer, dirty & 0xe);
@@ -367,7 +367,7 @@ public abstract class MatchUi {
             Modifier rowModifier = qo.a(fillWidth, 2.7F);
             sq1 rowPolicy = rq1.a(new pd(10.0F, true, new sq((byte) 3)), m3.o, composer, 6);
             int rowKey = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
+            sg1 rowLocals = composer.l();
             Modifier rowMaterialized = jm0.x(composer, rowModifier);
             composer.Z();
             if (composer.S) {
@@ -375,11 +375,11 @@ public abstract class MatchUi {
             } else {
                 composer.i0();
             }
-            Updater.J(composer, setMeasurePolicy, rowPolicy);
-            Updater.J(composer, setLocalMap, rowLocals);
+            pe0.J(composer, setMeasurePolicy, rowPolicy);
+            pe0.J(composer, setLocalMap, rowLocals);
             v60.u(rowKey, composer, setCompositeKey, composer, checkModifier);
-            Updater.J(composer, setModifier, rowMaterialized);
-            t51 base = EmptyModifier.INSTANCE;
+            pe0.J(composer, setModifier, rowMaterialized);
+            t51 base = t51.a;
             Modifier weighted = tq1.a(base, 1.0F);
             x60 fillHeight = ty1.b;
             Modifier homeModifier = weighted.c(fillHeight);
@@ -393,7 +393,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new m21(state, maxHeight, changed, (byte) 1);
         }
@@ -522,7 +522,7 @@ public abstract class MatchUi {
             // inner leaves room for the padding of 2 on each side. Example: size 48 gives inner 44
             // and image padding 44 * 0.03 = 1.32.
             float inner = size - 4.0F;
-            t51 base = EmptyModifier.INSTANCE;
+            t51 base = t51.a;
             Modifier sized = ty1.f(base, size);
             float elevation = border != null ? 14.0F : 6.0F;
             jq1 circle = kq1.a;
@@ -531,21 +531,21 @@ public abstract class MatchUi {
             dh center = m3.j;
             c41 boxPolicy = ki.c(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            sg1 localMap = composer.l();
             Modifier materialized = jm0.x(composer, logoModifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, boxPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, boxPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             w7 bitmapImage = (w7) image.getValue();
             // While image.getValue() is null, the initials branch below draws text instead.
             if (bitmapImage != null) {
@@ -636,7 +636,7 @@ public abstract class MatchUi {
             composer.R();
             resolvedModifier = modifier;
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new c52(name, logoUrl, transform, background, size, resolvedModifier, border, changed,
                     defaults);
@@ -729,30 +729,30 @@ public abstract class MatchUi {
             Modifier bordered = lp0.R(aj2.m(panel, (hb0) drawBlock), 1.0F, jm0.u(0.45F, AppColors.outline, color), shape);
             c41 boxPolicy = ki.c(m3.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            sg1 localMap = composer.l();
             Modifier materialized = jm0.x(composer, bordered);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, boxPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, boxPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             u31.a(paddingEach(ty1.c, 10.0F, 14.0F, 10.0F, 10.0F), null,
-                    ComposableLambdas.composableLambda(-1129454608, new u21(compact, canEdit, state, side, match, color, stats, team, textColor),
+                    aj2.Q(-1129454608, new u21(compact, canEdit, state, side, match, color, stats, team, textColor),
                             composer),
                     composer, 3072, 6);
             composer.p(true);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new v21(state, side, modifier, compact, changed, defaults);
         }
@@ -774,34 +774,34 @@ public abstract class MatchUi {
             ch verticalAlignment = m3.p;
             sq1 rowPolicy = rq1.a(MatchUi.arrangementStart, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            sg1 localMap = composer.l();
             Modifier materialized = jm0.x(composer, modifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = DefaultSchemes.f;
-            Updater.J(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = DefaultSchemes.e;
-            Updater.J(composer, setLocalMap, localMap);
+            wo setMeasurePolicy = kr.f;
+            pe0.J(composer, setMeasurePolicy, rowPolicy);
+            wo setLocalMap = kr.e;
+            pe0.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            NodeSetter setCompositeKey = DefaultSchemes.g;
-            Updater.w(composer, keyHash, setCompositeKey);
-            NodeUpdater checkModifier = DefaultSchemes.h;
-            Updater.H(composer, checkModifier);
-            NodeSetter setModifier = DefaultSchemes.d;
-            Updater.J(composer, setModifier, materialized);
+            wo setCompositeKey = kr.g;
+            pe0.w(composer, keyHash, setCompositeKey);
+            l5 checkModifier = kr.h;
+            pe0.H(composer, checkModifier);
+            wo setModifier = kr.d;
+            pe0.J(composer, setModifier, materialized);
             // dirty >> 15 & 0xe moves onBack's slot 5 down to slot 0, where km0.q expects its
             // first parameter.
             km0.q(onBack, null, false, null, null, null, u31.d, composer, dirty >> 15 & 0xe | 0x30000000, 510);
             mr0 weight = new mr0(1.0F, true);
             po columnPolicy = no.a(MatchUi.arrangementTop, m3.r, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
+            sg1 columnLocals = composer.l();
             Modifier columnMaterialized = jm0.x(composer, weight);
             composer.Z();
             if (composer.S) {
@@ -809,10 +809,10 @@ public abstract class MatchUi {
             } else {
                 composer.i0();
             }
-            Updater.J(composer, setMeasurePolicy, columnPolicy);
-            Updater.J(composer, setLocalMap, columnLocals);
+            pe0.J(composer, setMeasurePolicy, columnPolicy);
+            pe0.J(composer, setLocalMap, columnLocals);
             v60.u(columnKey, composer, setCompositeKey, composer, checkModifier);
-            Updater.J(composer, setModifier, columnMaterialized);
+            pe0.J(composer, setModifier, columnMaterialized);
             String title;
             if (match != null) {
                 PerSide teams = match.teams;
@@ -845,7 +845,7 @@ public abstract class MatchUi {
             }
             composer.p(false);
             composer.p(true);
-            t51 base = EmptyModifier.INSTANCE;
+            t51 base = t51.a;
             ee0.d(composer, ty1.j(base, 6.0F));
             // dirty >> 6 & 0xe moves offline's slot 2 down to slot 0, which is ConnectionStatus's
             // first parameter.
@@ -855,7 +855,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new k21(matchId, match, offline, uiState, compact, onBack, changed);
         }
@@ -877,7 +877,7 @@ public abstract class MatchUi {
             } else {
                 enabled = false;
             }
-            t51 base = EmptyModifier.INSTANCE;
+            t51 base = t51.a;
             Modifier clipped = clip(km0.t(ty1.g(base, 44.0F, 40.0F), enabled ? 1.0F : 0.28F), shape);
             long surface = AppColors.surface;
             yv0 colorSpace = q92.a;
@@ -886,21 +886,21 @@ public abstract class MatchUi {
             ch verticalAlignment = m3.p;
             sq1 rowPolicy = rq1.a(MatchUi.arrangementCenter, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            sg1 localMap = composer.l();
             Modifier materialized = jm0.x(composer, modifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, rowPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, rowPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             long textColor = AppColors.onSurface;
             long arrowSize = gh0.u(17);
             la0 weightBold = la0.l;
@@ -922,7 +922,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new w6(color, undoCount, onClick, changed);
         }
@@ -940,28 +940,28 @@ public abstract class MatchUi {
             Modifier modifier = paddingEachDefault(ty1.c, 10.0F, 0.0F, 10.0F, 8.0F, 2);
             sq1 rowPolicy = rq1.a(new pd(10.0F, true, new sq((byte) 3)), m3.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            sg1 localMap = composer.l();
             Modifier materialized = jm0.x(composer, modifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = DefaultSchemes.f;
-            Updater.J(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = DefaultSchemes.e;
-            Updater.J(composer, setLocalMap, localMap);
+            wo setMeasurePolicy = kr.f;
+            pe0.J(composer, setMeasurePolicy, rowPolicy);
+            wo setLocalMap = kr.e;
+            pe0.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            NodeSetter setCompositeKey = DefaultSchemes.g;
-            Updater.w(composer, keyHash, setCompositeKey);
-            NodeUpdater checkModifier = DefaultSchemes.h;
-            Updater.H(composer, checkModifier);
-            NodeSetter setModifier = DefaultSchemes.d;
-            Updater.J(composer, setModifier, materialized);
-            t51 base = EmptyModifier.INSTANCE;
+            wo setCompositeKey = kr.g;
+            pe0.w(composer, keyHash, setCompositeKey);
+            l5 checkModifier = kr.h;
+            pe0.H(composer, checkModifier);
+            wo setModifier = kr.d;
+            pe0.J(composer, setModifier, materialized);
+            t51 base = t51.a;
             Modifier weighted = tq1.a(base, 1.0F);
             x60 fillHeight = ty1.b;
             Modifier homeModifier = weighted.c(fillHeight);
@@ -973,7 +973,7 @@ public abstract class MatchUi {
             Modifier centerModifier = tq1.a(base, 1.2F).c(fillHeight);
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int columnKey = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
+            sg1 columnLocals = composer.l();
             Modifier columnMaterialized = jm0.x(composer, centerModifier);
             composer.Z();
             if (composer.S) {
@@ -981,10 +981,10 @@ public abstract class MatchUi {
             } else {
                 composer.i0();
             }
-            Updater.J(composer, setMeasurePolicy, columnPolicy);
-            Updater.J(composer, setLocalMap, columnLocals);
+            pe0.J(composer, setMeasurePolicy, columnPolicy);
+            pe0.J(composer, setLocalMap, columnLocals);
             v60.u(columnKey, composer, setCompositeKey, composer, checkModifier);
-            Updater.J(composer, setModifier, columnMaterialized);
+            pe0.J(composer, setModifier, columnMaterialized);
             if (state.hasNotices()) {
                 composer.W(1633153682);
                 NoticeList(state, 0.35F * maxHeight, composer, stateBits);
@@ -1003,7 +1003,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new m21(state, maxHeight, changed, (byte) 0);
         }
@@ -1206,7 +1206,7 @@ public abstract class MatchUi {
     }
 
     public static final Modifier focusableIf(Modifier modifier, boolean enabled, f71 interactionSource) {
-        return modifier.c(enabled ? new e90(interactionSource) : EmptyModifier.INSTANCE);
+        return modifier.c(enabled ? new e90(interactionSource) : t51.a);
     }
 
     /**
@@ -1243,21 +1243,21 @@ public abstract class MatchUi {
             Modifier modifier = aj2.T(ty1.d(ty1.a, 0.0F, maxHeight, 1), aj2.R(composer), true);
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            sg1 localMap = composer.l();
             Modifier materialized = jm0.x(composer, modifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, columnPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, columnPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             if (uiState.loggedOut) {
                 composer.W(-408002063);
                 ac1.e("Je bent uitgelogd", "Je tikken blijven bewaard en worden verstuurd zodra je opnieuw inlogt.",
@@ -1271,7 +1271,7 @@ public abstract class MatchUi {
                 ac1.e("Oude, niet-verstuurde acties",
                         v60.j(uiState.pendingCount, "Er staan ",
                                 " acties van een eerdere sessie klaar. Zijn ze nog geldig?"),
-                        0L, null, ComposableLambdas.composableLambda(-246624175, new s21(viewModel, (byte) 0), composer), composer, 24582, 12);
+                        0L, null, aj2.Q(-246624175, new s21(viewModel, (byte) 0), composer), composer, 24582, 12);
             } else {
                 composer.W(-428051840);
             }
@@ -1351,7 +1351,7 @@ public abstract class MatchUi {
                         break;
                 }
                 ac1.e(v60.l("Niet verwerkt: ", i22.p0(label).toString()), failed.error, AppColors.danger, null,
-                        ComposableLambdas.composableLambda(-1456028383, new eq(viewModel, failed, (byte) 16), composer), composer, 24576, 8);
+                        aj2.Q(-1456028383, new eq(viewModel, failed, (byte) 16), composer), composer, 24576, 8);
             }
             composer.p(false);
             String warning = uiState.warning;
@@ -1359,7 +1359,7 @@ public abstract class MatchUi {
                 composer.W(-407104769);
             } else {
                 composer.W(-407104768);
-                ac1.e("Let op", warning, 0L, null, ComposableLambdas.composableLambda(212327335, new s21(viewModel, (byte) 1), composer),
+                ac1.e("Let op", warning, 0L, null, aj2.Q(212327335, new s21(viewModel, (byte) 1), composer),
                         composer, 24582, 12);
             }
             composer.p(false);
@@ -1370,7 +1370,7 @@ public abstract class MatchUi {
                 String holderName = match.scorerLock.holderName;
                 ac1.e((holderName == null ? "Iemand anders" : holderName).concat(" tekent deze wedstrijd al aan"),
                         "Er kan maar \u00e9\u00e9n persoon tegelijk aantekenen. Valt dat toestel uit, dan kan je overnemen.",
-                        0L, null, ComposableLambdas.composableLambda(-64890926, new eq(uiState, viewModel, (byte) 17), composer), composer, 24624,
+                        0L, null, aj2.Q(-64890926, new eq(uiState, viewModel, (byte) 17), composer), composer, 24624,
                         12);
                 composer.p(false);
             } else {
@@ -1387,7 +1387,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new m21(state, maxHeight, changed, (byte) 2);
         }
@@ -1523,20 +1523,20 @@ public abstract class MatchUi {
                 e7 measurePolicy = e7.f;
                 int compositeKey = Long.hashCode(composer.T);
                 Modifier materialized = jm0.x(composer, layoutModifier);
-                CompositionLocalMap localMap = composer.l();
-                DefaultSchemes.INSTANCE.getClass();
-                NodeFactory nodeFactory = DefaultSchemes.b;
+                sg1 localMap = composer.l();
+                lr.c.getClass();
+                ls nodeFactory = kr.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                Updater.J(composer, DefaultSchemes.f, measurePolicy);
-                Updater.J(composer, DefaultSchemes.e, localMap);
-                Updater.H(composer, DefaultSchemes.h);
-                Updater.J(composer, DefaultSchemes.d, materialized);
-                Updater.w(composer, compositeKey, DefaultSchemes.g);
+                pe0.J(composer, kr.f, measurePolicy);
+                pe0.J(composer, kr.e, localMap);
+                pe0.H(composer, kr.h);
+                pe0.J(composer, kr.d, materialized);
+                pe0.w(composer, compositeKey, kr.g);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1545,7 +1545,7 @@ public abstract class MatchUi {
                 Object remembered = composer.L();
                 EmptyMarker empty = EmptyMarker.EMPTY;
                 if (textChanged != 0 || remembered == empty) {
-                    remembered = SnapshotStates.mutableStateOf(text);
+                    remembered = hh0.w(text);
                     composer.f0(remembered);
                 }
                 MutableState displayedText = (MutableState) remembered;
@@ -1569,7 +1569,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new gg(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                     inlineContent, changed, changed1);
@@ -1697,20 +1697,20 @@ public abstract class MatchUi {
             e7 measurePolicy = e7.f;
             int compositeKey = Long.hashCode(composer.T);
             Modifier materialized = jm0.x(composer, layoutModifier);
-            CompositionLocalMap localMap = composer.l();
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, measurePolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
+            pe0.J(composer, kr.f, measurePolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
+            pe0.w(composer, compositeKey, kr.g);
             composer.p(true);
         } else {
             composer.R();
@@ -1720,7 +1720,7 @@ public abstract class MatchUi {
             resolvedOverflow = overflow;
             resolvedSoftWrap = softWrap;
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new eg(text, modifier, style, resolvedOverflow, resolvedSoftWrap, maxLines,
                     resolvedMinLines, changed, defaults);
@@ -1812,7 +1812,7 @@ public abstract class MatchUi {
             Object remembered = composer.L();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                remembered = hh0.w(Boolean.FALSE);
                 composer.f0(remembered);
             }
             MutableState menuOpen = (MutableState) remembered;
@@ -1823,27 +1823,27 @@ public abstract class MatchUi {
             Modifier sized = ty1.b(modifier, height);
             sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.p, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            sg1 localMap = composer.l();
             Modifier materialized = jm0.x(composer, sized);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = DefaultSchemes.f;
-            Updater.J(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = DefaultSchemes.e;
-            Updater.J(composer, setLocalMap, localMap);
+            wo setMeasurePolicy = kr.f;
+            pe0.J(composer, setMeasurePolicy, rowPolicy);
+            wo setLocalMap = kr.e;
+            pe0.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            NodeSetter setCompositeKey = DefaultSchemes.g;
-            Updater.w(composer, keyHash, setCompositeKey);
-            NodeUpdater checkModifier = DefaultSchemes.h;
-            Updater.H(composer, checkModifier);
-            NodeSetter setModifier = DefaultSchemes.d;
-            Updater.J(composer, setModifier, materialized);
+            wo setCompositeKey = kr.g;
+            pe0.w(composer, keyHash, setCompositeKey);
+            l5 checkModifier = kr.h;
+            pe0.H(composer, checkModifier);
+            wo setModifier = kr.d;
+            pe0.J(composer, setModifier, materialized);
             boolean lockedByOther = state.lockedByOther;
             rb2 mainAction = null;
             // A finished match is checked before a running one, so reopen takes priority.
@@ -1856,7 +1856,7 @@ public abstract class MatchUi {
                     mainAction = new rb2("\u23f9 Einde wedstrijd", ButtonStyle.Danger, state.onFinish);
                 }
             }
-            t51 base = EmptyModifier.INSTANCE;
+            t51 base = t51.a;
             if (mainAction != null) {
                 composer.W(1265406375);
                 String label = (String) mainAction.e;
@@ -1915,7 +1915,7 @@ public abstract class MatchUi {
                         new dq1(0), onClick, 11);
                 c41 buttonPolicy = ki.c(center, false);
                 int buttonKey = Long.hashCode(composer.T);
-                CompositionLocalMap buttonLocals = composer.l();
+                sg1 buttonLocals = composer.l();
                 Modifier buttonMaterialized = jm0.x(composer, buttonModifier);
                 composer.Z();
                 if (composer.S) {
@@ -1923,10 +1923,10 @@ public abstract class MatchUi {
                 } else {
                     composer.i0();
                 }
-                Updater.J(composer, setMeasurePolicy, buttonPolicy);
-                Updater.J(composer, setLocalMap, buttonLocals);
+                pe0.J(composer, setMeasurePolicy, buttonPolicy);
+                pe0.J(composer, setLocalMap, buttonLocals);
                 v60.u(buttonKey, composer, setCompositeKey, composer, checkModifier);
-                Updater.J(composer, setModifier, buttonMaterialized);
+                pe0.J(composer, setModifier, buttonMaterialized);
                 p82.b(label, null, textColor, gh0.u(16), la0.m, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                         24576, 245674);
                 composer.p(true);
@@ -1940,18 +1940,18 @@ public abstract class MatchUi {
             }
             c41 menuPolicy = ki.c(m3.f, false);
             int menuKey = Long.hashCode(composer.T);
-            CompositionLocalMap menuLocals = composer.l();
-            Modifier menuMaterialized = jm0.x(composer, base);
+            sg1 menuLocals = composer.l();
+            w51 menuMaterialized = jm0.x(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, setMeasurePolicy, menuPolicy);
-            Updater.J(composer, setLocalMap, menuLocals);
+            pe0.J(composer, setMeasurePolicy, menuPolicy);
+            pe0.J(composer, setLocalMap, menuLocals);
             v60.u(menuKey, composer, setCompositeKey, composer, checkModifier);
-            Updater.J(composer, setModifier, menuMaterialized);
+            pe0.J(composer, setModifier, menuMaterialized);
             Modifier menuButton = lp0.R(aj2.k(clip(ty1.j(base, 54.0F).c(ty1.b), shape), AppColors.surface, rectangle), 1.0F,
                     AppColors.outline, shape);
             dq1 role = new dq1(0);
@@ -1963,7 +1963,7 @@ public abstract class MatchUi {
             Modifier clickable = lp0.W(menuButton, false, null, role, (wa0) onOpen, 11);
             c41 iconPolicy = ki.c(center, false);
             int iconKey = Long.hashCode(composer.T);
-            CompositionLocalMap iconLocals = composer.l();
+            sg1 iconLocals = composer.l();
             Modifier iconMaterialized = jm0.x(composer, clickable);
             composer.Z();
             if (composer.S) {
@@ -1971,10 +1971,10 @@ public abstract class MatchUi {
             } else {
                 composer.i0();
             }
-            Updater.J(composer, setMeasurePolicy, iconPolicy);
-            Updater.J(composer, setLocalMap, iconLocals);
+            pe0.J(composer, setMeasurePolicy, iconPolicy);
+            pe0.J(composer, setLocalMap, iconLocals);
             v60.u(iconKey, composer, setCompositeKey, composer, checkModifier);
-            Updater.J(composer, setModifier, iconMaterialized);
+            pe0.J(composer, setModifier, iconMaterialized);
             p82.b("\u22ef", null, AppColors.onSurface, gh0.u(24), la0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             composer.p(true);
@@ -1985,13 +1985,13 @@ public abstract class MatchUi {
                 composer.f0(onClose);
             }
             o8.a(expanded, (wa0) onClose, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.composableLambda(-1726994467, new e11(state, match, menuOpen, (byte) 3), composer), composer, 48);
+                    aj2.Q(-1726994467, new e11(state, match, menuOpen, (byte) 3), composer), composer, 48);
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new p21(state, modifier, changed, (byte) 2);
         }

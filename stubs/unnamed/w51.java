@@ -1,0 +1,6 @@
+// The decompiled name w51 of Modifier (a super-interface of it, so every Modifier passes for it
+// where a local is declared w51; what MatchUi's helpers return is Modifier).
+package unnamed;
+
+public interface w51 {
+}
