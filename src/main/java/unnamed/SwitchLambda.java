@@ -152,7 +152,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 TimerController controller = (TimerController) fourth;
                 // playerA leaves the lineup and playerB takes the same position.
                 int playerA = (Integer) a; int playerB = (Integer) b;
-                List list = SerializerCache.combine(players, (List) state.roster.get(query));
+                List list = SerializerCache.combine(players, (List) state.lineup.get(query));
                 ArrayList swapped = null;
                 if (!list.isEmpty()) {
                     boolean containsPlayer = false;
