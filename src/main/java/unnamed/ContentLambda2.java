@@ -64,10 +64,10 @@ public final class ContentLambda2 implements lb0 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignLambda((byte) 3)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        sg1 localMap = composer.l();
                         Modifier materialized = ComposedModifier.materialize(composer, modifier);
-                        DefaultSchemes.INSTANCE.getClass();
-                        NodeFactory nodeFactory = DefaultSchemes.b;
+                        lr.c.getClass();
+                        ls nodeFactory = kr.b;
                         // S chooses between building a new node through the factory and i0;
                         // exactly one of them runs before the setters.
                         composer.Z();
@@ -79,37 +79,37 @@ public final class ContentLambda2 implements lb0 {
                         // The same setter order (policy, locals, key hash, reuse handler,
                         // modifier) is repeated for the nested row and in kind 19, so keep them in
                         // step.
-                        NodeSetter policySetter = DefaultSchemes.f;
-                        Updater.J(composer, policySetter, columnPolicy);
-                        NodeSetter localsSetter = DefaultSchemes.e;
-                        Updater.J(composer, localsSetter, localMap);
+                        wo policySetter = kr.f;
+                        pe0.J(composer, policySetter, columnPolicy);
+                        wo localsSetter = kr.e;
+                        pe0.J(composer, localsSetter, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter hashSetter = DefaultSchemes.g;
-                        Updater.w(composer, keyHashValue, hashSetter);
-                        NodeUpdater reuseHandler = DefaultSchemes.h;
-                        Updater.H(composer, reuseHandler);
-                        NodeSetter modifierSetter = DefaultSchemes.d;
-                        Updater.J(composer, modifierSetter, materialized);
+                        wo hashSetter = kr.g;
+                        pe0.w(composer, keyHashValue, hashSetter);
+                        l5 reuseHandler = kr.h;
+                        pe0.H(composer, reuseHandler);
+                        wo modifierSetter = kr.d;
+                        pe0.J(composer, modifierSetter, materialized);
                         if (header != null) {
                             // Each branch opens a group with its own key; the p(false) after the
                             // if/else closes whichever one was opened.
                             composer.W(-1065774328);
-                            Modifier rowModifier = SizeModifiers.fillMaxWidth;
-                            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(MatchUi.e, verticalAlignment, composer, 54);
+                            x60 rowModifier = ty1.a;
+                            ch verticalAlignment = m3.p;
+                            sq1 rowPolicy = rq1.a(MatchUi.e, verticalAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            CompositionLocalMap rowLocalMap = composer.l();
-                            Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                            sg1 rowLocalMap = composer.l();
+                            w51 rowMaterialized = jm0.x(composer, rowModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.i0();
                             }
-                            Updater.J(composer, policySetter, rowPolicy);
-                            Updater.J(composer, localsSetter, rowLocalMap);
+                            pe0.J(composer, policySetter, rowPolicy);
+                            pe0.J(composer, localsSetter, rowLocalMap);
                             v60.u(rowKeyHash, composer, hashSetter, composer, reuseHandler);
-                            Updater.J(composer, modifierSetter, rowMaterialized);
+                            pe0.J(composer, modifierSetter, rowMaterialized);
                             String left = (String) header.e;
                             long primary = AppColors.primary;
                             FontWeight weight = FontWeight.Bold;
@@ -118,8 +118,8 @@ public final class ContentLambda2 implements lb0 {
                                     0, 261032);
                             String middle = (String) header.f;
                             long secondary = AppColors.secondary;
-                            FontWeight emphasisWeight = FontWeight.ExtraBold;
-                            TextComponents.Text(middle, null, secondary, TextUnits.sp(32), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, TextStyle.Default, composer, 1597824,
+                            la0 emphasisWeight = la0.n;
+                            p82.b(middle, null, secondary, gh0.u(32), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, q92.e, composer, 1597824,
                                     12582912, 130986);
                             String right = (String) header.g;
                             long rightSize = TextUnits.sp(14);
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements lb0 {
                         if (arg2 instanceof do1) {
                             MatchUi.v0(slots, slotIndex, arg2);
                             applier.e((do1) arg2);
-                        } else if (arg2 instanceof RecomposeScope) {
+                        } else if (arg2 instanceof fm1) {
                             MatchUi.v0(slots, slotIndex, arg2);
                             ((RecomposeScope) arg2).c();
                         }
@@ -352,7 +352,7 @@ public final class ContentLambda2 implements lb0 {
                                 remembered = new ItemClickHandler(onSelect, value, (byte) 1);
                                 composer.f0(remembered);
                             }
-                            IconButtons.iconButton((wa0) remembered, null, false, null, null, null,
+                            km0.q((wa0) remembered, null, false, null, null, null,
                                     ComposableLambdas.composableLambda(1053322299, new ValueLabel(value), composer), composer, 805306368, 510);
                         }
                     } else {
@@ -435,7 +435,7 @@ public final class ContentLambda2 implements lb0 {
                                 account = "Niet ingelogd";
                             }
                         }
-                        TextComponents.Text(account, null, AppColors.primary, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        p82.b(account, null, AppColors.primary, 0L, la0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         CommonUi.hintText(AppGlobals.getAuth().getServerUrl(), null, composer, 0, 2);
                         // The warning is shown only while the pending set is non-empty; either
                         // branch's group is closed by the p(false).
@@ -470,46 +470,46 @@ public final class ContentLambda2 implements lb0 {
                         HorizontalBias centered = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignLambda((byte) 3)), centered, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocalMap localMap = composer.l();
+                        sg1 localMap = composer.l();
                         Modifier materialized = ComposedModifier.materialize(composer, padded);
-                        DefaultSchemes.INSTANCE.getClass();
-                        NodeFactory nodeFactory = DefaultSchemes.b;
+                        lr.c.getClass();
+                        ls nodeFactory = kr.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        Updater.J(composer, DefaultSchemes.f, columnPolicy);
-                        Updater.J(composer, DefaultSchemes.e, localMap);
-                        Updater.w(composer, keyHash, DefaultSchemes.g);
-                        Updater.H(composer, DefaultSchemes.h);
-                        Updater.J(composer, DefaultSchemes.d, materialized);
+                        pe0.J(composer, kr.f, columnPolicy);
+                        pe0.J(composer, kr.e, localMap);
+                        pe0.w(composer, keyHash, kr.g);
+                        pe0.H(composer, kr.h);
+                        pe0.J(composer, kr.d, materialized);
                         long labelColor = AppColors.tertiary;
-                        TextComponents.Text("Eindstand", null, labelColor, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                        p82.b("Eindstand", null, labelColor, gh0.u(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                                 262122);
                         SidePair score = result.score;
                         SidePair teams = result.teams;
                         Object homeScore = score.home;
                         Object awayScore = score.away;
-                        // With score.home=3 and score.away=1 this gives "3 – 1".
+                        // With score.a=3 and score.b=1 this gives "3 – 1".
                         String scoreText = homeScore + " \u2013 " + awayScore;
                         long scoreColor = AppColors.primary;
-                        FontWeight emphasisWeight = FontWeight.ExtraBold;
-                        TextComponents.Text(scoreText, null, scoreColor, TextUnits.sp(32), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, TextStyle.Default, composer, 1597440, 0, 130986);
+                        la0 emphasisWeight = la0.n;
+                        p82.b(scoreText, null, scoreColor, gh0.u(32), emphasisWeight, 0L, null, 0L, 0, false, 0, 0, q92.e, composer, 1597440, 0, 130986);
                         Object home = teams.home;
                         Object away = teams.away;
                         String homeName = ((TeamInfo) home).name;
                         TeamInfo awayTeam = (TeamInfo) away;
-                        TextComponents.Text(homeName + " \u2013 " + awayTeam.name, null, labelColor, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        p82.b(homeName + " \u2013 " + awayTeam.name, null, labelColor, gh0.u(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
                         // forfeit must not be null. "geen" adds no line, "thuis" names the home
                         // team, "uit" the away team, and any other value names both sides.
                         if (!forfeit.equals("geen")) {
                             composer.W(-55612786);
-                            TextComponents.Text(v60.l("Forfait: ",
+                            p82.b(v60.l("Forfait: ",
                                     forfeit.equals("thuis") ? ((TeamInfo) teams.home).name : forfeit.equals("uit") ? awayTeam.name : "beide ploegen"),
-                                    null, AppColors.onBackground, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                                    null, AppColors.onBackground, gh0.u(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                     262122);
                         } else {
                             composer.W(-1733328046);

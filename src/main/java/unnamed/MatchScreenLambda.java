@@ -52,7 +52,7 @@ public final class MatchScreenLambda implements mb0 {
                     boolean g = ((UiState) this.state.getValue()).g;
                     // The non-short-circuit | makes both h and f run on every pass, so the
                     // composer records both inputs. The handler is rebuilt only when one changed
-                    // or the slot still holds EmptyMarker.EMPTY.
+                    // or the slot still holds or.a.
                     boolean changed = composer.h(context) | composer.f(matchSource);
                     Object onClick = composer.L();
                     if (changed || onClick == EmptyMarker.EMPTY) {
@@ -74,13 +74,13 @@ public final class MatchScreenLambda implements mb0 {
                 scope.getClass();
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     Modifier modifier = aj2.D(ScrollModifiers.rememberScrollState(composer));
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda((byte) 3)), verticalAlignment, composer, 54);
+                    ch verticalAlignment = m3.p;
+                    sq1 measurePolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), verticalAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    sg1 localMap = composer.l();
                     Modifier materialized = ComposedModifier.materialize(composer, modifier);
-                    DefaultSchemes.INSTANCE.getClass();
-                    NodeFactory factory = DefaultSchemes.b;
+                    lr.c.getClass();
+                    ls factory = kr.b;
                     // Z() opens the node. When S is true the node is created from factory,
                     // otherwise i0 reuses it. The five setters below must stay between Z() and the
                     // closing p(true).
@@ -90,12 +90,12 @@ public final class MatchScreenLambda implements mb0 {
                     } else {
                         composer.i0();
                     }
-                    Updater.J(composer, DefaultSchemes.f, measurePolicy);
-                    Updater.J(composer, DefaultSchemes.e, localMap);
-                    Updater.w(composer, compositeKeyHash, DefaultSchemes.g);
-                    Updater.H(composer, DefaultSchemes.h);
-                    Updater.J(composer, DefaultSchemes.d, materialized);
-                    TextComponents.Text("SORTEER", null, xe1.h, TextUnits.sp(11), FontWeight.Bold, TextUnits.em(0.7), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
+                    pe0.J(composer, kr.f, measurePolicy);
+                    pe0.J(composer, kr.e, localMap);
+                    pe0.w(composer, compositeKeyHash, kr.g);
+                    pe0.H(composer, kr.h);
+                    pe0.J(composer, kr.d, materialized);
+                    p82.b("SORTEER", null, xe1.h, gh0.u(11), la0.l, gh0.t(0.7), null, 0L, 0, false, 0, 0, null, composer, 102260742, 0, 261802);
                     // This group is closed by the p(false) after the loop. The following p(true)
                     // then ends the node opened by Z().
                     composer.W(-2023757599);
