@@ -261,6 +261,21 @@ public class ComposeView extends View implements t5 {
         return false;
     }
 
+    /** Clicks the index-th node (from 0, in tree order) showing exactly this text, or its clickable ancestor. */
+    public boolean clickText(String text, int index) {
+        ArrayList<LayoutNode> matches = new ArrayList<>();
+        findTexts(root(), text, true, matches);
+        if (index >= matches.size()) {
+            return false;
+        }
+        for (LayoutNode node = matches.get(index); node != null; node = node.parent) {
+            if (activate(node)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Types into the text field whose label or value is this text, or else the one at that index. */
     public boolean typeInto(String labelOrPlaceholder, String text) {
         ArrayList<LayoutNode> fields = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Facade for a decompiled holder of small UI helpers as MatchScoreboard names it (UiUtils): merge is
-// ac1.U with its arguments the other way round, caption is CommonUi.hintText.
+// ac1.U, caption is CommonUi.hintText.
 package unnamed;
 
 public final class UiUtils {
@@ -8,7 +8,7 @@ public final class UiUtils {
 
     /** The players whose ids the list ids holds, in that list's order. */
     public static java.util.List merge(java.util.List players, java.util.List ids) {
-        return ac1.U(ids, players);
+        return ac1.U(players, ids);
     }
 
     public static void caption(String text, Modifier modifier, Composer composer, int changed, int defaults) {

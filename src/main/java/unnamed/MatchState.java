@@ -23,8 +23,9 @@ public final class MatchState {
     public final int refereeStops;
     public final boolean atHalfTime;
     // The same values under the names the scoring screen (MatchUi) reads them by, and what it reads
-    // besides: the match (info), the captains, the roster per side (List of Player), the last goal
-    // per side (GoalView or null), the scorer lock and the minutes added on top of the stops.
+    // besides: the match (info), the captains, the ids on the field per side (roster = lineup; the
+    // players themselves are MatchUiState.lineups), the last goal per side (GoalView or null), the
+    // scorer lock and the minutes added on top of the stops.
     public final MatchData info;
     public final SidePair captains;
     public final SidePair roster;
@@ -66,7 +67,7 @@ public final class MatchState {
         this.trust = trust;
         this.info = match;
         this.captains = captain;
-        this.roster = NO_ROSTER;
+        this.roster = this.lineup;
         this.sideStats = lastGoals(match, lastSimpleGoalBySide);
         this.scorerLock = NO_LOCK;
         this.extraMinutes = 0;
@@ -74,8 +75,8 @@ public final class MatchState {
         this.selectedNumber = this.captain;
     }
 
-    /** state with the scorer lock and the rosters, which the server sends beside the state. */
-    public MatchState(MatchState state, ScorerLock scorerLock, SidePair roster) {
+    /** state with the scorer lock, which the server sends in the match beside the state. */
+    public MatchState(MatchState state, ScorerLock scorerLock) {
         this.match = state.match;
         this.config = state.match;
         this.teams = state.teams;
@@ -91,7 +92,7 @@ public final class MatchState {
         this.trust = state.trust;
         this.info = state.match;
         this.captains = state.captain;
-        this.roster = roster == null ? NO_ROSTER : roster;
+        this.roster = state.lineup;
         this.sideStats = state.sideStats;
         this.scorerLock = scorerLock == null ? NO_LOCK : scorerLock;
         this.extraMinutes = state.extraMinutes;
@@ -100,7 +101,6 @@ public final class MatchState {
     }
 
     private static final ScorerLock NO_LOCK = new ScorerLock(false, null, null, null);
-    private static final SidePair NO_ROSTER = new SidePair<>(java.util.Collections.emptyList(), java.util.Collections.emptyList());
 
     /** The last simple goal per side as a GoalView (1 point, this half, the side's code), or null. */
     private static SidePair lastGoals(MatchData match, SidePair lastGoalAt) {
@@ -177,7 +177,7 @@ public final class MatchState {
         this.trust = trust;
         this.info = match;
         this.captains = this.captain;
-        this.roster = NO_ROSTER;
+        this.roster = this.lineup;
         this.sideStats = lastGoals(match, this.lastSimpleGoalBySide);
         this.scorerLock = NO_LOCK;
         this.extraMinutes = 0;

@@ -14,7 +14,7 @@ public final class MatchUiState extends TimerState {
     public final MatchState match;
     /** 1: the state came from the server in this session (else it is the stored or initial one). */
     public final boolean loaded;
-    /** 2: TeamSide → List of player ids on the field. */
+    /** 2: TeamSide → List of the side's players (PlayerDto); the ids on the field are match.roster (= lineup). */
     public final Map lineups;
     /** 3: operations not yet confirmed by the server (pending and in flight). */
     public final int pendingCount;
@@ -43,7 +43,7 @@ public final class MatchUiState extends TimerState {
     public MatchUiState(MatchState match, boolean loaded, Map lineups, int pendingCount, boolean online, boolean connected,
             String notAllowedReason, boolean hasStaleActions, boolean loggedOut, List failedActions, String warning,
             boolean lockedByOther, ScorerLock scorerLock, boolean busy) {
-        super(match, busy);
+        super(match, busy, lineups);
         this.match = match;
         this.loaded = loaded;
         this.lineups = lineups;

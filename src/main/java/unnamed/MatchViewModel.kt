@@ -418,15 +418,16 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
             for (op in pendingOps) shown = LocalRules.apply(shown!!, op)
         }
         val match = shown
-        val lineups = if (match == null) emptyMap<Any?, Any?>() else mapOf(TeamSide.HOME to match.lineup.home, TeamSide.AWAY to match.lineup.away)
+        // lineups: the squad's players per side (MatchUi reads them as Player); the ids on the field are match.roster.
         val rosters = rosters()
+        val lineups = if (match == null) emptyMap<Any?, Any?>() else mapOf(TeamSide.HOME to rosters.home, TeamSide.AWAY to rosters.away)
         update {
-            copyOf(it, match = match?.let { m -> MatchState(m, it.scorerLock, rosters) }, lineups = lineups,
+            copyOf(it, match = match?.let { m -> MatchState(m, it.scorerLock) }, lineups = lineups,
                 pendingCount = pendingOps.size + inFlightOps.size, failedActions = ArrayList(failedOps))
         }
     }
 
-    /** The players per side as the server's state lists them ("roster"), for the scorer's picker and lineup dialog. */
+    /** The players per side as the server's state lists them ("roster"): MatchUiState.lineups, for the picker and lineup dialog. */
     private fun rosters(): SidePair<List<PlayerDto>> {
         val json = serverJson?.optJSONObject("roster")
         fun side(code: String): List<PlayerDto> {

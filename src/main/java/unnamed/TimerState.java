@@ -6,7 +6,11 @@ public abstract class TimerState extends TimerUiState {
     public final boolean busy;
 
     protected TimerState(MatchState session, boolean loading) {
-        super(session, loading);
+        this(session, loading, java.util.Collections.emptyMap());
+    }
+
+    protected TimerState(MatchState session, boolean loading, java.util.Map playersByTeam) {
+        super(session, loading, playersByTeam);
         this.busy = loading;
     }
 

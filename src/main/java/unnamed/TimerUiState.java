@@ -14,18 +14,26 @@ public abstract class TimerUiState {
     public final boolean running;
     /** The players on the field per side (SwitchLambda's timer reset: pending). */
     public final SidePair pending;
-    /** The players per side (List of Player), as the team panel (MatchScoreboard) reads them: the match's roster. */
-    public final SidePair playersByTeam;
+    /** The players per side (TeamSide → List of Player), as the team panel (MatchScoreboard) reads them: MatchUiState.lineups. */
+    public final java.util.Map playersByTeam;
     /** The rosters are known, so the team panel can offer substitutions. */
     public final boolean listVisible;
 
     protected TimerUiState(MatchState session, boolean loading) {
+        this(session, loading, java.util.Collections.emptyMap());
+    }
+
+    protected TimerUiState(MatchState session, boolean loading, java.util.Map playersByTeam) {
         this.session = session;
         this.loading = loading;
         this.running = session != null && session.isRunning();
         this.pending = session != null ? session.lineup : new SidePair(java.util.Collections.emptyList(), java.util.Collections.emptyList());
-        this.playersByTeam = session != null ? session.roster : new SidePair(java.util.Collections.emptyList(), java.util.Collections.emptyList());
-        this.listVisible = !((java.util.List) playersByTeam.home).isEmpty() || !((java.util.List) playersByTeam.away).isEmpty();
+        this.playersByTeam = playersByTeam == null ? java.util.Collections.emptyMap() : playersByTeam;
+        boolean known = false;
+        for (Object players : this.playersByTeam.values()) {
+            known |= players instanceof java.util.List && !((java.util.List) players).isEmpty();
+        }
+        this.listVisible = known;
     }
 
     public static MatchUiState copy(TimerUiState state, MatchState match, boolean loaded, java.util.Map lineups, int pendingCount,

@@ -69,6 +69,12 @@ final class AppDriver implements AutoCloseable {
         assertTrue("nothing to click named " + text + " in " + view.texts(), view.clickText(text));
     }
 
+    /** Clicks the index-th (from 0) of the texts shown exactly so, e.g. the away team's "+1". */
+    void click(String text, int index) {
+        texts();
+        assertTrue("no " + text + " #" + index + " to click in " + view.texts(), view.clickText(text, index));
+    }
+
     void signIn(String email, String password) {
         type("Server", server.url());
         type("E-mail", email);
