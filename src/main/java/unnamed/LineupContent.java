@@ -139,16 +139,16 @@ public final class LineupContent implements QuadFunction {
                     NodeSetter setMeasurePolicy = DefaultSchemes.setMeasurePolicy;
                     // Measure policy, locals, key hash, apply hook and modifier are set in that
                     // order for the row node. The box node below follows the same order.
-                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    LazyFactory.set(composer, setMeasurePolicy, rowPolicy);
                     NodeSetter setLocals = DefaultSchemes.setLocals;
-                    Updater.set(composer, setLocals, rowLocals);
+                    LazyFactory.set(composer, setLocals, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
                     NodeSetter setKeyHash = DefaultSchemes.setKeyHash;
                     Updater.setKey(composer, rowKeyHashValue, setKeyHash);
                     NodeUpdater applyHook = DefaultSchemes.applyHook;
                     Updater.apply(composer, applyHook);
                     NodeSetter setModifier = DefaultSchemes.setModifier;
-                    Updater.set(composer, setModifier, rowModifier);
+                    LazyFactory.set(composer, setModifier, rowModifier);
                     Modifier circle = MatchUi.withBorder(SizeModifiers.requiredSize(modifierCompanion, 50.0F), RoundedShapes.CircleShape);
                     long textColor = ColorValue.Unspecified;
                     Modifier circleBackground = Backgrounds.background(circle, textColor, ComposeHelpers.defaultTint);
@@ -163,10 +163,10 @@ public final class LineupContent implements QuadFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, boxPolicy);
-                    Updater.set(composer, setLocals, boxLocals);
+                    LazyFactory.set(composer, setMeasurePolicy, boxPolicy);
+                    LazyFactory.set(composer, setLocals, boxLocals);
                     MessageFormatKt.updateComposeNode(boxKeyHash, composer, setKeyHash, composer, applyHook);
-                    Updater.set(composer, setModifier, boxModifier);
+                    LazyFactory.set(composer, setModifier, boxModifier);
                     TextComponents.Text(String.valueOf(playerDto.number), null, Color.color(4279506458L),
                             TextUnits.sp(25), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, TextStyle.Default,
                             composer, 1597824, 0, 130986);

@@ -63,7 +63,7 @@ public final class MatchScoreboard implements DispatchContext {
             final LocalsMap locals = composer.currentLocals();
             Modifier columnModifier = ComposedModifier.materialize(composer, fillSize);
             DefaultSchemes.INSTANCE.getClass();
-            final NodeFactory createNode = DefaultSchemes.createNode;
+            final NodeConstructor createNode = DefaultSchemes.createNode;
             // Every layout node follows this order: start the node, create or reuse it, then set
             // the measure policy, locals, key hash and modifier. The row and the inner rows and
             // columns below repeat it.
@@ -75,16 +75,16 @@ public final class MatchScoreboard implements DispatchContext {
                 composer.useNode();
             }
             final NodeSetter setMeasurePolicy = DefaultSchemes.setMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            LazyFactory.set(composer, setMeasurePolicy, columnPolicy);
             final NodeSetter setLocals = DefaultSchemes.setLocals;
-            Updater.set(composer, setLocals, locals);
+            LazyFactory.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
             final NodeSetter setKeyHash = DefaultSchemes.setCompositeKeyHash;
             Updater.setKeyHash(composer, boxedKeyHash, setKeyHash);
             final NodeUpdater reuse = DefaultSchemes.reuse;
             Updater.apply(composer, reuse);
             final NodeSetter setModifier = DefaultSchemes.setModifier;
-            Updater.set(composer, setModifier, columnModifier);
+            LazyFactory.set(composer, setModifier, columnModifier);
             // Header row height is 36 when compact and 40 otherwise.
             final Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, compact ? 36.0f : 40.0f, 0.0f, 2);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
@@ -99,10 +99,10 @@ public final class MatchScoreboard implements DispatchContext {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocals, rowLocals);
+            LazyFactory.set(composer, setMeasurePolicy, rowPolicy);
+            LazyFactory.set(composer, setLocals, rowLocals);
             MiscUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, reuse);
-            Updater.set(composer, setModifier, rowMaterialized);
+            LazyFactory.set(composer, setModifier, rowMaterialized);
             final boolean expanded = this.expanded;
             final TeamSide team = this.team;
             final long color = this.color;
@@ -240,10 +240,10 @@ public final class MatchScoreboard implements DispatchContext {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, buttonsPolicy);
-                Updater.set(composer, setLocals, sharedObj);
+                LazyFactory.set(composer, setMeasurePolicy, buttonsPolicy);
+                LazyFactory.set(composer, setLocals, sharedObj);
                 MiscUtils.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer, reuse);
-                Updater.set(composer, setModifier, c);
+                LazyFactory.set(composer, setModifier, c);
                 // +1 has weight 1.5 against 1.0 for +2, so it gets 60% of the row width left after
                 // the 10 spacing.
                 Modifier buttonModifier = RowWeights.weight(root, 1.5f);
@@ -282,10 +282,10 @@ public final class MatchScoreboard implements DispatchContext {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, countersPolicy);
-                Updater.set(composer, setLocals, sharedObj);
+                LazyFactory.set(composer, setMeasurePolicy, countersPolicy);
+                LazyFactory.set(composer, setLocals, sharedObj);
                 MiscUtils.updateKeyHash(countersKeyHash, composer, setKeyHash, composer, reuse);
-                Updater.set(composer, setModifier, c);
+                LazyFactory.set(composer, setModifier, c);
                 c = ColumnWeights.weight(root, 1.0f);
                 final TeamValues crosses = state.crosses;
                 final TeamValues timeouts = state.timeouts;

@@ -49,13 +49,13 @@ public final class ScreenContentLambda implements mb0 {
                     boolean wide = i00.a(riVar.b(), 330.0f) >= 0;
                     Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 40.0f, 0.0f, 2);
                     ri1 arrangement = zb2.f;
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+                    ch centerVertically = m3.p;
+                    sq1 rowPolicy = rq1.a(arrangement, centerVertically, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
+                    sg1 locals = composer.l();
                     Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-                    DefaultSchemes.INSTANCE.getClass();
-                    NodeFactory nodeFactory = DefaultSchemes.b;
+                    lr.c.getClass();
+                    ls nodeFactory = kr.b;
                     // Node sequence: Z, then k(nodeFactory) when S is set or i0 otherwise, then
                     // policy, locals, key and modifier. The badge repeats it, and each node is
                     // closed by p(true).
@@ -65,12 +65,12 @@ public final class ScreenContentLambda implements mb0 {
                     } else {
                         composer.i0();
                     }
-                    Updater.J(composer, DefaultSchemes.f, rowPolicy);
-                    Updater.J(composer, DefaultSchemes.e, locals);
+                    pe0.J(composer, kr.f, rowPolicy);
+                    pe0.J(composer, kr.e, locals);
                     Integer boxedKey = compositeKey;
-                    Updater.w(composer, boxedKey, DefaultSchemes.g);
-                    Updater.H(composer, DefaultSchemes.h);
-                    Updater.J(composer, DefaultSchemes.d, materialized);
+                    pe0.w(composer, boxedKey, kr.g);
+                    pe0.H(composer, kr.h);
+                    pe0.J(composer, kr.d, materialized);
                     boolean finished = matchState.isFinished();
                     int stops = matchState.refereeStops;
                     // Finished wins over live. Each status has its own W key and its own p(false).
@@ -95,9 +95,9 @@ public final class ScreenContentLambda implements mb0 {
                         RoundedCornerShape shape = RoundedShapes.roundedCorners(12.0f);
                         Modifier badgeModifier = Layouts.paddingSymmetric(Backgrounds.border(Backgrounds.background(Layouts.clip(emptyModifier, shape), xe1.d, RectangleShape.INSTANCE), 1.0f, xe1.f, shape), 8.0f, 3.0f);
                         ArrangementAlignLambda spacing = new ArrangementAlignLambda((byte) 3);
-                        RowPolicy badgePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, true, spacing), centerVertically, composer, 54);
+                        sq1 badgePolicy = rq1.a(new pd(4.0f, true, spacing), centerVertically, composer, 54);
                         int compositeKey2 = Long.hashCode(composer.T);
-                        CompositionLocalMap locals2 = composer.l();
+                        sg1 locals2 = composer.l();
                         Modifier materialized2 = ComposedModifier.materialize(composer, badgeModifier);
                         composer.Z();
                         if (composer.S) {
@@ -105,14 +105,14 @@ public final class ScreenContentLambda implements mb0 {
                         } else {
                             composer.i0();
                         }
-                        Updater.J(composer, DefaultSchemes.f, badgePolicy);
-                        Updater.J(composer, DefaultSchemes.e, locals2);
-                        v60.u(compositeKey2, composer, DefaultSchemes.g, composer, DefaultSchemes.h);
-                        Updater.J(composer, DefaultSchemes.d, materialized2);
+                        pe0.J(composer, kr.f, badgePolicy);
+                        pe0.J(composer, kr.e, locals2);
+                        v60.u(compositeKey2, composer, kr.g, composer, kr.h);
+                        pe0.J(composer, kr.d, materialized2);
                         // Narrow layouts show only the icon.
                         String str = wide ? "⏱ SR-min" : "⏱";
                         long textColor = xe1.g;
-                        TextComponents.Text(str, null, Color.withAlpha(0.85f, textColor), TextUnits.sp(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        p82.b(str, null, zn.b(0.85f, textColor), gh0.u(12), la0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // Each task is rebuilt only when scrollHandler changed or nothing is
                         // stored yet.
                         boolean changed = composer.h(scrollHandler);
@@ -176,11 +176,11 @@ public final class ScreenContentLambda implements mb0 {
                 if (composer2.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The "en" suffix is added unless exactly one match is waiting. The set value
                     // is read twice.
-                    CommonUi.noticeCard("Niet-verzonden acties",
+                    ac1.e("Niet-verzonden acties",
                             "Voor " + ((Set) pendingMatches.getValue()).size() + " wedstrijd"
                                     + (((Set) pendingMatches.getValue()).size() == 1 ? "" : "en")
                                     + " wachten er nog tikken op verzending. Open de wedstrijd om ze te controleren.",
-                            0L, null, ComposableLambdas.composableLambda(1506786652, new eq(callback, pendingMatches, (byte) 14), composer2), composer2, 24582, 12);
+                            0L, null, aj2.Q(1506786652, new eq(callback, pendingMatches, (byte) 14), composer2), composer2, 24582, 12);
                 } else {
                     composer2.R();
                 }
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements mb0 {
             case 4:
                 wa0 targetProvider = (wa0) first;
                 hb0 modifierFactory = (hb0) second;
-                Modifier modifier = (Modifier) obj;
+                w51 modifier = (w51) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer4.W(759876635);
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements mb0 {
                     composer4.f0(valueProvider);
                 }
                 // modifierFactory gets a provider reading pbVar, not the current value.
-                Modifier modifier2 = (Modifier) modifierFactory.g((wa0) valueProvider);
+                w51 modifier2 = (w51) modifierFactory.g((wa0) valueProvider);
                 composer4.p(false);
                 return modifier2;
             case 5:
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements mb0 {
                 int intValue6 = ((Integer) obj3).intValue();
                 k90 fontFamily = n02Var.f;
                 FontWeight fontWeight = n02Var.c;
-                // Before resolving, a missing weight falls back to FontWeight.Normal, a missing style to 0 and
+                // Before resolving, a missing weight falls back to la0.i, a missing style to 0 and
                 // a missing synthesis to 65535.
                 if (fontWeight == null) {
                     fontWeight = FontWeight.Normal;
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements mb0 {
             default:
                 hb0 handlerFactory = (hb0) first;
                 f71 f71Var = (f71) second;
-                Modifier modifier3 = (Modifier) obj;
+                w51 modifier3 = (w51) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 composer5.W(-102778667);
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements mb0 {
                 Object rememberedState = composer5.L();
                 if (rememberedState == empty) {
                     // stateHolder starts as null and is remembered once.
-                    rememberedState = SnapshotStates.mutableStateOf(null);
+                    rememberedState = hh0.w(null);
                     composer5.f0(rememberedState);
                 }
                 MutableState stateHolder = (MutableState) rememberedState;
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements mb0 {
                     pointerHandler = new k72(coroutineScope, stateHolder, f71Var, latestFactory);
                     composer5.f0(pointerHandler);
                 }
-                Modifier result = t32.a(emptyModifier, f71Var, (PointerInputEventHandler) pointerHandler);
+                w51 result = t32.a(emptyModifier, f71Var, (PointerInputEventHandler) pointerHandler);
                 // Closes the group opened by W above. No return may come between them.
                 composer5.p(false);
                 return result;
