@@ -2038,7 +2038,7 @@ public abstract class MatchUi {
      * view model, but only while the match is not finished and no other scorer holds the lock.
      */
     public static final void ClockCard(MatchScreenState state, Modifier modifier, Composer composer, int changed) {
-        t51 base = EmptyModifier.INSTANCE;
+        t51 base = t51.a;
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.X(1992725314);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -2140,13 +2140,13 @@ public abstract class MatchUi {
                 composer.p(false);
             }
             ac1.f(cardModifier, color, surfaceColor, 0.0F, onClick,
-                    ComposableLambdas.composableLambda(595037988, new r21(hint, state, running, clock, half, addedMinutes, limitMinutes,
+                    aj2.Q(595037988, new r21(hint, state, running, clock, half, addedMinutes, limitMinutes,
                             halfSeconds, awaitingHalfStart, viewModel), composer),
                     composer, 196608, 8);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new p21(state, modifier, changed, (byte) 1);
         }
@@ -2214,7 +2214,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new p21(state, modifier, changed, (byte) 0);
         }
@@ -2270,7 +2270,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new n21(offline, pending, connected, changed);
         }
@@ -2289,13 +2289,13 @@ public abstract class MatchUi {
                 | (composer.h(onIncrement) ? 8388608 : 4194304) | (composer.h(onDecrement) ? 67108864 : 33554432);
         if (composer.O(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             u31.a(modifier.c(ty1.a), null,
-                    ComposableLambdas.composableLambda(-986565901, new a21(highlighted, label, detail, onIncrement, enabled, value, onDecrement,
+                    aj2.Q(-986565901, new a21(highlighted, label, detail, onIncrement, enabled, value, onDecrement,
                             showControls), composer),
                     composer, 3072, 6);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new b21(modifier, label, detail, value, highlighted, enabled, showControls, onIncrement,
                     onDecrement, changed);
@@ -2325,33 +2325,33 @@ public abstract class MatchUi {
             Object remembered = composer.L();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf("");
+                remembered = hh0.w("");
                 composer.f0(remembered);
             }
             MutableState text = (MutableState) remembered;
             Object rememberedError = composer.L();
             if (rememberedError == empty) {
-                rememberedError = SnapshotStates.mutableStateOf(null);
+                rememberedError = hh0.w(null);
                 composer.f0(rememberedError);
             }
             MutableState error = (MutableState) rememberedError;
             Object rememberedBusy = composer.L();
             if (rememberedBusy == empty) {
-                rememberedBusy = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedBusy = hh0.w(Boolean.FALSE);
                 composer.f0(rememberedBusy);
             }
             MutableState submitting = (MutableState) rememberedBusy;
             long surface = AppColors.surface;
             jq1 shape = kq1.a(16.0F);
             long onSurface = AppColors.onSurface;
-            lp0.C(onDismiss, ComposableLambdas.composableLambda(-2006761561, new bg(onConfirm, submitting, text, error, (byte) 9), composer), null,
-                    ComposableLambdas.composableLambda(-77829335, new cq(onDismiss, (byte) 5), composer), u31.f,
-                    ComposableLambdas.composableLambda(668085356, new j21(text, error, (byte) 0), composer), shape, surface, 0L, onSurface, 0L,
+            lp0.C(onDismiss, aj2.Q(-2006761561, new bg(onConfirm, submitting, text, error, (byte) 9), composer), null,
+                    aj2.Q(-77829335, new cq(onDismiss, (byte) 5), composer), u31.f,
+                    aj2.Q(668085356, new j21(text, error, (byte) 0), composer), shape, surface, 0L, onSurface, 0L,
                     null, composer, 1772598, 0, 14868);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new eq(onDismiss, onConfirm, changed, (byte) 15);
         }
@@ -2396,11 +2396,11 @@ public abstract class MatchUi {
                 border = lp0.R(border, 1.0F, jm0.u(0.42F, outline, accent), shape);
             }
             u31.a(lp0.W(filled.c(border), false, null, new dq1(0), onClick, 11), m3.j,
-                    ComposableLambdas.composableLambda(-732681131, new c21(label, textColor, selected, detail), composer), composer, 3120, 4);
+                    aj2.Q(-732681131, new c21(label, textColor, selected, detail), composer), composer, 3120, 4);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new d21(label, detail, selected, modifier, onClick, changed);
         }
@@ -2431,7 +2431,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new f21(changed, enabled);
         }
@@ -2610,7 +2610,7 @@ public abstract class MatchUi {
                 composer.W(146318828);
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = SnapshotStates.mutableStateOf(null);
+                    remembered = hh0.w(null);
                     composer.f0(remembered);
                 }
                 measuredPlaceholders = (MutableState) remembered;
@@ -2678,21 +2678,21 @@ public abstract class MatchUi {
                 composer.p(false);
             }
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            sg1 localMap = composer.l();
             Modifier materialized = jm0.x(composer, layoutModifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, measurePolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, measurePolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             if (linkController == null) {
                 composer.W(-433557001);
             } else {
@@ -2711,7 +2711,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new fg(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow,
                     softWrap, maxLines, minLines, fontResolver, onTextUpdate, changed, changed1);
@@ -2765,7 +2765,7 @@ public abstract class MatchUi {
                 | (composer.c(size) ? 16384 : 8192) | 0x30000;
         Modifier resolvedModifier;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            t51 base = EmptyModifier.INSTANCE;
+            t51 base = t51.a;
             Modifier sized = ty1.f(base, 14.0F + size);
             // (dirty & 0x1c00) == 2048 means composer.e(color) returned true.
             int colorChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -2777,21 +2777,21 @@ public abstract class MatchUi {
             Modifier glow = aj2.m(sized, (hb0) drawBlock);
             c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            sg1 localMap = composer.l();
             Modifier materialized = jm0.x(composer, glow);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, boxPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, boxPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             long background = zn.b(0.7F, color);
             long border = zn.b(0.8F, color);
             // dirty & 0xe3fe keeps the slots for name, logoUrl, transform and size. It clears bit
@@ -2805,7 +2805,7 @@ public abstract class MatchUi {
             composer.R();
             resolvedModifier = modifier;
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new a52(name, logoUrl, transform, color, size, resolvedModifier, changed);
         }
@@ -2911,25 +2911,25 @@ public abstract class MatchUi {
             ov coroutineScope = (ov) rememberedScope;
             Object rememberedPicker = composer.L();
             if (rememberedPicker == empty) {
-                rememberedPicker = SnapshotStates.mutableStateOf(null);
+                rememberedPicker = hh0.w(null);
                 composer.f0(rememberedPicker);
             }
             MutableState playerPicker = (MutableState) rememberedPicker;
             Object rememberedConfirm = composer.L();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = SnapshotStates.mutableStateOf(null);
+                rememberedConfirm = hh0.w(null);
                 composer.f0(rememberedConfirm);
             }
             MutableState confirmRequest = (MutableState) rememberedConfirm;
             Object rememberedInput = composer.L();
             if (rememberedInput == empty) {
-                rememberedInput = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedInput = hh0.w(Boolean.FALSE);
                 composer.f0(rememberedInput);
             }
             MutableState inputDialogOpen = (MutableState) rememberedInput;
             Object rememberedLineup = composer.L();
             if (rememberedLineup == empty) {
-                rememberedLineup = SnapshotStates.mutableStateOf(null);
+                rememberedLineup = hh0.w(null);
                 composer.f0(rememberedLineup);
             }
             MutableState lineupSide = (MutableState) rememberedLineup;
@@ -2937,7 +2937,7 @@ public abstract class MatchUi {
             if (rememberedKeepOn == empty) {
                 // Seeded once from the stored preference. Later changes to that preference do not
                 // reach this remembered state.
-                rememberedKeepOn = SnapshotStates.mutableStateOf(AppServices.preferences().keepScreenOn.state.getValue());
+                rememberedKeepOn = hh0.w(AppServices.preferences().keepScreenOn.state.getValue());
                 composer.f0(rememberedKeepOn);
             }
             MutableState keepScreenOn = (MutableState) rememberedKeepOn;
@@ -2998,7 +2998,7 @@ public abstract class MatchUi {
             l21 content = new l21(matchId, match, offline, compact, onBack, viewModel, takenOver, uiState,
                     coroutineScope, context, onNavigate, keepScreenOn, playerPicker, confirmRequest, inputDialogOpen,
                     lineupSide);
-            q92.c(homeColor, awayColor, null, ComposableLambdas.composableLambda(-1325975688, content, composer), composer, 3072);
+            q92.c(homeColor, awayColor, null, aj2.Q(-1325975688, content, composer), composer, 3072);
             ConfirmRequest request = (ConfirmRequest) confirmRequest.getValue();
             if (request == null) {
                 composer.W(968745527);
@@ -3139,7 +3139,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new bc(matchId, onBack, onNavigate, changed, (byte) 9);
         }
@@ -3185,12 +3185,12 @@ public abstract class MatchUi {
         int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed)
                 | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o8.b(ComposableLambdas.composableLambda(-1521415082, new dq(label, (byte) 2), composer), onClick, null, false, null, null, composer,
+            o8.b(aj2.Q(-1521415082, new dq(label, (byte) 2), composer), onClick, null, false, null, null, composer,
                     dirty & 0x70 | 6);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new il(label, onClick, changed, (byte) 1);
         }
@@ -3215,35 +3215,35 @@ public abstract class MatchUi {
         int dirtyAll = dirty | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                resolvedModifier = ty1.j(EmptyModifier.INSTANCE, 64.0F);
+                resolvedModifier = ty1.j(t51.a, 64.0F);
             }
             jq1 shape = kq1.a(10.0F);
             Modifier buttonModifier = lp0.W(lp0.R(aj2.k(clip(ty1.b(resolvedModifier, 34.0F), shape), AppColors.surface,
                     jm0.h), 1.0F, AppColors.outline, shape), false, null, new dq1(0), onClick, 11);
             c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            sg1 localMap = composer.l();
             Modifier materialized = jm0.x(composer, buttonModifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, boxPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, boxPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             p82.b(label, null, AppColors.onSurface, gh0.u(12), la0.m, 0L, null, 0L, 0, false, 1, 0, q92.e, composer,
                     1597446, 24576, 114602);
             composer.p(true);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new vp(label, resolvedModifier, onClick, changed, defaults, (byte) 2);
         }
@@ -3378,31 +3378,31 @@ public abstract class MatchUi {
             ch verticalAlignment = m3.p;
             sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            sg1 localMap = composer.l();
             Modifier materialized = jm0.x(composer, tileModifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = DefaultSchemes.f;
-            Updater.J(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = DefaultSchemes.e;
-            Updater.J(composer, setLocalMap, localMap);
+            wo setMeasurePolicy = kr.f;
+            pe0.J(composer, setMeasurePolicy, rowPolicy);
+            wo setLocalMap = kr.e;
+            pe0.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            NodeSetter setCompositeKey = DefaultSchemes.g;
-            Updater.w(composer, keyHash, setCompositeKey);
-            NodeUpdater checkModifier = DefaultSchemes.h;
-            Updater.H(composer, checkModifier);
-            NodeSetter setModifier = DefaultSchemes.d;
-            Updater.J(composer, setModifier, materialized);
+            wo setCompositeKey = kr.g;
+            pe0.w(composer, keyHash, setCompositeKey);
+            l5 checkModifier = kr.h;
+            pe0.H(composer, checkModifier);
+            wo setModifier = kr.d;
+            pe0.J(composer, setModifier, materialized);
             Modifier numberModifier = aj2.k(clip(ty1.f(EmptyModifier.INSTANCE, 36.0F), kq1.a), zn.c, rectangle);
             c41 boxPolicy = ki.c(m3.j, false);
             int numberKey = Long.hashCode(composer.T);
-            CompositionLocalMap numberLocals = composer.l();
+            sg1 numberLocals = composer.l();
             Modifier numberMaterialized = jm0.x(composer, numberModifier);
             composer.Z();
             if (composer.S) {
@@ -3410,10 +3410,10 @@ public abstract class MatchUi {
             } else {
                 composer.i0();
             }
-            Updater.J(composer, setMeasurePolicy, boxPolicy);
-            Updater.J(composer, setLocalMap, numberLocals);
+            pe0.J(composer, setMeasurePolicy, boxPolicy);
+            pe0.J(composer, setLocalMap, numberLocals);
             v60.u(numberKey, composer, setCompositeKey, composer, checkModifier);
-            Updater.J(composer, setModifier, numberMaterialized);
+            pe0.J(composer, setModifier, numberMaterialized);
             p82.b(String.valueOf(player.number), null, jm0.d(4279506458L), gh0.u(17), la0.n, 0L, null, 0L, 0, false,
                     0, 0, q92.e, composer, 1597824, 0, 130986);
             composer.p(true);
@@ -3427,7 +3427,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new w21(player, isCaptain, selected, color, modifier, onClick, changed);
         }
@@ -3445,22 +3445,22 @@ public abstract class MatchUi {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            t51 base = EmptyModifier.INSTANCE;
+            sg1 localMap = composer.l();
+            t51 base = t51.a;
             Modifier materialized = jm0.x(composer, base);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, columnPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, columnPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             composer.W(1890332328);
             // Two players per row.
             ArrayList rows;
@@ -3502,21 +3502,21 @@ public abstract class MatchUi {
                 List row = (List) rowValue;
                 sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocals = composer.l();
+                sg1 rowLocals = composer.l();
                 Modifier rowMaterialized = jm0.x(composer, base);
-                DefaultSchemes.INSTANCE.getClass();
-                NodeFactory rowFactory = DefaultSchemes.b;
+                lr.c.getClass();
+                ls rowFactory = kr.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(rowFactory);
                 } else {
                     composer.i0();
                 }
-                Updater.J(composer, DefaultSchemes.f, rowPolicy);
-                Updater.J(composer, DefaultSchemes.e, rowLocals);
-                Updater.w(composer, rowKey, DefaultSchemes.g);
-                Updater.H(composer, DefaultSchemes.h);
-                Updater.J(composer, DefaultSchemes.d, rowMaterialized);
+                pe0.J(composer, kr.f, rowPolicy);
+                pe0.J(composer, kr.e, rowLocals);
+                pe0.w(composer, rowKey, kr.g);
+                pe0.H(composer, kr.h);
+                pe0.J(composer, kr.d, rowMaterialized);
                 composer.W(1256766410);
                 for (Player player : (List<Player>) row) {
                     int playerId = player.id;
@@ -3548,14 +3548,14 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new q21(players, captainId, selectedId, color, onSelect, changed);
         }
     }
 
     /**
-     * Empties group's slot by writing EmptyMarker.EMPTY, then checks that the old content was expected. The
+     * Empties group's slot by writing or.a, then checks that the old content was expected. The
      * slot is cleared even on a mismatch, and yr.a receives both values.
      */
     public static final void clearSlot(az1 writer, int group, Object expected) {
@@ -3580,15 +3580,15 @@ public abstract class MatchUi {
             long surface = AppColors.surface;
             jq1 dialogShape = kq1.a(16.0F);
             long onSurface = AppColors.onSurface;
-            lp0.C(onDismiss, ComposableLambdas.composableLambda(423756939, new cq(onClear, (byte) 2), composer), null,
-                    ComposableLambdas.composableLambda(762044489, new cq(onDismiss, (byte) 3), composer),
-                    ComposableLambdas.composableLambda(1100332039, new p60(team, slot, (byte) 5), composer),
-                    ComposableLambdas.composableLambda(1269475814, new bg(candidates, itemShape, onSelect, captainId, (byte) 7), composer),
+            lp0.C(onDismiss, aj2.Q(423756939, new cq(onClear, (byte) 2), composer), null,
+                    aj2.Q(762044489, new cq(onDismiss, (byte) 3), composer),
+                    aj2.Q(1100332039, new p60(team, slot, (byte) 5), composer),
+                    aj2.Q(1269475814, new bg(candidates, itemShape, onSelect, captainId, (byte) 7), composer),
                     dialogShape, surface, 0L, onSurface, 0L, null, composer, 1772598, 0, 14868);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new kq(team, slot, candidates, captainId, onSelect, onClear, onDismiss, changed);
         }
@@ -3642,21 +3642,21 @@ public abstract class MatchUi {
             Modifier touchable = t32.a(drawn, pad, (PointerInputEventHandler) pointerHandler);
             c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
+            sg1 localMap = composer.l();
             Modifier materialized = jm0.x(composer, touchable);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, boxPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, boxPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             x60 fillSize = ty1.c;
             int padChangedCanvas = padBits == 4 ? 1 : 0;
             Object canvasBlock = composer.L();
@@ -3674,12 +3674,12 @@ public abstract class MatchUi {
             }
             composer.p(false);
             composer.p(true);
-            resolvedModifier = EmptyModifier.INSTANCE;
+            resolvedModifier = t51.a;
         } else {
             composer.R();
             resolvedModifier = modifier;
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new eq(pad, resolvedModifier, changed, (byte) 20);
         }
@@ -3719,7 +3719,7 @@ public abstract class MatchUi {
             hb0 onPlaceholderLayout, hb0 onTextUpdate) {
         n52 element = new n52(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                 placeholders, onPlaceholderLayout, onTextUpdate);
-        return modifier.c(EmptyModifier.INSTANCE).c(element);
+        return modifier.c(t51.a).c(element);
     }
 
     public static final void MatchHeader(MatchScreenState state, Composer composer, int changed) {
@@ -3731,7 +3731,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new k8(state, changed, (byte) 11);
         }
