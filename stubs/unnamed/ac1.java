@@ -25,13 +25,25 @@ public final class ac1 {
         CommonUi.confirmDialog(p0, p1, p2, p3, content, p5, p6, p7, p8, p9);
     }
 
-    /** The roster's players in the lineup's order (ids without a roster entry are left out). */
-    public static java.util.List U(java.util.List lineup, java.util.List roster) {
+    /**
+     * The players whose ids a list holds, in the ids' order (ids without a player are left out). MatchUi
+     * passes (players, ids) — a side's players and its on-field ids; the order (ids, players) works too.
+     */
+    public static java.util.List U(java.util.List first, java.util.List second) {
         java.util.ArrayList players = new java.util.ArrayList();
-        if (lineup == null || roster == null) {
+        if (first == null || second == null) {
             return players;
         }
-        for (Object id : lineup) {
+        boolean firstHoldsPlayers = false;
+        for (Object item : first) {
+            if (item instanceof Player) {
+                firstHoldsPlayers = true;
+                break;
+            }
+        }
+        java.util.List ids = firstHoldsPlayers ? second : first;
+        java.util.List roster = firstHoldsPlayers ? first : second;
+        for (Object id : ids) {
             for (Object item : roster) {
                 if (item instanceof Player && id instanceof Number && ((Player) item).id == ((Number) id).intValue()) {
                     players.add(item);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The player picker's choice (kind 3): for a lineup slot the chosen player takes that place in the
+ * The player picker's choice (kind 3): for a slot of the on-field lineup the chosen player takes that place in the
  * side's lineup (appended when the slot is past its end; a player already elsewhere in it moves), for
  * slot -1 the side gets a goal by that player. The picker closes.
  */
@@ -29,7 +29,8 @@ public final class i3 implements hb0 {
         if (slot < 0) {
             viewModel.goal(side, 1, player.id, player.number, player.name);
         } else {
-            List current = (List) ((MatchUiState) viewModel.uiState.getValue()).lineups.get(side);
+            MatchState match = ((MatchUiState) viewModel.uiState.getValue()).match;
+        List current = match != null ? (List) match.roster.get(side) : null;
             List<Integer> ids = new ArrayList<>();
             if (current != null) {
                 for (Object id : current) {

@@ -21,7 +21,8 @@ public final class y21 implements ActionLambda {
 
     @Override
     public Object invoke() {
-        List current = (List) ((MatchUiState) viewModel.uiState.getValue()).lineups.get(side);
+        MatchState match = ((MatchUiState) viewModel.uiState.getValue()).match;
+        List current = match != null ? (List) match.roster.get(side) : null;
         if (current != null && slot >= 0 && slot < current.size()) {
             List<Integer> ids = new ArrayList<>();
             for (Object id : current) {
