@@ -19,32 +19,39 @@ import unnamed.Route;
 public class LiveScoringTest {
     private static final int MATCH = 1002;
 
+    /** Match 1001 from the start: the clock, goals for both teams, an undo, the end of the first half and of the match. */
     @Test
-    public void theScorerScoresUndoesAndPausesTheClock() throws Exception {
+    public void theScorerPlaysAMatchFromTheStart() throws Exception {
         try (AppDriver app = new AppDriver()) {
             AppGlobals.matchStates.clear();
             AppDriver.setOnline(true);
+            released(app, 1001);
             app.signIn("tafel@noordveld.be", "tafel123");
             app.waitFor("Uitloggen");
-            Navigator.open(new Route.Match(MATCH));
+            Navigator.open(new Route.Match(1001));
             app.waitFor("Aantekenen");
             app.click("Aantekenen");
-            app.waitFor("3 \u2013 2");
-            app.waitFor("Verbonden");
+            app.waitFor("\u25b6 Tik om te starten");
 
-            app.click("+1 ");
-            app.waitFor("4 \u2013 2");
-            waitUntil(app, "goal on the server", () -> score(app, "home") == 4);
+            app.click("\u25b6 Tik om te starten");
+            app.waitFor("\u23f8 Tik om te pauzeren");
+            waitUntil(app, "the match live on the server", () -> "live".equals(serverMatch(app, 1001).getString("status")));
 
-            app.click("\u21a9 Doelpunt terugnemen");
-            app.waitFor("3 \u2013 2");
-            waitUntil(app, "undo on the server", () -> score(app, "home") == 3);
+            app.click("+1", 0);
+            app.click("+2", 1);
+            waitUntil(app, "both goals on the server", () -> score(app, 1001, "home") == 1 && score(app, 1001, "away") == 2);
+            app.click("\u21a9", 0);
+            waitUntil(app, "the home goal taken back", () -> score(app, 1001, "home") == 0);
 
-            boolean running = serverMatch(app).getJSONObject("clock").optBoolean("running");
-            AppGlobals.matchStates.values().forEach(m -> ((unnamed.MatchViewModel) m).lastClockChange = 0);
-            app.click(running ? "\u23f8 Tik om te pauzeren" : "\u25b6 Tik om verder te gaan");
-            app.waitFor(running ? "\u25b6 Tik om verder te gaan" : "\u23f8 Tik om te pauzeren");
-            waitUntil(app, "clock on the server", () -> serverMatch(app).getJSONObject("clock").optBoolean("running") != running);
+            app.click("\u23ed Einde 1e helft");
+            app.click("Einde 1e helft");
+            waitUntil(app, "half time on the server", () -> serverMatch(app, 1001).getInt("half") == 2);
+            app.click("\u23f9 Einde wedstrijd");
+            app.click("Einde wedstrijd");
+            app.waitFor("\ud83d\udd13 Heropenen");
+            waitUntil(app, "the match finished on the server", () -> "finished".equals(serverMatch(app, 1001).getString("status")));
+            assertEquals(0, score(app, 1001, "home"));
+            assertEquals(2, score(app, 1001, "away"));
         }
     }
 
@@ -56,10 +63,10 @@ public class LiveScoringTest {
             app.signIn("scheidsrechter@demo.be", "fluitje1");
             app.waitFor("Uitloggen");
             Navigator.open(new Route.Scoring(MATCH));
-            app.waitFor("3 \u2013 2");
+            app.waitFor("Noordveld U14 \u2013 Zuidhoek U14");
             unnamed.MatchViewModel match = (unnamed.MatchViewModel) AppGlobals.matchStates.get(MATCH);
             assertTrue(match.activeUsers >= 1);
-            app.click("\u2190 Terug");
+            app.click("\u2190");
             app.waitFor("Uitloggen");
             assertEquals(0, match.activeUsers);
             assertTrue(match.jobs.isEmpty());
@@ -83,10 +90,10 @@ public class LiveScoringTest {
             app.waitFor("Uitloggen");
             Navigator.open(new Route.Scoring(MATCH));
             app.waitFor("Els Wouters tekent deze wedstrijd al aan");
-            assertFalse(app.texts().contains("↩ Doelpunt terugnemen Noordveld U14"));
+            assertFalse(app.texts().contains("+1"));
 
             app.click("Overnemen");
-            app.waitFor("↩ Doelpunt terugnemen Noordveld U14");
+            app.waitFor("+1");
             waitUntil(app, "lock on the server", () -> {
                 synchronized (app.server.data()) {
                     return !"Els Wouters".equals(((java.util.Map) lock.get(match)).get("userName"));
@@ -106,7 +113,7 @@ public class LiveScoringTest {
             Navigator.open(new Route.Match(MATCH));
             app.waitFor("Aantekenen");
             app.click("Aantekenen");
-            app.waitFor("3 \u2013 2");
+            app.waitFor("Noordveld U14 \u2013 Zuidhoek U14");
 
             android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
             assertEquals(be.weltevex.aantekenaar.service.MatchService.class.getName(), started.getComponent().getClassName());
@@ -116,7 +123,7 @@ public class LiveScoringTest {
             assertEquals("Noordveld U14 \u2013 Zuidhoek U14", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
             assertTrue(shown.extras.getString(android.app.Notification.EXTRA_TEXT).startsWith("3 \u2013 2 \u00b7 helft "));
 
-            app.click("+1 ");
+            app.click("+1", 0);
             waitUntil(app, "the notification follows the goal", () -> notificationText().startsWith("4 \u2013 2"));
             waitUntil(app, "the goal sent", () -> score(app, "home") == 4);
 
@@ -128,6 +135,43 @@ public class LiveScoringTest {
         }
     }
 
+    /** ActionTask case 12: an operation's body, its running clock advanced to now and its time on the server's clock. */
+    @Test
+    public void anOperationsBodyCarriesTheClockAdvancedAndTheServersTime() throws Exception {
+        unnamed.ActionLambda now = unnamed.Clocks.now;
+        unnamed.ServerClock serverClock = AppGlobals.serverClock;
+        try {
+            unnamed.Clocks.now = () -> 6234L;
+            AppGlobals.serverClock = new unnamed.ServerClock();
+            AppGlobals.serverClock.offset = 250L;
+            unnamed.PendingOperation op = new unnamed.PendingOperation("setlineup", "op-1", "home", null, null, null, null, null,
+                    java.util.List.of(121, 122), new unnamed.ClockEvent(12.0, true), 5000L, 1000L, 0, 0, false);
+            JSONObject body = new JSONObject(new unnamed.ActionTask(op, (byte) 12).a().toString());
+            assertEquals("setlineup", body.getString("action"));
+            assertEquals("home", body.getString("side"));
+            assertEquals("[121,122]", body.getJSONArray("playerIds").toString());
+            assertTrue(body.getBoolean("running"));
+            assertEquals(13.234, body.getDouble("seconds"), 0.0);
+            assertEquals(1250L, body.getLong("at"));
+            assertFalse(body.has("points"));
+        } finally {
+            unnamed.Clocks.now = now;
+            AppGlobals.serverClock = serverClock;
+        }
+    }
+
+    /** The referee released the match on his device (the stand-in's sheet stage 1). */
+    private static void released(AppDriver app, int id) throws Exception {
+        java.lang.reflect.Method find = app.server.data().getClass().getDeclaredMethod("match", int.class);
+        find.setAccessible(true);
+        Object match = find.invoke(app.server.data(), id);
+        java.lang.reflect.Field stage = match.getClass().getDeclaredField("stage");
+        stage.setAccessible(true);
+        synchronized (app.server.data()) {
+            stage.setInt(match, 1);
+        }
+    }
+
     private static String notificationText() {
         android.app.NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         android.app.Notification notification = org.robolectric.Shadows.shadowOf(manager).getNotification(be.weltevex.aantekenaar.service.MatchService.NOTIFICATION_ID);
@@ -135,11 +179,15 @@ public class LiveScoringTest {
     }
 
     private static int score(AppDriver app, String side) throws Exception {
-        return new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + MATCH + "/state", null, null)).getJSONObject("state").getJSONObject("score").getInt(side);
+        return score(app, MATCH, side);
     }
 
-    private static JSONObject serverMatch(AppDriver app) throws Exception {
-        return new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + MATCH + "/state", null, null)).getJSONObject("state").getJSONObject("match");
+    private static int score(AppDriver app, int match, String side) throws Exception {
+        return new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + match + "/state", null, null)).getJSONObject("state").getJSONObject("score").getInt(side);
+    }
+
+    private static JSONObject serverMatch(AppDriver app, int match) throws Exception {
+        return new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + match + "/state", null, null)).getJSONObject("state").getJSONObject("match");
     }
 
     private interface Check {
