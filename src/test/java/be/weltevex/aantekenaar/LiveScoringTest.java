@@ -160,6 +160,79 @@ public class LiveScoringTest {
         }
     }
 
+    @Test
+    public void tapsMadeOfflineWaitAndAreSentWhenTheConnectionReturns() throws Exception {
+        try (AppDriver app = scorerOn(MATCH)) {
+            AppDriver.setOnline(false);
+            app.click("+1", 0);
+            app.waitFor("Offline \u00b7 1 wachten");
+            assertEquals(3, score(app, "home"));
+
+            AppDriver.setOnline(true);
+            waitUntil(app, "the goal sent when back online", () -> score(app, "home") == 4);
+        }
+    }
+
+    @Test
+    public void aRefusedTapIsShownToRetryOrDiscard() throws Exception {
+        try (AppDriver app = scorerOn(MATCH)) {
+            setCancelled(app, true);
+            app.click("+1", 0);
+            app.waitFor("Niet verwerkt: Doelpunt +1 Noordveld U14");
+            app.waitFor("De wedstrijd is afgelast.");
+
+            setCancelled(app, false);
+            app.click("Opnieuw");
+            waitUntil(app, "the retried goal on the server", () -> score(app, "home") == 4);
+
+            setCancelled(app, true);
+            app.click("+1", 0);
+            app.waitFor("Weggooien");
+            app.click("Weggooien");
+            waitUntil(app, "the refused goal dropped", () -> !app.texts().contains("Weggooien"));
+            assertEquals(4, score(app, "home"));
+        }
+    }
+
+    /** A youth series (1002, U14J) plays 20-minute halves, a senior one (1001, 1NAH) 25. */
+    @Test
+    public void theHalfLengthFollowsTheSeries() throws Exception {
+        try (AppDriver app = scorerOn(MATCH)) {
+            app.waitFor("1e helft \u00b7 20 min");
+            Navigator.open(new Route.Scoring(1001));
+            app.waitFor("1e helft \u00b7 25 min");
+        }
+    }
+
+    /** The scorer of Noordveld signed in, on the scoring screen of match. */
+    private static AppDriver scorerOn(int match) {
+        AppDriver app = new AppDriver();
+        try {
+            AppGlobals.matchStates.clear();
+            AppDriver.setOnline(true);
+            app.signIn("tafel@noordveld.be", "tafel123");
+            app.waitFor("Uitloggen");
+            Navigator.open(new Route.Scoring(match));
+            app.waitFor("Tik om");
+            return app;
+        } catch (RuntimeException | AssertionError e) {
+            app.close();
+            throw e;
+        }
+    }
+
+    /** The match cancelled (or not) on the server stand-in, which then refuses every operation on it. */
+    private static void setCancelled(AppDriver app, boolean cancelled) throws Exception {
+        java.lang.reflect.Method find = app.server.data().getClass().getDeclaredMethod("match", int.class);
+        find.setAccessible(true);
+        Object match = find.invoke(app.server.data(), MATCH);
+        java.lang.reflect.Field field = match.getClass().getDeclaredField("cancelled");
+        field.setAccessible(true);
+        synchronized (app.server.data()) {
+            field.setBoolean(match, cancelled);
+        }
+    }
+
     /** The referee released the match on his device (the stand-in's sheet stage 1). */
     private static void released(AppDriver app, int id) throws Exception {
         java.lang.reflect.Method find = app.server.data().getClass().getDeclaredMethod("match", int.class);
