@@ -14,8 +14,9 @@ public final class o8 {
             int changed) {
         if (expanded) {
             composer.W(-1301094021);
+            // The items are a column's content: their receiver is the column scope (qo).
             UiPrimitives.node(composer, modifier, null, null, (SuspendFunction2) (c, flags) -> {
-                UiContent.invoke(content, (Composer) c);
+                ((kotlin.jvm.functions.Function3) content).invoke(qo.INSTANCE, c, 0);
                 return UnitObject.INSTANCE;
             });
             composer.p(false);
