@@ -33,21 +33,6 @@ interface ContentHost {
     void content(ActionLambda onDismiss, Composer composer, int changed);
 }
 
-/** The dismissed flag's setter (case 0's pointer callback). */
-final class StateCallback implements SuspendFunction {
-    final Object target;
-
-    StateCallback(Object target, byte kind) {
-        this.target = target;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        ((MutableState) target).setValue(Boolean.TRUE);
-        return UnitObject.INSTANCE;
-    }
-}
-
 /** Sets the dismissed flag (case 0's content callback). */
 final class ContentCallback implements ActionLambda {
     final MutableState dismissed;
