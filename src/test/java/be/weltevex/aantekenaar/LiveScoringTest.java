@@ -32,6 +32,7 @@ public class LiveScoringTest {
             app.waitFor("Aantekenen");
             app.click("Aantekenen");
             app.waitFor("\u25b6 Tik om te starten");
+            app.waitFor("1e helft \u00b7 25 min");
 
             app.click("\u25b6 Tik om te starten");
             app.waitFor("\u23f8 Tik om te pauzeren");
@@ -64,12 +65,30 @@ public class LiveScoringTest {
             app.waitFor("Uitloggen");
             Navigator.open(new Route.Scoring(MATCH));
             app.waitFor("Noordveld U14 \u2013 Zuidhoek U14");
+            app.waitFor("helft \u00b7 20 min");
             unnamed.MatchViewModel match = (unnamed.MatchViewModel) AppGlobals.matchStates.get(MATCH);
             assertTrue(match.activeUsers >= 1);
             app.click("\u2190");
             app.waitFor("Uitloggen");
             assertEquals(0, match.activeUsers);
             assertTrue(match.jobs.isEmpty());
+        }
+    }
+
+    /** The "⋯" menu: its entries for a live match, and "⚙ Instellingen" opens the settings. */
+    @Test
+    public void theMenuOpensTheSettings() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            AppGlobals.matchStates.clear();
+            AppDriver.setOnline(true);
+            app.signIn("tafel@noordveld.be", "tafel123");
+            app.waitFor("Uitloggen");
+            Navigator.open(new Route.Scoring(MATCH));
+            app.waitFor("Noordveld U14 \u2013 Zuidhoek U14");
+            app.click("\u22ef");
+            app.waitFor("\ud83d\udce1 Veldscherm koppelen");
+            app.click("\u2699 Instellingen");
+            app.waitFor("Rechten van Android");
         }
     }
 
