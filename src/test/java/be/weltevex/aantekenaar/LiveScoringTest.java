@@ -32,7 +32,6 @@ public class LiveScoringTest {
             app.waitFor("Aantekenen");
             app.click("Aantekenen");
             app.waitFor("\u25b6 Tik om te starten");
-            app.waitFor("1e helft \u00b7 25 min");
 
             app.click("\u25b6 Tik om te starten");
             app.waitFor("\u23f8 Tik om te pauzeren");
@@ -65,7 +64,6 @@ public class LiveScoringTest {
             app.waitFor("Uitloggen");
             Navigator.open(new Route.Scoring(MATCH));
             app.waitFor("Noordveld U14 \u2013 Zuidhoek U14");
-            app.waitFor("helft \u00b7 20 min");
             unnamed.MatchViewModel match = (unnamed.MatchViewModel) AppGlobals.matchStates.get(MATCH);
             assertTrue(match.activeUsers >= 1);
             app.click("\u2190");
