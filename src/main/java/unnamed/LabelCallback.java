@@ -11,7 +11,8 @@ public final class LabelCallback implements ActionLambda {
     public final MutableState busy;
     public final MutableState code;
 
-    public LabelCallback(SuspendFunction2 onSave, MutableState error, MutableState busy, MutableState code) {
+    /** The order SwitchLambda case 9 (MatchUi's TextInputDialog button) passes them: the code before the error. */
+    public LabelCallback(SuspendFunction2 onSave, MutableState code, MutableState busy, MutableState error) {
         this.onSave = onSave;
         this.error = error;
         this.busy = busy;

@@ -29,7 +29,12 @@ final class MatchMenuAction implements ActionLambda {
                 state.toggleFullscreen();
                 break;
             case 2:
-                RootContent.fieldScreenLink.setValue(state.viewModel.matchId);
+                // MatchScreen's own code dialog (TextInputDialog); the overview's one without it.
+                if (state.inputDialogOpen != null) {
+                    state.inputDialogOpen.setValue(Boolean.TRUE);
+                } else {
+                    RootContent.fieldScreenLink.setValue(state.viewModel.matchId);
+                }
                 break;
             case 3:
                 state.viewModel.reset();

@@ -35,11 +35,22 @@ public final class MatchScreenState extends ScrollHandler {
     /** "⚙ Instellingen". */
     public final ActionLambda onSettings;
     public final Context context;
+    /** Boolean: MatchScreen's field-screen code dialog (TextInputDialog) is open; null without one. */
+    public final MutableState inputDialogOpen;
 
     public MatchScreenState(MatchState match, MatchViewModel viewModel, MatchUiState uiState, boolean lockedByOther,
             ActionLambda onReopen, ActionLambda onEndFirstHalf, ActionLambda onFinish, MutableState playerPicker,
             MutableState lineupSide, MutableState fullscreen, ActionLambda onSettings, Context context) {
+        this(match, viewModel, uiState, lockedByOther, onReopen, onEndFirstHalf, onFinish, playerPicker, lineupSide, fullscreen,
+                onSettings, context, null);
+    }
+
+    public MatchScreenState(MatchState match, MatchViewModel viewModel, MatchUiState uiState, boolean lockedByOther,
+            ActionLambda onReopen, ActionLambda onEndFirstHalf, ActionLambda onFinish, MutableState playerPicker,
+            MutableState lineupSide, MutableState fullscreen, ActionLambda onSettings, Context context,
+            MutableState inputDialogOpen) {
         super(match, viewModel, uiState, lockedByOther, Boolean.TRUE.equals(fullscreen.getValue()));
+        this.inputDialogOpen = inputDialogOpen;
         this.match = match;
         this.viewModel = viewModel;
         this.lockedByOther = lockedByOther;

@@ -134,7 +134,7 @@ object FieldScreenLink {
                 })
                 Unit
             }
-            SerializerCache.renderButton(if (busy.value as Boolean) "Bezig…" else "Koppel", ButtonStyle.Primary, LabelCallback(onSave, error, busy, code), inner, 48)
+            SerializerCache.renderButton(if (busy.value as Boolean) "Bezig…" else "Koppel", ButtonStyle.Primary, LabelCallback(onSave, code, busy, error), inner, 48)
             CommonUi.actionButton("Sluiten", onClose, ButtonStyle.Default, true, null, inner, 0, 0)
             Unit
         }, composer, 0)

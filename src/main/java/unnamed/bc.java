@@ -5,7 +5,7 @@ package unnamed;
  * its code (FieldScreenLink); the result goes to the dialog's callback, and a link closes the dialog.
  * Kind 9: the restart of MatchUi.MatchScreen.
  */
-public final class bc implements lb0 {
+public final class bc implements SuspendFunction2 {
     public final Object scope;
     public final int matchId;
     public final Object first;
@@ -32,7 +32,7 @@ public final class bc implements lb0 {
     }
 
     @Override
-    public Object f(Object arg1, Object arg2) {
+    public Object invoke(Object arg1, Object arg2) {
         if (kind == 9) {
             ((Integer) arg2).getClass();
             MatchUi.MatchScreen(matchId, (wa0) first, (wa0) second, (Composer) arg1, ee0.v(changed | 1));

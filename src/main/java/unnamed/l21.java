@@ -74,7 +74,7 @@ public final class l21 implements lb0 {
         }
         MutableState fullscreen = (MutableState) remembered;
         MatchScreenState state = new MatchScreenState(match, viewModel, ui, takenOver, this::askReopen, this::askEndFirstHalf,
-                this::askFinish, playerPicker, lineupSide, fullscreen, onNavigate::invoke, context);
+                this::askFinish, playerPicker, lineupSide, fullscreen, onNavigate::invoke, context, inputDialogOpen);
         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
         float maxHeight = configuration.screenHeightDp;
         if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
