@@ -221,6 +221,22 @@ public class LiveScoringTest {
         }
     }
 
+    /** "⋯" → "📡 Veldscherm koppelen" on the scoring screen links a field screen (tv) to the match by its code. */
+    @Test
+    public void theScorerLinksAFieldScreenFromTheMenu() throws Exception {
+        try (AppDriver app = scorerOn(MATCH)) {
+            String code = new JSONObject(AppDriver.http(app.server.url() + "/api/veldscherm", null, "{}")).getString("code");
+            app.click("\u22ef");
+            app.click("\ud83d\udce1 Veldscherm koppelen");
+            app.waitFor("Voer de 6-cijferige code in");
+            app.type("123456", code);
+            app.click("Koppel");
+            waitUntil(app, "the screen linked", () -> new JSONObject(AppDriver.http(app.server.url() + "/api/veldscherm/" + code, null,
+                    null)).optInt("matchId") == MATCH);
+            waitUntil(app, "the dialog closed", () -> !app.texts().contains("Koppel"));
+        }
+    }
+
     /** The scorer of Noordveld signed in, on the scoring screen of match. */
     private static AppDriver scorerOn(int match) {
         AppDriver app = new AppDriver();
