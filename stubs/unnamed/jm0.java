@@ -35,7 +35,7 @@ public final class jm0 {
         return Color.lerp(p0, p1, p2);
     }
 
-    public static unnamed.Modifier x(unnamed.Composer p0, unnamed.Modifier p1) {
-        return ComposedModifier.materialize(p0, p1);
+    public static unnamed.Modifier x(unnamed.Composer p0, unnamed.w51 p1) {
+        return ComposedModifier.materialize(p0, (unnamed.Modifier) p1);
     }
 }

@@ -145,7 +145,7 @@ public abstract class MatchUi {
             sq1 rowPolicy = rq1.a(MatchUi.arrangementCenter, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
-            Modifier materialized = jm0.x(composer, modifier);
+            w51 materialized = jm0.x(composer, modifier);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
@@ -163,7 +163,7 @@ public abstract class MatchUi {
             int captainChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object formatter = composer.L();
             // The formatter is rebuilt when captainId changed or nothing is cached yet (or.a).
-            if (captainChanged != 0 || formatter == EmptyMarker.EMPTY) {
+            if (captainChanged != 0 || formatter == or.a) {
                 formatter = new p(captainId, (byte) 21);
                 composer.f0(formatter);
             }
@@ -332,7 +332,7 @@ public abstract class MatchUi {
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
-            Modifier materialized = jm0.x(composer, modifier);
+            w51 materialized = jm0.x(composer, modifier);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
@@ -364,11 +364,11 @@ public abstract class MatchUi {
             x60 fillWidth = ty1.a;
             // qo.a gets 1.3 when i00.a puts maxHeight below 600, and 0.95 otherwise.
             ScoreBoard(state, qo.a(fillWidth, i00.a(maxHeight, 600.0F) < 0 ? 1.3F : 0.95F), composer, stateBits);
-            Modifier rowModifier = qo.a(fillWidth, 2.7F);
+            w51 rowModifier = qo.a(fillWidth, 2.7F);
             sq1 rowPolicy = rq1.a(new pd(10.0F, true, new sq((byte) 3)), m3.o, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             sg1 rowLocals = composer.l();
-            Modifier rowMaterialized = jm0.x(composer, rowModifier);
+            w51 rowMaterialized = jm0.x(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -532,7 +532,7 @@ public abstract class MatchUi {
             c41 boxPolicy = ki.c(center, false);
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
-            Modifier materialized = jm0.x(composer, logoModifier);
+            w51 materialized = jm0.x(composer, logoModifier);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
@@ -722,7 +722,7 @@ public abstract class MatchUi {
                     AppColors.surface, jm0.h);
             boolean colorChanged = composer.e(color);
             Object drawBlock = composer.L();
-            if (colorChanged || drawBlock == EmptyMarker.EMPTY) {
+            if (colorChanged || drawBlock == or.a) {
                 drawBlock = new y6(color, (byte) 3);
                 composer.f0(drawBlock);
             }
@@ -730,7 +730,7 @@ public abstract class MatchUi {
             c41 boxPolicy = ki.c(m3.f, false);
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
-            Modifier materialized = jm0.x(composer, bordered);
+            w51 materialized = jm0.x(composer, bordered);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
@@ -775,7 +775,7 @@ public abstract class MatchUi {
             sq1 rowPolicy = rq1.a(MatchUi.arrangementStart, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
-            Modifier materialized = jm0.x(composer, modifier);
+            w51 materialized = jm0.x(composer, modifier);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
@@ -802,7 +802,7 @@ public abstract class MatchUi {
             po columnPolicy = no.a(MatchUi.arrangementTop, m3.r, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             sg1 columnLocals = composer.l();
-            Modifier columnMaterialized = jm0.x(composer, weight);
+            w51 columnMaterialized = jm0.x(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -887,7 +887,7 @@ public abstract class MatchUi {
             sq1 rowPolicy = rq1.a(MatchUi.arrangementCenter, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
-            Modifier materialized = jm0.x(composer, modifier);
+            w51 materialized = jm0.x(composer, modifier);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
@@ -941,7 +941,7 @@ public abstract class MatchUi {
             sq1 rowPolicy = rq1.a(new pd(10.0F, true, new sq((byte) 3)), m3.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
-            Modifier materialized = jm0.x(composer, modifier);
+            w51 materialized = jm0.x(composer, modifier);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
@@ -974,7 +974,7 @@ public abstract class MatchUi {
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             sg1 columnLocals = composer.l();
-            Modifier columnMaterialized = jm0.x(composer, centerModifier);
+            w51 columnMaterialized = jm0.x(composer, centerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1244,7 +1244,7 @@ public abstract class MatchUi {
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
-            Modifier materialized = jm0.x(composer, modifier);
+            w51 materialized = jm0.x(composer, modifier);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
@@ -1518,11 +1518,11 @@ public abstract class MatchUi {
             if (!hasInlineContent && !hasLinks) {
                 composer.W(1589006262);
                 lg.a(text, style, fontResolver, null, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x70);
-                Modifier layoutModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
+                w51 layoutModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
                         minLines, fontResolver, null, null, null);
                 e7 measurePolicy = e7.f;
                 int compositeKey = Long.hashCode(composer.T);
-                Modifier materialized = jm0.x(composer, layoutModifier);
+                w51 materialized = jm0.x(composer, layoutModifier);
                 sg1 localMap = composer.l();
                 lr.c.getClass();
                 ls nodeFactory = kr.b;
@@ -1678,7 +1678,7 @@ public abstract class MatchUi {
                             | ((prefetchBits & 0xe ^ 6) > 4 && composer.f(text) || (prefetchBits & 6) == 4)
                             | composer.f(density) | composer.h(fontResolver);
                     Object prefetch = composer.L();
-                    if (prefetchChanged || prefetch == EmptyMarker.EMPTY) {
+                    if (prefetchChanged || prefetch == or.a) {
                         kg prefetchTask = new kg(style, direction, text, density, fontResolver);
                         composer.f0(prefetchTask);
                         prefetch = prefetchTask;
@@ -1692,11 +1692,11 @@ public abstract class MatchUi {
             composer.p(false);
             composer.W(357875859);
             composer.p(false);
-            Modifier layoutModifier = modifier.c(new f92(text, style, fontResolver, resolvedOverflow = overflow,
+            w51 layoutModifier = modifier.c(new f92(text, style, fontResolver, resolvedOverflow = overflow,
                     resolvedSoftWrap = softWrap, maxLines, resolvedMinLines));
             e7 measurePolicy = e7.f;
             int compositeKey = Long.hashCode(composer.T);
-            Modifier materialized = jm0.x(composer, layoutModifier);
+            w51 materialized = jm0.x(composer, layoutModifier);
             sg1 localMap = composer.l();
             lr.c.getClass();
             ls nodeFactory = kr.b;
@@ -1824,7 +1824,7 @@ public abstract class MatchUi {
             sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.p, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
-            Modifier materialized = jm0.x(composer, sized);
+            w51 materialized = jm0.x(composer, sized);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
@@ -1916,7 +1916,7 @@ public abstract class MatchUi {
                 c41 buttonPolicy = ki.c(center, false);
                 int buttonKey = Long.hashCode(composer.T);
                 sg1 buttonLocals = composer.l();
-                Modifier buttonMaterialized = jm0.x(composer, buttonModifier);
+                w51 buttonMaterialized = jm0.x(composer, buttonModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1964,7 +1964,7 @@ public abstract class MatchUi {
             c41 iconPolicy = ki.c(center, false);
             int iconKey = Long.hashCode(composer.T);
             sg1 iconLocals = composer.l();
-            Modifier iconMaterialized = jm0.x(composer, clickable);
+            w51 iconMaterialized = jm0.x(composer, clickable);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
