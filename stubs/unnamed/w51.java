@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface w51 {
+    /** Modifier.then under its decompiled name (WeightedLayoutContent chains on a w51 local). */
+    default Modifier c(Modifier other) {
+        return ((Modifier) this).then(other);
+    }
 }

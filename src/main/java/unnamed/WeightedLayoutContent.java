@@ -21,13 +21,13 @@ public final class WeightedLayoutContent implements lb0 {
                 final Composer composer = (Composer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    final Modifier padded = zb2.h0(EmptyModifier.INSTANCE, l3.b);
+                    final w51 padded = zb2.h0(t51.a, l3.b);
                     final bh horizontal = m3.r;
-                    final Modifier modifier = padded.c(new qe0(horizontal));
+                    final w51 modifier = padded.c(new qe0(horizontal));
                     final c41 policy = ki.c(m3.f, false);
                     final int compositeKey = g6.x(composer);
                     final sg1 locals = composer.l();
-                    final Modifier materialized = ComposedModifier.materialize(composer, modifier);
+                    final w51 materialized = jm0.x(composer, modifier);
                     final ls factory = kr.b;
                     composer.Z();
                     if (composer.S) {
@@ -65,13 +65,13 @@ public final class WeightedLayoutContent implements lb0 {
                     if (!(1.0F > 0.0)) {
                         wj0.a("invalid weight; must be greater than zero");
                     }
-                    final Modifier padded = zb2.h0(new mr0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), l3.c);
+                    final w51 padded = zb2.h0(new mr0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), l3.c);
                     final bh horizontal = m3.r;
-                    final Modifier modifier = padded.c(new qe0(horizontal));
+                    final w51 modifier = padded.c(new qe0(horizontal));
                     final c41 policy = ki.c(m3.f, false);
                     final int compositeKey = g6.x(composer);
                     final sg1 locals = composer.l();
-                    final Modifier materialized = ComposedModifier.materialize(composer, modifier);
+                    final w51 materialized = jm0.x(composer, modifier);
                     final ls factory = kr.b;
                     composer.Z();
                     if (composer.S) {
