@@ -3858,4 +3858,10 @@ public abstract class MatchUi {
     public static final void renderHeadline(String label, wa0 onClick, Composer composer, int changed) {
         MenuItem(label, onClick, composer, changed);
     }
+
+    /** arrangementTop as the settings screen reads it (typed Alignment there): a column from the top. */
+    public static final Alignment emptyModifier = Alignments.TopStart;
+
+    /** arrangementStart as the settings screen reads it (smallSpacing). */
+    public static final md smallSpacing = arrangementStart;
 }
