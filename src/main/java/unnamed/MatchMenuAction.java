@@ -29,7 +29,8 @@ final class MatchMenuAction implements ActionLambda {
                 state.toggleFullscreen();
                 break;
             case 2:
-                RootContent.fieldScreenLink.setValue(state.viewModel.matchId);
+                // MatchScreen's own code dialog (TextInputDialog).
+                state.inputDialogOpen.setValue(Boolean.TRUE);
                 break;
             case 3:
                 state.viewModel.reset();

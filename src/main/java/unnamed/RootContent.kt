@@ -65,23 +65,9 @@ class RootContent : CompositionContent {
         return Unit
     }
 
-    /** The scorer's table ("Aantekenen"): MatchUi's MatchScreen; its menu's "📡 Veldscherm koppelen" opens the code dialog. */
+    /** The scorer's table ("Aantekenen"): MatchUi's MatchScreen. */
     private fun scoring(matchId: Int, composer: Composer) {
         MatchUi.MatchScreen(matchId, ActionLambda { Navigator.back(); Unit }, ActionLambda { Navigator.open(Route.Settings); Unit }, composer, 0)
-        if (fieldScreenLink.value == matchId) {
-            composer.startReplaceGroup(6)
-            FieldScreenLink.dialog(matchId, ActionLambda { fieldScreenLink.value = null; Unit }, composer)
-            composer.endReplaceGroup()
-        } else {
-            composer.startReplaceGroup(7)
-            composer.endReplaceGroup()
-        }
-    }
-
-    companion object {
-        /** The match whose field-screen link dialog is open (the scoring menu's "📡 Veldscherm koppelen"), or null. */
-        @JvmField
-        val fieldScreenLink = MutableState(null)
     }
 
     /** A match's overview: its steps; a tap on a step opens that step's screen, 📄 the sheet as PDF. */
