@@ -29,12 +29,8 @@ final class MatchMenuAction implements ActionLambda {
                 state.toggleFullscreen();
                 break;
             case 2:
-                // MatchScreen's own code dialog (TextInputDialog); the overview's one without it.
-                if (state.inputDialogOpen != null) {
-                    state.inputDialogOpen.setValue(Boolean.TRUE);
-                } else {
-                    RootContent.fieldScreenLink.setValue(state.viewModel.matchId);
-                }
+                // MatchScreen's own code dialog (TextInputDialog).
+                state.inputDialogOpen.setValue(Boolean.TRUE);
                 break;
             case 3:
                 state.viewModel.reset();
