@@ -126,8 +126,14 @@ class d81(@JvmField val e: Array<Any?>, @JvmField val g: Int)
 /** An observed scope: a is told each changed key, g holds the changes. */
 class b02(@JvmField val a: hb0, @JvmField val g: w71)
 
-/** A hash set's keys (b) and metadata (a); b() clears it. */
+/** A hash set's keys (b) and metadata (a); b() clears it. keys and metadata are the same arrays (TaskDispatcher's names). */
 class w71(@JvmField val b: Array<Any?>, @JvmField val a: LongArray) {
+    @JvmField
+    val keys: Array<Any?> = b
+
+    @JvmField
+    val metadata: LongArray = a
+
     fun b() {
         b.fill(null)
         a.fill(EMPTY_GROUP)
