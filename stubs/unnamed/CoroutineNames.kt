@@ -16,6 +16,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Continuation<Any?> (the decompiled eu). */
 typealias AnyContinuation = Continuation<Any?>
 
+/** Continuation<T> (the decompiled eu with its type argument, as LoadPhotosCoroutine.kt writes it). */
+typealias TypedContinuation<T> = Continuation<T>
+
+/** lb0 as a SuspendLambda's subclass may write it: its type arguments are those of r32's (all Any?). */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias LooseLambda2<A, B, C> = lb0<Any?, Any?, Any?>
+
 /** A snapshot MutableState read through a type argument (b81<*>). */
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias TypedState<T> = MutableState
@@ -143,3 +150,12 @@ fun Job.C(continuation: AnyContinuation): Any? = suspend { join() }.startCorouti
 
 /** The cancellation a parked coroutine ends with (fp). */
 class fp : kotlinx.coroutines.CancellationException("parked coroutine ended")
+
+/** Kotlin's Result check on a resumed value, as SuspendContinuation3 names it (kotlin.ResultKt.throwOnFailure). */
+fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+
+/** The suspended marker under Kotlin's enum name (ObservableState). */
+object CoroutineSingletons {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}

@@ -22,12 +22,11 @@ public final class IllegalStateThrower {
         throwNoBranch();
     }
 
-    public static void fail(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** fail under the name ResumeCoroutine uses. */
-    public static void throwIllegalState(String message) {
-        fail(message);
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

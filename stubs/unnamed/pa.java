@@ -11,6 +11,11 @@ public final class pa implements hb0 {
         this.kind = kind;
     }
 
+    /** The same with the state typed as the interface (b81), as MatchEventScreens hands it. */
+    public pa(b81 state, byte kind) {
+        this((MutableState) state, kind);
+    }
+
     @Override
     public Object g(Object value) {
         state.setValue(value);

@@ -3864,4 +3864,10 @@ public abstract class MatchUi {
 
     /** arrangementStart as the settings screen reads it (smallSpacing). */
     public static final md smallSpacing = arrangementStart;
+
+    /** newCoroutineContext as SuspendContinuation3 calls it (resolveContext), on kotlinx's scope and context types. */
+    public static final kotlin.coroutines.CoroutineContext resolveContext(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

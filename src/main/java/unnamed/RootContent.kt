@@ -42,7 +42,7 @@ class RootContent : CompositionContent {
                 )
                 is Route.Lineup -> (Navigator.route.value as Route.Lineup).let { LineupScreens.lineup(it.matchId, it.side, composer) }
                 is Route.WhoPlayed -> LineupScreens.whoPlayed((Navigator.route.value as Route.WhoPlayed).matchId, composer)
-                Route.Notices -> DocumentScreens.notificationsScreen(ActionLambda { Navigator.back() }, null, composer, 0)
+                Route.Notices -> DocumentScreens.notificationsScreen(ActionLambda { Navigator.back() }, ActionLambda { Unit }, composer, 0)
                 Route.Attest -> DocumentScreens.medicalCertificateScreen(ActionLambda { Navigator.back() }, composer, 0)
                 Route.Settings -> SettingsEffects.show(ActionLambda { Navigator.back() }, composer)
             }
@@ -118,6 +118,8 @@ class RootContent : CompositionContent {
         StepKind.VRIJGAVE -> Route.Referee(matchId, "vrijgave")
         StepKind.AANTEKENEN -> Route.Scoring(matchId)
         StepKind.WIE_SPEELDE -> Route.WhoPlayed(matchId)
+        // the submitted sheet: the referee's sheet says "Ingediend" (it goes in with the last signature)
+        StepKind.INDIENEN -> Route.Referee(matchId, "controle")
         else -> Route.Sheet(matchId, step.kind)
     }
 

@@ -12,6 +12,11 @@ public final class SidePair<T> extends PerSide<T> {
         super(home, away);
     }
 
+    /** get as the match event screens name it. */
+    public T a(TeamSide side) {
+        return get(side);
+    }
+
     public T forSide(TeamSide side) {
         return get(side);
     }

@@ -1,21 +1,40 @@
 package unnamed;
 
-/** Small state readers and setters: kind 29 closes the lineup dialog (its side to null), kind 2 reads the measured placeholders. */
+/**
+ * Small state readers and setters: kind 2 reads the measured placeholders, 29 closes the lineup dialog
+ * (its side to null); the match event forms' kind 4 clears the photos, 5 opens the confirmation, 6
+ * closes it, 7 toggles a flag, 8 opens the cancellation form.
+ */
 public final class na implements ActionLambda {
-    public final MutableState state;
+    public final b81 state;
     public final byte kind;
 
-    public na(MutableState state, byte kind) {
+    public na(b81 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (kind == 29) {
-            state.setValue(null);
-            return UnitObject.INSTANCE;
+        switch (kind) {
+            case 2:
+                return state.getValue();
+            case 29:
+                state.setValue(null);
+                break;
+            case 4:
+                state.setValue(d40.e);
+                break;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 7:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            default:
+                state.setValue(Boolean.TRUE);
+                break;
         }
-        return state.getValue();
+        return UnitObject.INSTANCE;
     }
 }
