@@ -380,7 +380,7 @@ public abstract class MatchUi {
             v60.u(rowKey, composer, setCompositeKey, composer, checkModifier);
             pe0.J(composer, setModifier, rowMaterialized);
             t51 base = t51.a;
-            Modifier weighted = tq1.a(base, 1.0F);
+            w51 weighted = tq1.a(base, 1.0F);
             x60 fillHeight = ty1.b;
             Modifier homeModifier = weighted.c(fillHeight);
             int panelBits = stateBits | 0x30;
@@ -962,7 +962,7 @@ public abstract class MatchUi {
             wo setModifier = kr.d;
             pe0.J(composer, setModifier, materialized);
             t51 base = t51.a;
-            Modifier weighted = tq1.a(base, 1.0F);
+            w51 weighted = tq1.a(base, 1.0F);
             x60 fillHeight = ty1.b;
             Modifier homeModifier = weighted.c(fillHeight);
             int stateBits = dirty & 0xe;
@@ -2423,7 +2423,7 @@ public abstract class MatchUi {
             Boolean key = enabled;
             boolean effectChanged = composer.h(view) | ((dirty & 0xe) == 4 ? true : unchanged);
             Object effect = composer.L();
-            if (effectChanged || effect == EmptyMarker.EMPTY) {
+            if (effectChanged || effect == or.a) {
                 effect = new nz0(view, enabled, (byte) 1);
                 composer.f0(effect);
             }
@@ -2644,7 +2644,7 @@ public abstract class MatchUi {
                 onLayout = new hg(linkController, onTextLayout, (byte) 0);
                 composer.f0(onLayout);
             }
-            Modifier layoutModifier = textModifier(modifier, currentText, style, (hb0) onLayout, overflow, softWrap, maxLines,
+            w51 layoutModifier = textModifier(modifier, currentText, style, (hb0) onLayout, overflow, softWrap, maxLines,
                     minLines, fontResolver, placeholderRanges, onPlaceholderLayout, onTextUpdate);
             Object measurePolicy;
             if (!hasInlineContent) {
@@ -2679,7 +2679,7 @@ public abstract class MatchUi {
             }
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
-            Modifier materialized = jm0.x(composer, layoutModifier);
+            w51 materialized = jm0.x(composer, layoutModifier);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
@@ -2770,7 +2770,7 @@ public abstract class MatchUi {
             // (dirty & 0x1c00) == 2048 means composer.e(color) returned true.
             int colorChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object drawBlock = composer.L();
-            if (colorChanged != 0 || drawBlock == EmptyMarker.EMPTY) {
+            if (colorChanged != 0 || drawBlock == or.a) {
                 drawBlock = new y6(color, (byte) 5);
                 composer.f0(drawBlock);
             }
@@ -2778,7 +2778,7 @@ public abstract class MatchUi {
             c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
-            Modifier materialized = jm0.x(composer, glow);
+            w51 materialized = jm0.x(composer, glow);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
@@ -3223,7 +3223,7 @@ public abstract class MatchUi {
             c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
-            Modifier materialized = jm0.x(composer, buttonModifier);
+            w51 materialized = jm0.x(composer, buttonModifier);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
@@ -3379,7 +3379,7 @@ public abstract class MatchUi {
             sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
-            Modifier materialized = jm0.x(composer, tileModifier);
+            w51 materialized = jm0.x(composer, tileModifier);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
@@ -3399,11 +3399,11 @@ public abstract class MatchUi {
             pe0.H(composer, checkModifier);
             wo setModifier = kr.d;
             pe0.J(composer, setModifier, materialized);
-            Modifier numberModifier = aj2.k(clip(ty1.f(EmptyModifier.INSTANCE, 36.0F), kq1.a), zn.c, rectangle);
+            w51 numberModifier = aj2.k(clip(ty1.f(t51.a, 36.0F), kq1.a), zn.c, rectangle);
             c41 boxPolicy = ki.c(m3.j, false);
             int numberKey = Long.hashCode(composer.T);
             sg1 numberLocals = composer.l();
-            Modifier numberMaterialized = jm0.x(composer, numberModifier);
+            w51 numberMaterialized = jm0.x(composer, numberModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3447,7 +3447,7 @@ public abstract class MatchUi {
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
             t51 base = t51.a;
-            Modifier materialized = jm0.x(composer, base);
+            w51 materialized = jm0.x(composer, base);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
@@ -3503,7 +3503,7 @@ public abstract class MatchUi {
                 sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 sg1 rowLocals = composer.l();
-                Modifier rowMaterialized = jm0.x(composer, base);
+                w51 rowMaterialized = jm0.x(composer, base);
                 lr.c.getClass();
                 ls rowFactory = kr.b;
                 composer.Z();
@@ -3526,7 +3526,7 @@ public abstract class MatchUi {
                     Modifier cellModifier = tq1.a(base, 1.0F);
                     boolean playerChanged = composer.f(player);
                     Object onClick = composer.L();
-                    if (playerChanged || onClick == EmptyMarker.EMPTY) {
+                    if (playerChanged || onClick == or.a) {
                         onClick = new ga(onSelect, player, (byte) 25);
                         composer.f0(onClick);
                     }
@@ -3562,7 +3562,7 @@ public abstract class MatchUi {
         int slot = writer.g(group);
         Object[] slots = writer.c;
         Object previous = slots[slot];
-        slots[slot] = EmptyMarker.EMPTY;
+        slots[slot] = or.a;
         if (expected == previous) {
             return;
         }
@@ -3643,7 +3643,7 @@ public abstract class MatchUi {
             c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
             sg1 localMap = composer.l();
-            Modifier materialized = jm0.x(composer, touchable);
+            w51 materialized = jm0.x(composer, touchable);
             lr.c.getClass();
             ls nodeFactory = kr.b;
             composer.Z();
