@@ -48,4 +48,9 @@ public final class g6 {
             cause.addSuppressed(e);
         }
     }
+
+    /** rememberCoroutineScope (MatchUi.MatchScreen). */
+    public static kotlinx.coroutines.CoroutineScope o(Composer composer) {
+        return EffectUtils.rememberCoroutineScope(composer);
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
 public final class r21 implements lb0 {
     public final PanelContent target;
 
-    public r21(String hint, MatchScreenState state, boolean running, MutableState clock, int half, int addedMinutes,
+    public r21(String hint, MatchScreenState state, boolean running, b81 clock, int half, int addedMinutes,
             int limitMinutes, int halfSeconds, boolean awaitingHalfStart, MatchViewModel viewModel) {
-        this.target = new PanelContent(hint, state, running, clock, half, addedMinutes, limitMinutes, halfSeconds,
+        this.target = new PanelContent(hint, state, running, (MutableState) clock, half, addedMinutes, limitMinutes, halfSeconds,
                 awaitingHalfStart, viewModel);
     }
 

@@ -2054,7 +2054,7 @@ public abstract class MatchUi {
                 producer = new f(viewModel, null, (byte) 12);
                 composer.f0(producer);
             }
-            MutableState clock = rg0.D(initial, viewModel, (lb0) producer, composer, 0);
+            b81 clock = rg0.D(initial, viewModel, (lb0) producer, composer, 0);
             String ageGroup = match.info.ageGroup;
             eo0 registry = s51.a;
             // ageGroup must not be null. The youth test is an exact, case-sensitive match, so
@@ -2209,7 +2209,7 @@ public abstract class MatchUi {
             TeamColors awayColors = ((TeamInfo) match.teams.away).colors;
             zn awayParsed = q92.f(awayColors != null ? awayColors.primary : null);
             long awayColor = awayParsed != null ? awayParsed.a : AppColors.awayDefault;
-            u31.a(modifier, null, ComposableLambdas.composableLambda(699149954, new o21(match, homeColor, state, awayColor), composer), composer,
+            u31.a(modifier, null, aj2.Q(699149954, new o21(match, homeColor, state, awayColor), composer), composer,
                     dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.R();
@@ -2328,19 +2328,19 @@ public abstract class MatchUi {
                 remembered = hh0.w("");
                 composer.f0(remembered);
             }
-            MutableState text = (MutableState) remembered;
+            b81 text = (b81) remembered;
             Object rememberedError = composer.L();
             if (rememberedError == empty) {
                 rememberedError = hh0.w(null);
                 composer.f0(rememberedError);
             }
-            MutableState error = (MutableState) rememberedError;
+            b81 error = (b81) rememberedError;
             Object rememberedBusy = composer.L();
             if (rememberedBusy == empty) {
                 rememberedBusy = hh0.w(Boolean.FALSE);
                 composer.f0(rememberedBusy);
             }
-            MutableState submitting = (MutableState) rememberedBusy;
+            b81 submitting = (b81) rememberedBusy;
             long surface = AppColors.surface;
             jq1 shape = kq1.a(16.0F);
             long onSurface = AppColors.onSurface;
@@ -2605,7 +2605,7 @@ public abstract class MatchUi {
             }
             List placeholderRanges = (List) placeholders.e;
             List inlineComposables = (List) placeholders.f;
-            MutableState measuredPlaceholders;
+            b81 measuredPlaceholders;
             if (hasInlineContent) {
                 composer.W(146318828);
                 Object remembered = composer.L();
@@ -2613,7 +2613,7 @@ public abstract class MatchUi {
                     remembered = hh0.w(null);
                     composer.f0(remembered);
                 }
-                measuredPlaceholders = (MutableState) remembered;
+                measuredPlaceholders = (b81) remembered;
                 composer.p(false);
             } else {
                 composer.W(146406588);
@@ -2891,7 +2891,7 @@ public abstract class MatchUi {
                 composer.f0(lifecycle);
             }
             g6.b(viewModel, (hb0) lifecycle, composer);
-            MutableState uiState = gh0.g(viewModel.uiState, composer);
+            b81 uiState = gh0.g(viewModel.uiState, composer);
             NetworkMonitor network = AppServices.network;
             TeamInfo lineupTeam = null;
             // AppServices.network must be set before this screen is composed. Otherwise the call
@@ -2905,7 +2905,7 @@ public abstract class MatchUi {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
-                rememberedScope = EffectUtils.rememberCoroutineScope(composer);
+                rememberedScope = g6.o(composer);
                 composer.f0(rememberedScope);
             }
             ov coroutineScope = (ov) rememberedScope;
@@ -2914,25 +2914,25 @@ public abstract class MatchUi {
                 rememberedPicker = hh0.w(null);
                 composer.f0(rememberedPicker);
             }
-            MutableState playerPicker = (MutableState) rememberedPicker;
+            b81 playerPicker = (b81) rememberedPicker;
             Object rememberedConfirm = composer.L();
             if (rememberedConfirm == empty) {
                 rememberedConfirm = hh0.w(null);
                 composer.f0(rememberedConfirm);
             }
-            MutableState confirmRequest = (MutableState) rememberedConfirm;
+            b81 confirmRequest = (b81) rememberedConfirm;
             Object rememberedInput = composer.L();
             if (rememberedInput == empty) {
                 rememberedInput = hh0.w(Boolean.FALSE);
                 composer.f0(rememberedInput);
             }
-            MutableState inputDialogOpen = (MutableState) rememberedInput;
+            b81 inputDialogOpen = (b81) rememberedInput;
             Object rememberedLineup = composer.L();
             if (rememberedLineup == empty) {
                 rememberedLineup = hh0.w(null);
                 composer.f0(rememberedLineup);
             }
-            MutableState lineupSide = (MutableState) rememberedLineup;
+            b81 lineupSide = (b81) rememberedLineup;
             Object rememberedKeepOn = composer.L();
             if (rememberedKeepOn == empty) {
                 // Seeded once from the stored preference. Later changes to that preference do not
@@ -2940,7 +2940,7 @@ public abstract class MatchUi {
                 rememberedKeepOn = hh0.w(AppServices.preferences().keepScreenOn.state.getValue());
                 composer.f0(rememberedKeepOn);
             }
-            MutableState keepScreenOn = (MutableState) rememberedKeepOn;
+            b81 keepScreenOn = (b81) rememberedKeepOn;
             KeepScreenOn((Boolean) keepScreenOn.getValue(), composer, 0);
             // Without a stored userId the value is -1.
             int userId = ((SharedPreferences) ((PreferenceStorage) AppServices.account().storage).preferences)
@@ -3727,7 +3727,7 @@ public abstract class MatchUi {
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             MatchState match = state.match;
-            u31.a(ty1.a, null, ComposableLambdas.composableLambda(-186408515, new t21(match, state, (byte) 0), composer), composer, 3078, 6);
+            u31.a(ty1.a, null, aj2.Q(-186408515, new t21(match, state, (byte) 0), composer), composer, 3078, 6);
         } else {
             composer.R();
         }

@@ -22,7 +22,7 @@ public final class bc implements SuspendFunction2 {
     }
 
     /** Kind 8: the scope, the match and the dialog's open state. */
-    public bc(Object scope, int matchId, MutableState dialogOpen, byte kind) {
+    public bc(Object scope, int matchId, b81 dialogOpen, byte kind) {
         this(matchId, dialogOpen, scope, 0, kind);
     }
 
@@ -39,7 +39,7 @@ public final class bc implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             case 8: {
                 int matchId = (Integer) first;
-                MutableState dialogOpen = (MutableState) second;
+                b81 dialogOpen = (b81) second;
                 lb0 done = (lb0) arg2;
                 FieldScreenLink.link(matchId, (String) arg1, (ok, message) -> {
                     done.invoke(ok, message);

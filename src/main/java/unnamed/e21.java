@@ -5,10 +5,10 @@ package unnamed;
  * kind 4 to true (the menu opens), kinds 3 and 6 clear it (the confirmation, the player picker).
  */
 public final class e21 implements ActionLambda {
-    public final MutableState state;
+    public final b81 state;
     public final byte kind;
 
-    public e21(MutableState state, byte kind) {
+    public e21(b81 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -20,7 +20,7 @@ public final class ga implements ActionLambda {
     public Object invoke() {
         switch (kind) {
             case 24:
-                ((MutableState) second).setValue(null);
+                ((b81) second).setValue(null);
                 ((ConfirmRequest) first).run.invoke();
                 return UnitObject.INSTANCE;
             case 25:

@@ -13,9 +13,9 @@ public final class i3 implements hb0 {
     public final int slot;
     public final MatchViewModel viewModel;
     public final TeamSide side;
-    public final MutableState picker;
+    public final b81 picker;
 
-    public i3(byte kind, int slot, MatchViewModel viewModel, TeamSide side, MutableState picker) {
+    public i3(byte kind, int slot, MatchViewModel viewModel, TeamSide side, b81 picker) {
         this.kind = kind;
         this.slot = slot;
         this.viewModel = viewModel;

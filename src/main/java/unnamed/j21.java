@@ -4,8 +4,8 @@ package unnamed;
 public final class j21 implements lb0 {
     private final ScreenContent content;
 
-    public j21(MutableState text, MutableState error, byte kind) {
-        this.content = new ScreenContent(text, error, kind);
+    public j21(b81 text, b81 error, byte kind) {
+        this.content = new ScreenContent((MutableState) text, (MutableState) error, kind);
     }
 
     @Override

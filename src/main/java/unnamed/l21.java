@@ -18,20 +18,19 @@ public final class l21 implements lb0 {
     public final wa0 onBack;
     public final MatchViewModel viewModel;
     public final boolean takenOver;
-    public final MutableState uiState;
+    public final b81 uiState;
     public final Object coroutineScope;
     public final Context context;
     public final wa0 onNavigate;
-    public final MutableState keepScreenOn;
-    public final MutableState playerPicker;
-    public final MutableState confirmRequest;
-    public final MutableState inputDialogOpen;
-    public final MutableState lineupSide;
+    public final b81 keepScreenOn;
+    public final b81 playerPicker;
+    public final b81 confirmRequest;
+    public final b81 inputDialogOpen;
+    public final b81 lineupSide;
 
     public l21(int matchId, MatchState match, boolean offline, boolean compact, wa0 onBack, MatchViewModel viewModel,
-            boolean takenOver, MutableState uiState, Object coroutineScope, Context context, wa0 onNavigate,
-            MutableState keepScreenOn, MutableState playerPicker, MutableState confirmRequest, MutableState inputDialogOpen,
-            MutableState lineupSide) {
+            boolean takenOver, b81 uiState, Object coroutineScope, Context context, wa0 onNavigate,
+            b81 keepScreenOn, b81 playerPicker, b81 confirmRequest, b81 inputDialogOpen, b81 lineupSide) {
         this.matchId = matchId;
         this.match = match;
         this.offline = offline;
@@ -74,7 +73,8 @@ public final class l21 implements lb0 {
         }
         MutableState fullscreen = (MutableState) remembered;
         MatchScreenState state = new MatchScreenState(match, viewModel, ui, takenOver, this::askReopen, this::askEndFirstHalf,
-                this::askFinish, playerPicker, lineupSide, fullscreen, onNavigate::invoke, context, inputDialogOpen);
+                this::askFinish, (MutableState) playerPicker, (MutableState) lineupSide, fullscreen, onNavigate::invoke, context,
+                (MutableState) inputDialogOpen);
         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
         float maxHeight = configuration.screenHeightDp;
         if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {

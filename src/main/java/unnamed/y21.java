@@ -9,9 +9,9 @@ public final class y21 implements ActionLambda {
     public final int slot;
     public final MatchViewModel viewModel;
     public final TeamSide side;
-    public final MutableState picker;
+    public final b81 picker;
 
-    public y21(byte kind, int slot, MatchViewModel viewModel, TeamSide side, MutableState picker) {
+    public y21(byte kind, int slot, MatchViewModel viewModel, TeamSide side, b81 picker) {
         this.kind = kind;
         this.slot = slot;
         this.viewModel = viewModel;
