@@ -3870,4 +3870,16 @@ public abstract class MatchUi {
             kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
+
+    /**
+     * updateUndispatchedCompletion as DispatchedTask calls it (attachToAncestor): the undispatched
+     * completion up the continuation's frames that takes over restoring the thread context, or null;
+     * kotlinx's own.
+     */
+    public static ThreadContextCompletion attachToAncestor(kotlin.coroutines.Continuation continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.UndispatchedCoroutine completion = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(
+                continuation, context, oldState);
+        return completion == null ? null : new ThreadContextCompletion(completion);
+    }
 }
