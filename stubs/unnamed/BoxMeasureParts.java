@@ -1,5 +1,5 @@
-// Stand-ins for the UI toolkit's measuring pieces under the names BoxMeasurePolicy uses: the measure
-// policy (LayoutPolicy), the alignment (ContentAlignment, which Alignment implements), measurables and
+// Stand-ins for the UI toolkit's measuring pieces under the names BoxMeasurePolicy uses (its measure
+// policy LayoutPolicy is stubs/unnamed/LayoutPolicy.java): the alignment (ContentAlignment, which Alignment implements), measurables and
 // placeables (MeasurableChild = Measurable, PlacedChild = Placeable), packed constraints
 // (ConstraintBits = Constraints), the placement blocks (SinglePlacement, MultiPlacement, ParagraphFilter
 // kind 5), no alignment lines (EmptyLines) and Ref.IntRef (IntHolder).
@@ -10,11 +10,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-/** A measure policy: measures the children under constraints and returns the size and placement. */
-interface LayoutPolicy extends MeasurePolicy {
-    MeasureResult measure(ElementFactory scope, List measurables, long constraints);
-}
 
 /** A box's alignment of content inside it (Alignment). */
 interface ContentAlignment {

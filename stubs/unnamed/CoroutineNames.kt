@@ -35,6 +35,14 @@ object pv {
 
 /** Kotlin's exception helpers: q = error(message), e = a "no value" failure, r = no when branch matched. */
 object y {
+    /** require's failure: an IllegalArgumentException with the message. */
+    @JvmStatic
+    fun w(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** An unexpected state: an IllegalStateException naming it. */
+    @JvmStatic
+    fun p(state: Any?, message: String): Nothing = throw IllegalStateException(message + state)
+
     @JvmStatic
     fun q(message: String): Nothing = throw IllegalStateException(message)
 
@@ -44,6 +52,14 @@ object y {
     /** An exhaustive when without a match. */
     @JvmStatic
     fun r(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** check(false) { message } (ActionTask case 16). */
+    @JvmStatic
+    fun h(message: String): Nothing = throw IllegalStateException(message)
+
+    /** An unsupported operation (inline content that the text layout can't place). */
+    @JvmStatic
+    fun o(): Nothing = throw UnsupportedOperationException()
 }
 
 /** The monotonic frame clock (ae0.B):  a(onFrame, continuation) waits one frame (16 ms) and calls onFrame with its time. */
@@ -74,9 +90,22 @@ object lp0 {
         properties, composer, changed, changed1, defaults,
     )
 
+    /** InputStream.copyTo(out) (MatchUi.readBytes). */
+    @JvmStatic
+    fun a0(input: java.io.InputStream, output: java.io.OutputStream): Long = input.copyTo(output)
+
     @JvmStatic
     fun e0(millis: Long, continuation: AnyContinuation): Any? =
         suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Invalidates a node's drawing (ActionTask cases 0 and 28); the plain host redraws whole. */
+    @JvmStatic
+    fun t0(node: Any?) {
+    }
+
+    /** The activity's window (ActionTask case 18). */
+    @JvmStatic
+    fun q0(activity: be.weltevex.aantekenaar.MainActivity): Any? = activity.window
 
     @JvmStatic
     fun Q(continuation: AnyContinuation): Any? {
@@ -87,8 +116,21 @@ object lp0 {
 
 /** CoroutineContext.isActive. */
 object je0 {
+    /** lerp: start + (stop - start) * fraction (ActionTask case 15). */
+    @JvmStatic
+    fun w(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
+
     @JvmStatic
     fun q(context: CoroutineContext): Boolean = context.isActive
+
+    /** rememberInfiniteTransition (MatchUi.ClockCard's pulse): the plain host does not animate. */
+    @JvmStatic
+    fun z(changed: Int, composer: Composer): rj = rj()
+
+    /** animateFloat of an infinite transition: the plain host shows the end value. */
+    @JvmStatic
+    fun f(transition: rj, initialValue: Float, targetValue: Float, spec: oj, composer: Composer, changed: Int, defaults: Int): pj0 =
+        pj0(targetValue)
 }
 
 /** withTimeoutOrNull with an explicit continuation. */

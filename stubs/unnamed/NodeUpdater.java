@@ -2,5 +2,5 @@
 // NodeHook, NodeInitializer, NodeAction, NodeCallback).
 package unnamed;
 
-public interface NodeUpdater extends SuspendFunction, NodeInitializer {
+public interface NodeUpdater extends SuspendFunction, l5, NodeInitializer {
 }

@@ -347,11 +347,7 @@ final class SheetCoroutine implements SuspendFunction2 {
     }
 }
 
-/** A scatter set's table: its keys and metadata words. */
-final class w71 {
-    Object[] keys = new Object[0];
-    long[] metadata = new long[0];
-}
+// w71 (a scatter set's table: keys and metadata) is in ActionTaskNames.kt.
 
 /** A consumer of the walked keys. */
 interface hs {

@@ -1,7 +1,8 @@
-// Stand-in for a state that ComposeInvoker's composable takes (no member of it is called).
+// Stand-in for a state that ComposeInvoker's composable takes (the modal sheet's state; ActionTask
+// case 25 reads its c, TaskDispatcher's kind 26 its anchored drag state, not kept here).
 package unnamed;
 
-public interface mx1 {
-    /** The sheet's anchored drag state as TaskDispatcher's kind 26 reads it (not kept here). */
-    AnchoredState anchoredDraggableState = null;
+public abstract class mx1 {
+    public Object c;
+    public AnchoredState anchoredDraggableState;
 }

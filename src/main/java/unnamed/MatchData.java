@@ -24,6 +24,8 @@ public class MatchData {
     public final String competitionName;
     public final String season;
     public final String venue;
+    /** The venue again, as the scorer's top bar reads it (MatchUi: info.fieldName). */
+    public final String fieldName;
     public final SidePair score;
     public final String sheetStatus;
     public final String refereeName;
@@ -36,6 +38,10 @@ public class MatchData {
     public final boolean mine;
     public final long version;
     public final String category;
+    /** The series' age group ("U14" for "U14J"; a senior series keeps its code): the scoring clock's half length. */
+    public final String ageGroup;
+    /** half as the status bar reads it ("LIVE · H" + f). */
+    public final int f;
 
     public MatchData(int id, String status, MatchPhase phase) {
         this(id, status, false, null, null, null, null, null, 0L, null, null, null, null, new SidePair<>(0, 0), null, null,
@@ -64,6 +70,7 @@ public class MatchData {
         this.competitionName = competitionName;
         this.season = season;
         this.venue = venue;
+        this.fieldName = venue;
         this.score = score;
         this.sheetStatus = sheetStatus;
         this.refereeName = refereeName;
@@ -76,6 +83,16 @@ public class MatchData {
         this.version = version;
         this.phase = new MatchPhase(half);
         this.category = competition;
+        this.ageGroup = ageGroup(competition);
+        this.f = half;
+    }
+
+    static String ageGroup(String competition) {
+        if (competition == null) {
+            return "";
+        }
+        java.util.regex.Matcher youth = java.util.regex.Pattern.compile("^(U\\d+)").matcher(competition);
+        return youth.find() ? youth.group(1) : competition;
     }
 
     /** The values in the serializer's element order. */

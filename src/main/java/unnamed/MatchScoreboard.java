@@ -63,7 +63,7 @@ public final class MatchScoreboard implements DispatchContext {
             final LocalsMap locals = composer.currentLocals();
             Modifier columnModifier = ComposedModifier.materialize(composer, fillSize);
             DefaultSchemes.INSTANCE.getClass();
-            final NodeFactory createNode = DefaultSchemes.createNode;
+            final NodeConstructor createNode = DefaultSchemes.createNode;
             // Every layout node follows this order: start the node, create or reuse it, then set
             // the measure policy, locals, key hash and modifier. The row and the inner rows and
             // columns below repeat it.
@@ -75,16 +75,16 @@ public final class MatchScoreboard implements DispatchContext {
                 composer.useNode();
             }
             final NodeSetter setMeasurePolicy = DefaultSchemes.setMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            LazyFactory.set(composer, setMeasurePolicy, columnPolicy);
             final NodeSetter setLocals = DefaultSchemes.setLocals;
-            Updater.set(composer, setLocals, locals);
+            LazyFactory.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
             final NodeSetter setKeyHash = DefaultSchemes.setCompositeKeyHash;
             Updater.setKeyHash(composer, boxedKeyHash, setKeyHash);
             final NodeUpdater reuse = DefaultSchemes.reuse;
             Updater.apply(composer, reuse);
             final NodeSetter setModifier = DefaultSchemes.setModifier;
-            Updater.set(composer, setModifier, columnModifier);
+            LazyFactory.set(composer, setModifier, columnModifier);
             // Header row height is 36 when compact and 40 otherwise.
             final Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, compact ? 36.0f : 40.0f, 0.0f, 2);
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
@@ -99,10 +99,10 @@ public final class MatchScoreboard implements DispatchContext {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocals, rowLocals);
+            LazyFactory.set(composer, setMeasurePolicy, rowPolicy);
+            LazyFactory.set(composer, setLocals, rowLocals);
             MiscUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, reuse);
-            Updater.set(composer, setModifier, rowMaterialized);
+            LazyFactory.set(composer, setModifier, rowMaterialized);
             final boolean expanded = this.expanded;
             final TeamSide team = this.team;
             final long color = this.color;
@@ -240,10 +240,10 @@ public final class MatchScoreboard implements DispatchContext {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, buttonsPolicy);
-                Updater.set(composer, setLocals, sharedObj);
+                LazyFactory.set(composer, setMeasurePolicy, buttonsPolicy);
+                LazyFactory.set(composer, setLocals, sharedObj);
                 MiscUtils.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer, reuse);
-                Updater.set(composer, setModifier, c);
+                LazyFactory.set(composer, setModifier, c);
                 // +1 has weight 1.5 against 1.0 for +2, so it gets 60% of the row width left after
                 // the 10 spacing.
                 Modifier buttonModifier = RowWeights.weight(root, 1.5f);
@@ -282,10 +282,10 @@ public final class MatchScoreboard implements DispatchContext {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, setMeasurePolicy, countersPolicy);
-                Updater.set(composer, setLocals, sharedObj);
+                LazyFactory.set(composer, setMeasurePolicy, countersPolicy);
+                LazyFactory.set(composer, setLocals, sharedObj);
                 MiscUtils.updateKeyHash(countersKeyHash, composer, setKeyHash, composer, reuse);
-                Updater.set(composer, setModifier, c);
+                LazyFactory.set(composer, setModifier, c);
                 c = ColumnWeights.weight(root, 1.0f);
                 final TeamValues crosses = state.crosses;
                 final TeamValues timeouts = state.timeouts;
@@ -357,5 +357,55 @@ public final class MatchScoreboard implements DispatchContext {
         }
 
         return UnitObject.INSTANCE;
+    }
+
+    /**
+     * The panel's taps (the decompiled name of this lambda is ActionLambda, like the function type, so it
+     * lives here, where it shadows that name): kind 0/1 a time-out more/less, 2 takes the last goal
+     * back, 3 opens the lineup dialog (substitutions), 4 and 5 a goal of 1 and 2 points, 6/7 a cross
+     * more/less. viewModel is the screen's MatchScreenState.
+     */
+    static final class ActionLambda implements unnamed.ActionLambda {
+        final ScrollHandler viewModel;
+        final TeamSide team;
+        final byte kind;
+
+        ActionLambda(ScrollHandler viewModel, TeamSide team, byte kind) {
+            this.viewModel = viewModel;
+            this.team = team;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            MatchViewModel model = viewModel.scroller;
+            switch (kind) {
+                case 0:
+                    model.timeout(team, 1);
+                    break;
+                case 1:
+                    model.timeout(team, -1);
+                    break;
+                case 2:
+                    model.undoGoal(team);
+                    break;
+                case 3:
+                    ((MatchScreenState) viewModel).editLineup(team);
+                    break;
+                case 4:
+                    model.goal(team, 1, null, null, null);
+                    break;
+                case 5:
+                    model.goal(team, 2, null, null, null);
+                    break;
+                case 6:
+                    model.cross(team, 1);
+                    break;
+                default:
+                    model.cross(team, -1);
+                    break;
+            }
+            return UnitObject.INSTANCE;
+        }
     }
 }

@@ -144,26 +144,26 @@ public abstract class MatchUi {
             ch verticalAlignment = m3.p;
             sq1 rowPolicy = rq1.a(MatchUi.arrangementCenter, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = jm0.x(composer, modifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            w51 materialized = jm0.x(composer, modifier);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, rowPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, rowPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             // (dirty & 0x70) == 32 means composer.f(captainId) returned true.
             int captainChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object formatter = composer.L();
-            // The formatter is rebuilt when captainId changed or nothing is cached yet (EmptyMarker.EMPTY).
-            if (captainChanged != 0 || formatter == EmptyMarker.EMPTY) {
+            // The formatter is rebuilt when captainId changed or nothing is cached yet (or.a).
+            if (captainChanged != 0 || formatter == or.a) {
                 formatter = new p(captainId, (byte) 21);
                 composer.f0(formatter);
             }
@@ -174,7 +174,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new y11(players, captainId, color, onClick, changed);
         }
@@ -227,19 +227,19 @@ public abstract class MatchUi {
             Object remembered = composer.L();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = hh0.w(null);
                 composer.f0(remembered);
             }
             MutableState outgoing = (MutableState) remembered;
             Object rememberedIncoming = composer.L();
             if (rememberedIncoming == empty) {
-                rememberedIncoming = SnapshotStates.mutableStateOf(null);
+                rememberedIncoming = hh0.w(null);
                 composer.f0(rememberedIncoming);
             }
             MutableState incoming = (MutableState) rememberedIncoming;
             Object rememberedMessage = composer.L();
             if (rememberedMessage == empty) {
-                rememberedMessage = SnapshotStates.mutableStateOf(null);
+                rememberedMessage = hh0.w(null);
                 composer.f0(rememberedMessage);
             }
             MutableState message = (MutableState) rememberedMessage;
@@ -285,15 +285,15 @@ public abstract class MatchUi {
             long surface = AppColors.surface;
             jq1 shape = kq1.a(16.0F);
             long onSurface = AppColors.onSurface;
-            lp0.C(onDismiss, ComposableLambdas.composableLambda(-204182703, new cq(onDismiss, (byte) 4), composer), null, null,
-                    ComposableLambdas.composableLambda(617038029, new x6(running, team), composer),
-                    ComposableLambdas.composableLambda(-1325140436, new g21(running, onField, captainId, bench, message, outgoing, incoming),
+            lp0.C(onDismiss, aj2.Q(-204182703, new cq(onDismiss, (byte) 4), composer), null, null,
+                    aj2.Q(617038029, new x6(running, team), composer),
+                    aj2.Q(-1325140436, new g21(running, onField, captainId, bench, message, outgoing, incoming),
                             composer),
                     shape, surface, 0L, onSurface, 0L, null, composer, 1769526, 0, 14876);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new g21(team, lineup, onField, captainId, running, onSave, onDismiss, changed);
         }
@@ -331,27 +331,27 @@ public abstract class MatchUi {
             Modifier modifier = paddingEachDefault(ty1.c, 12.0F, 0.0F, 12.0F, 8.0F, 2);
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = jm0.x(composer, modifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            w51 materialized = jm0.x(composer, modifier);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = DefaultSchemes.f;
-            Updater.J(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = DefaultSchemes.e;
-            Updater.J(composer, setLocalMap, localMap);
+            wo setMeasurePolicy = kr.f;
+            pe0.J(composer, setMeasurePolicy, columnPolicy);
+            wo setLocalMap = kr.e;
+            pe0.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            NodeSetter setCompositeKey = DefaultSchemes.g;
-            Updater.w(composer, keyHash, setCompositeKey);
-            NodeUpdater checkModifier = DefaultSchemes.h;
-            Updater.H(composer, checkModifier);
-            NodeSetter setModifier = DefaultSchemes.d;
-            Updater.J(composer, setModifier, materialized);
+            wo setCompositeKey = kr.g;
+            pe0.w(composer, keyHash, setCompositeKey);
+            l5 checkModifier = kr.h;
+            pe0.H(composer, checkModifier);
+            wo setModifier = kr.d;
+            pe0.J(composer, setModifier, materialized);
             if (state.hasNotices()) {
                 composer.W(1386232143);
                 NoticeList(state, 0.3F * maxHeight, composer, dirty & 0xe);
@@ -364,23 +364,23 @@ public abstract class MatchUi {
             x60 fillWidth = ty1.a;
             // qo.a gets 1.3 when i00.a puts maxHeight below 600, and 0.95 otherwise.
             ScoreBoard(state, qo.a(fillWidth, i00.a(maxHeight, 600.0F) < 0 ? 1.3F : 0.95F), composer, stateBits);
-            Modifier rowModifier = qo.a(fillWidth, 2.7F);
+            w51 rowModifier = qo.a(fillWidth, 2.7F);
             sq1 rowPolicy = rq1.a(new pd(10.0F, true, new sq((byte) 3)), m3.o, composer, 6);
             int rowKey = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
-            Modifier rowMaterialized = jm0.x(composer, rowModifier);
+            sg1 rowLocals = composer.l();
+            w51 rowMaterialized = jm0.x(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, setMeasurePolicy, rowPolicy);
-            Updater.J(composer, setLocalMap, rowLocals);
+            pe0.J(composer, setMeasurePolicy, rowPolicy);
+            pe0.J(composer, setLocalMap, rowLocals);
             v60.u(rowKey, composer, setCompositeKey, composer, checkModifier);
-            Updater.J(composer, setModifier, rowMaterialized);
-            t51 base = EmptyModifier.INSTANCE;
-            Modifier weighted = tq1.a(base, 1.0F);
+            pe0.J(composer, setModifier, rowMaterialized);
+            t51 base = t51.a;
+            w51 weighted = tq1.a(base, 1.0F);
             x60 fillHeight = ty1.b;
             Modifier homeModifier = weighted.c(fillHeight);
             int panelBits = stateBits | 0x30;
@@ -393,7 +393,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new m21(state, maxHeight, changed, (byte) 1);
         }
@@ -522,7 +522,7 @@ public abstract class MatchUi {
             // inner leaves room for the padding of 2 on each side. Example: size 48 gives inner 44
             // and image padding 44 * 0.03 = 1.32.
             float inner = size - 4.0F;
-            t51 base = EmptyModifier.INSTANCE;
+            t51 base = t51.a;
             Modifier sized = ty1.f(base, size);
             float elevation = border != null ? 14.0F : 6.0F;
             jq1 circle = kq1.a;
@@ -531,21 +531,21 @@ public abstract class MatchUi {
             dh center = m3.j;
             c41 boxPolicy = ki.c(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = jm0.x(composer, logoModifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            w51 materialized = jm0.x(composer, logoModifier);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, boxPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, boxPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             w7 bitmapImage = (w7) image.getValue();
             // While image.getValue() is null, the initials branch below draws text instead.
             if (bitmapImage != null) {
@@ -636,7 +636,7 @@ public abstract class MatchUi {
             composer.R();
             resolvedModifier = modifier;
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new c52(name, logoUrl, transform, background, size, resolvedModifier, border, changed,
                     defaults);
@@ -650,7 +650,7 @@ public abstract class MatchUi {
      */
     public static final void TeamPanel(MatchScreenState state, TeamSide side, Modifier modifier, boolean compact,
             Composer composer, int changed, int defaults) {
-        Match match = state.match;
+        MatchState match = state.match;
         composer.X(1412713292);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 256 : 128);
         int compactDefault = defaults & 8;
@@ -713,7 +713,7 @@ public abstract class MatchUi {
                 attempt = next;
             }
             long textColor = jm0.e(red, green, blue);
-            SideStats stats = (SideStats) match.sideStats.get(side);
+            GoalView stats = (GoalView) match.sideStats.get(side);
             // Editing is allowed only while nobody else holds the lock and the match is not
             // finished.
             boolean canEdit = !state.lockedByOther && !match.isFinished();
@@ -722,37 +722,37 @@ public abstract class MatchUi {
                     AppColors.surface, jm0.h);
             boolean colorChanged = composer.e(color);
             Object drawBlock = composer.L();
-            if (colorChanged || drawBlock == EmptyMarker.EMPTY) {
+            if (colorChanged || drawBlock == or.a) {
                 drawBlock = new y6(color, (byte) 3);
                 composer.f0(drawBlock);
             }
             Modifier bordered = lp0.R(aj2.m(panel, (hb0) drawBlock), 1.0F, jm0.u(0.45F, AppColors.outline, color), shape);
             c41 boxPolicy = ki.c(m3.f, false);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = jm0.x(composer, bordered);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            w51 materialized = jm0.x(composer, bordered);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, boxPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, boxPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             u31.a(paddingEach(ty1.c, 10.0F, 14.0F, 10.0F, 10.0F), null,
-                    ComposableLambdas.composableLambda(-1129454608, new u21(compact, canEdit, state, side, match, color, stats, team, textColor),
+                    aj2.Q(-1129454608, new u21(compact, canEdit, state, side, match, color, stats, team, textColor),
                             composer),
                     composer, 3072, 6);
             composer.p(true);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new v21(state, side, modifier, compact, changed, defaults);
         }
@@ -762,7 +762,7 @@ public abstract class MatchUi {
      * Top bar with back button, title and connection status. Without a match the title is
      * "Wedstrijd #" plus the id.
      */
-    public static final void MatchTopBar(int matchId, Match match, boolean offline, MatchUiState uiState,
+    public static final void MatchTopBar(int matchId, MatchState match, boolean offline, MatchUiState uiState,
             boolean compact, wa0 onBack, Composer composer, int changed) {
         composer.X(433950500);
         int dirty = changed | (composer.d(matchId) ? 4 : 2) | (composer.h(match) ? 32 : 16)
@@ -774,45 +774,45 @@ public abstract class MatchUi {
             ch verticalAlignment = m3.p;
             sq1 rowPolicy = rq1.a(MatchUi.arrangementStart, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = jm0.x(composer, modifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            w51 materialized = jm0.x(composer, modifier);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = DefaultSchemes.f;
-            Updater.J(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = DefaultSchemes.e;
-            Updater.J(composer, setLocalMap, localMap);
+            wo setMeasurePolicy = kr.f;
+            pe0.J(composer, setMeasurePolicy, rowPolicy);
+            wo setLocalMap = kr.e;
+            pe0.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            NodeSetter setCompositeKey = DefaultSchemes.g;
-            Updater.w(composer, keyHash, setCompositeKey);
-            NodeUpdater checkModifier = DefaultSchemes.h;
-            Updater.H(composer, checkModifier);
-            NodeSetter setModifier = DefaultSchemes.d;
-            Updater.J(composer, setModifier, materialized);
+            wo setCompositeKey = kr.g;
+            pe0.w(composer, keyHash, setCompositeKey);
+            l5 checkModifier = kr.h;
+            pe0.H(composer, checkModifier);
+            wo setModifier = kr.d;
+            pe0.J(composer, setModifier, materialized);
             // dirty >> 15 & 0xe moves onBack's slot 5 down to slot 0, where km0.q expects its
             // first parameter.
             km0.q(onBack, null, false, null, null, null, u31.d, composer, dirty >> 15 & 0xe | 0x30000000, 510);
             mr0 weight = new mr0(1.0F, true);
             po columnPolicy = no.a(MatchUi.arrangementTop, m3.r, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
-            Modifier columnMaterialized = jm0.x(composer, weight);
+            sg1 columnLocals = composer.l();
+            w51 columnMaterialized = jm0.x(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, setMeasurePolicy, columnPolicy);
-            Updater.J(composer, setLocalMap, columnLocals);
+            pe0.J(composer, setMeasurePolicy, columnPolicy);
+            pe0.J(composer, setLocalMap, columnLocals);
             v60.u(columnKey, composer, setCompositeKey, composer, checkModifier);
-            Updater.J(composer, setModifier, columnMaterialized);
+            pe0.J(composer, setModifier, columnMaterialized);
             String title;
             if (match != null) {
                 PerSide teams = match.teams;
@@ -820,7 +820,7 @@ public abstract class MatchUi {
             } else {
                 title = v60.k("Wedstrijd #", matchId);
             }
-            MatchInfo info;
+            MatchData info;
             String fieldName;
             if (match != null && (info = match.info) != null) {
                 fieldName = info.fieldName;
@@ -845,7 +845,7 @@ public abstract class MatchUi {
             }
             composer.p(false);
             composer.p(true);
-            t51 base = EmptyModifier.INSTANCE;
+            t51 base = t51.a;
             ee0.d(composer, ty1.j(base, 6.0F));
             // dirty >> 6 & 0xe moves offline's slot 2 down to slot 0, which is ConnectionStatus's
             // first parameter.
@@ -855,7 +855,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new k21(matchId, match, offline, uiState, compact, onBack, changed);
         }
@@ -877,7 +877,7 @@ public abstract class MatchUi {
             } else {
                 enabled = false;
             }
-            t51 base = EmptyModifier.INSTANCE;
+            t51 base = t51.a;
             Modifier clipped = clip(km0.t(ty1.g(base, 44.0F, 40.0F), enabled ? 1.0F : 0.28F), shape);
             long surface = AppColors.surface;
             yv0 colorSpace = q92.a;
@@ -886,21 +886,21 @@ public abstract class MatchUi {
             ch verticalAlignment = m3.p;
             sq1 rowPolicy = rq1.a(MatchUi.arrangementCenter, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = jm0.x(composer, modifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            w51 materialized = jm0.x(composer, modifier);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, rowPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, rowPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             long textColor = AppColors.onSurface;
             long arrowSize = gh0.u(17);
             la0 weightBold = la0.l;
@@ -922,7 +922,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new w6(color, undoCount, onClick, changed);
         }
@@ -940,29 +940,29 @@ public abstract class MatchUi {
             Modifier modifier = paddingEachDefault(ty1.c, 10.0F, 0.0F, 10.0F, 8.0F, 2);
             sq1 rowPolicy = rq1.a(new pd(10.0F, true, new sq((byte) 3)), m3.o, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = jm0.x(composer, modifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            w51 materialized = jm0.x(composer, modifier);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = DefaultSchemes.f;
-            Updater.J(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = DefaultSchemes.e;
-            Updater.J(composer, setLocalMap, localMap);
+            wo setMeasurePolicy = kr.f;
+            pe0.J(composer, setMeasurePolicy, rowPolicy);
+            wo setLocalMap = kr.e;
+            pe0.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            NodeSetter setCompositeKey = DefaultSchemes.g;
-            Updater.w(composer, keyHash, setCompositeKey);
-            NodeUpdater checkModifier = DefaultSchemes.h;
-            Updater.H(composer, checkModifier);
-            NodeSetter setModifier = DefaultSchemes.d;
-            Updater.J(composer, setModifier, materialized);
-            t51 base = EmptyModifier.INSTANCE;
-            Modifier weighted = tq1.a(base, 1.0F);
+            wo setCompositeKey = kr.g;
+            pe0.w(composer, keyHash, setCompositeKey);
+            l5 checkModifier = kr.h;
+            pe0.H(composer, checkModifier);
+            wo setModifier = kr.d;
+            pe0.J(composer, setModifier, materialized);
+            t51 base = t51.a;
+            w51 weighted = tq1.a(base, 1.0F);
             x60 fillHeight = ty1.b;
             Modifier homeModifier = weighted.c(fillHeight);
             int stateBits = dirty & 0xe;
@@ -973,18 +973,18 @@ public abstract class MatchUi {
             Modifier centerModifier = tq1.a(base, 1.2F).c(fillHeight);
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int columnKey = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
-            Modifier columnMaterialized = jm0.x(composer, centerModifier);
+            sg1 columnLocals = composer.l();
+            w51 columnMaterialized = jm0.x(composer, centerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, setMeasurePolicy, columnPolicy);
-            Updater.J(composer, setLocalMap, columnLocals);
+            pe0.J(composer, setMeasurePolicy, columnPolicy);
+            pe0.J(composer, setLocalMap, columnLocals);
             v60.u(columnKey, composer, setCompositeKey, composer, checkModifier);
-            Updater.J(composer, setModifier, columnMaterialized);
+            pe0.J(composer, setModifier, columnMaterialized);
             if (state.hasNotices()) {
                 composer.W(1633153682);
                 NoticeList(state, 0.35F * maxHeight, composer, stateBits);
@@ -1003,7 +1003,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new m21(state, maxHeight, changed, (byte) 0);
         }
@@ -1118,11 +1118,11 @@ public abstract class MatchUi {
         return padding.b(direction);
     }
 
-    public static final w51 clip(Modifier modifier, tw1 shape) {
+    public static final Modifier clip(Modifier modifier, tw1 shape) {
         return aj2.B(modifier, 0.0F, shape, 518143);
     }
 
-    public static final w51 clipToBounds(Modifier modifier) {
+    public static final Modifier clipToBounds(Modifier modifier) {
         return aj2.B(modifier, 0.0F, null, 520191);
     }
 
@@ -1205,8 +1205,8 @@ public abstract class MatchUi {
         return -low;
     }
 
-    public static final w51 focusableIf(Modifier modifier, boolean enabled, f71 interactionSource) {
-        return modifier.c(enabled ? new e90(interactionSource) : EmptyModifier.INSTANCE);
+    public static final Modifier focusableIf(Modifier modifier, boolean enabled, f71 interactionSource) {
+        return modifier.c(enabled ? new e90(interactionSource) : t51.a);
     }
 
     /**
@@ -1239,25 +1239,25 @@ public abstract class MatchUi {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             MatchViewModel viewModel = state.viewModel;
             MatchUiState uiState = state.uiState;
-            Match match = state.match;
+            MatchState match = state.match;
             Modifier modifier = aj2.T(ty1.d(ty1.a, 0.0F, maxHeight, 1), aj2.R(composer), true);
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = jm0.x(composer, modifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            w51 materialized = jm0.x(composer, modifier);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, columnPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, columnPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             if (uiState.loggedOut) {
                 composer.W(-408002063);
                 ac1.e("Je bent uitgelogd", "Je tikken blijven bewaard en worden verstuurd zodra je opnieuw inlogt.",
@@ -1271,7 +1271,7 @@ public abstract class MatchUi {
                 ac1.e("Oude, niet-verstuurde acties",
                         v60.j(uiState.pendingCount, "Er staan ",
                                 " acties van een eerdere sessie klaar. Zijn ze nog geldig?"),
-                        0L, null, ComposableLambdas.composableLambda(-246624175, new s21(viewModel, (byte) 0), composer), composer, 24582, 12);
+                        0L, null, aj2.Q(-246624175, new s21(viewModel, (byte) 0), composer), composer, 24582, 12);
             } else {
                 composer.W(-428051840);
             }
@@ -1279,7 +1279,7 @@ public abstract class MatchUi {
             composer.W(2065067379);
             // Each failed action gets a Dutch label chosen by its type.
             for (FailedAction failed : (List<FailedAction>) uiState.failedActions) {
-                QueuedAction action = failed.action;
+                PendingOperation action = failed.action;
                 PerSide teams = match.teams;
                 action.getClass();
                 String label = action.type;
@@ -1351,7 +1351,7 @@ public abstract class MatchUi {
                         break;
                 }
                 ac1.e(v60.l("Niet verwerkt: ", i22.p0(label).toString()), failed.error, AppColors.danger, null,
-                        ComposableLambdas.composableLambda(-1456028383, new eq(viewModel, failed, (byte) 16), composer), composer, 24576, 8);
+                        aj2.Q(-1456028383, new eq(viewModel, failed, (byte) 16), composer), composer, 24576, 8);
             }
             composer.p(false);
             String warning = uiState.warning;
@@ -1359,7 +1359,7 @@ public abstract class MatchUi {
                 composer.W(-407104769);
             } else {
                 composer.W(-407104768);
-                ac1.e("Let op", warning, 0L, null, ComposableLambdas.composableLambda(212327335, new s21(viewModel, (byte) 1), composer),
+                ac1.e("Let op", warning, 0L, null, aj2.Q(212327335, new s21(viewModel, (byte) 1), composer),
                         composer, 24582, 12);
             }
             composer.p(false);
@@ -1370,7 +1370,7 @@ public abstract class MatchUi {
                 String holderName = match.scorerLock.holderName;
                 ac1.e((holderName == null ? "Iemand anders" : holderName).concat(" tekent deze wedstrijd al aan"),
                         "Er kan maar \u00e9\u00e9n persoon tegelijk aantekenen. Valt dat toestel uit, dan kan je overnemen.",
-                        0L, null, ComposableLambdas.composableLambda(-64890926, new eq(uiState, viewModel, (byte) 17), composer), composer, 24624,
+                        0L, null, aj2.Q(-64890926, new eq(uiState, viewModel, (byte) 17), composer), composer, 24624,
                         12);
                 composer.p(false);
             } else {
@@ -1387,7 +1387,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new m21(state, maxHeight, changed, (byte) 2);
         }
@@ -1518,25 +1518,25 @@ public abstract class MatchUi {
             if (!hasInlineContent && !hasLinks) {
                 composer.W(1589006262);
                 lg.a(text, style, fontResolver, null, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x70);
-                Modifier layoutModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
+                w51 layoutModifier = textModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
                         minLines, fontResolver, null, null, null);
                 e7 measurePolicy = e7.f;
                 int compositeKey = Long.hashCode(composer.T);
-                Modifier materialized = jm0.x(composer, layoutModifier);
-                CompositionLocalMap localMap = composer.l();
-                DefaultSchemes.INSTANCE.getClass();
-                NodeFactory nodeFactory = DefaultSchemes.b;
+                w51 materialized = jm0.x(composer, layoutModifier);
+                sg1 localMap = composer.l();
+                lr.c.getClass();
+                ls nodeFactory = kr.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                Updater.J(composer, DefaultSchemes.f, measurePolicy);
-                Updater.J(composer, DefaultSchemes.e, localMap);
-                Updater.H(composer, DefaultSchemes.h);
-                Updater.J(composer, DefaultSchemes.d, materialized);
-                Updater.w(composer, compositeKey, DefaultSchemes.g);
+                pe0.J(composer, kr.f, measurePolicy);
+                pe0.J(composer, kr.e, localMap);
+                pe0.H(composer, kr.h);
+                pe0.J(composer, kr.d, materialized);
+                pe0.w(composer, compositeKey, kr.g);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1545,7 +1545,7 @@ public abstract class MatchUi {
                 Object remembered = composer.L();
                 EmptyMarker empty = EmptyMarker.EMPTY;
                 if (textChanged != 0 || remembered == empty) {
-                    remembered = SnapshotStates.mutableStateOf(text);
+                    remembered = hh0.w(text);
                     composer.f0(remembered);
                 }
                 MutableState displayedText = (MutableState) remembered;
@@ -1569,7 +1569,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new gg(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                     inlineContent, changed, changed1);
@@ -1678,7 +1678,7 @@ public abstract class MatchUi {
                             | ((prefetchBits & 0xe ^ 6) > 4 && composer.f(text) || (prefetchBits & 6) == 4)
                             | composer.f(density) | composer.h(fontResolver);
                     Object prefetch = composer.L();
-                    if (prefetchChanged || prefetch == EmptyMarker.EMPTY) {
+                    if (prefetchChanged || prefetch == or.a) {
                         kg prefetchTask = new kg(style, direction, text, density, fontResolver);
                         composer.f0(prefetchTask);
                         prefetch = prefetchTask;
@@ -1692,25 +1692,25 @@ public abstract class MatchUi {
             composer.p(false);
             composer.W(357875859);
             composer.p(false);
-            Modifier layoutModifier = modifier.c(new f92(text, style, fontResolver, resolvedOverflow = overflow,
+            w51 layoutModifier = modifier.c(new f92(text, style, fontResolver, resolvedOverflow = overflow,
                     resolvedSoftWrap = softWrap, maxLines, resolvedMinLines));
             e7 measurePolicy = e7.f;
             int compositeKey = Long.hashCode(composer.T);
-            Modifier materialized = jm0.x(composer, layoutModifier);
-            CompositionLocalMap localMap = composer.l();
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            w51 materialized = jm0.x(composer, layoutModifier);
+            sg1 localMap = composer.l();
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, measurePolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
+            pe0.J(composer, kr.f, measurePolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
+            pe0.w(composer, compositeKey, kr.g);
             composer.p(true);
         } else {
             composer.R();
@@ -1720,7 +1720,7 @@ public abstract class MatchUi {
             resolvedOverflow = overflow;
             resolvedSoftWrap = softWrap;
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new eg(text, modifier, style, resolvedOverflow, resolvedSoftWrap, maxLines,
                     resolvedMinLines, changed, defaults);
@@ -1808,11 +1808,11 @@ public abstract class MatchUi {
         composer.X(1632325196);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Match match = state.match;
+            MatchState match = state.match;
             Object remembered = composer.L();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                remembered = hh0.w(Boolean.FALSE);
                 composer.f0(remembered);
             }
             MutableState menuOpen = (MutableState) remembered;
@@ -1823,27 +1823,27 @@ public abstract class MatchUi {
             Modifier sized = ty1.b(modifier, height);
             sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.p, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = jm0.x(composer, sized);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            w51 materialized = jm0.x(composer, sized);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = DefaultSchemes.f;
-            Updater.J(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = DefaultSchemes.e;
-            Updater.J(composer, setLocalMap, localMap);
+            wo setMeasurePolicy = kr.f;
+            pe0.J(composer, setMeasurePolicy, rowPolicy);
+            wo setLocalMap = kr.e;
+            pe0.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            NodeSetter setCompositeKey = DefaultSchemes.g;
-            Updater.w(composer, keyHash, setCompositeKey);
-            NodeUpdater checkModifier = DefaultSchemes.h;
-            Updater.H(composer, checkModifier);
-            NodeSetter setModifier = DefaultSchemes.d;
-            Updater.J(composer, setModifier, materialized);
+            wo setCompositeKey = kr.g;
+            pe0.w(composer, keyHash, setCompositeKey);
+            l5 checkModifier = kr.h;
+            pe0.H(composer, checkModifier);
+            wo setModifier = kr.d;
+            pe0.J(composer, setModifier, materialized);
             boolean lockedByOther = state.lockedByOther;
             rb2 mainAction = null;
             // A finished match is checked before a running one, so reopen takes priority.
@@ -1856,7 +1856,7 @@ public abstract class MatchUi {
                     mainAction = new rb2("\u23f9 Einde wedstrijd", ButtonStyle.Danger, state.onFinish);
                 }
             }
-            t51 base = EmptyModifier.INSTANCE;
+            t51 base = t51.a;
             if (mainAction != null) {
                 composer.W(1265406375);
                 String label = (String) mainAction.e;
@@ -1915,18 +1915,18 @@ public abstract class MatchUi {
                         new dq1(0), onClick, 11);
                 c41 buttonPolicy = ki.c(center, false);
                 int buttonKey = Long.hashCode(composer.T);
-                CompositionLocalMap buttonLocals = composer.l();
-                Modifier buttonMaterialized = jm0.x(composer, buttonModifier);
+                sg1 buttonLocals = composer.l();
+                w51 buttonMaterialized = jm0.x(composer, buttonModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                Updater.J(composer, setMeasurePolicy, buttonPolicy);
-                Updater.J(composer, setLocalMap, buttonLocals);
+                pe0.J(composer, setMeasurePolicy, buttonPolicy);
+                pe0.J(composer, setLocalMap, buttonLocals);
                 v60.u(buttonKey, composer, setCompositeKey, composer, checkModifier);
-                Updater.J(composer, setModifier, buttonMaterialized);
+                pe0.J(composer, setModifier, buttonMaterialized);
                 p82.b(label, null, textColor, gh0.u(16), la0.m, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                         24576, 245674);
                 composer.p(true);
@@ -1940,18 +1940,18 @@ public abstract class MatchUi {
             }
             c41 menuPolicy = ki.c(m3.f, false);
             int menuKey = Long.hashCode(composer.T);
-            CompositionLocalMap menuLocals = composer.l();
-            Modifier menuMaterialized = jm0.x(composer, base);
+            sg1 menuLocals = composer.l();
+            w51 menuMaterialized = jm0.x(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, setMeasurePolicy, menuPolicy);
-            Updater.J(composer, setLocalMap, menuLocals);
+            pe0.J(composer, setMeasurePolicy, menuPolicy);
+            pe0.J(composer, setLocalMap, menuLocals);
             v60.u(menuKey, composer, setCompositeKey, composer, checkModifier);
-            Updater.J(composer, setModifier, menuMaterialized);
+            pe0.J(composer, setModifier, menuMaterialized);
             Modifier menuButton = lp0.R(aj2.k(clip(ty1.j(base, 54.0F).c(ty1.b), shape), AppColors.surface, rectangle), 1.0F,
                     AppColors.outline, shape);
             dq1 role = new dq1(0);
@@ -1963,18 +1963,18 @@ public abstract class MatchUi {
             Modifier clickable = lp0.W(menuButton, false, null, role, (wa0) onOpen, 11);
             c41 iconPolicy = ki.c(center, false);
             int iconKey = Long.hashCode(composer.T);
-            CompositionLocalMap iconLocals = composer.l();
-            Modifier iconMaterialized = jm0.x(composer, clickable);
+            sg1 iconLocals = composer.l();
+            w51 iconMaterialized = jm0.x(composer, clickable);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, setMeasurePolicy, iconPolicy);
-            Updater.J(composer, setLocalMap, iconLocals);
+            pe0.J(composer, setMeasurePolicy, iconPolicy);
+            pe0.J(composer, setLocalMap, iconLocals);
             v60.u(iconKey, composer, setCompositeKey, composer, checkModifier);
-            Updater.J(composer, setModifier, iconMaterialized);
+            pe0.J(composer, setModifier, iconMaterialized);
             p82.b("\u22ef", null, AppColors.onSurface, gh0.u(24), la0.l, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             composer.p(true);
@@ -1985,13 +1985,13 @@ public abstract class MatchUi {
                 composer.f0(onClose);
             }
             o8.a(expanded, (wa0) onClose, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdas.composableLambda(-1726994467, new e11(state, match, menuOpen, (byte) 3), composer), composer, 48);
+                    aj2.Q(-1726994467, new e11(state, match, menuOpen, (byte) 3), composer), composer, 48);
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new p21(state, modifier, changed, (byte) 2);
         }
@@ -2029,7 +2029,7 @@ public abstract class MatchUi {
         state.setValue(value);
     }
 
-    public static final w51 withTag(Modifier modifier, String tag) {
+    public static final Modifier withTag(Modifier modifier, String tag) {
         return modifier.c(new jq0(tag));
     }
 
@@ -2038,12 +2038,12 @@ public abstract class MatchUi {
      * view model, but only while the match is not finished and no other scorer holds the lock.
      */
     public static final void ClockCard(MatchScreenState state, Modifier modifier, Composer composer, int changed) {
-        t51 base = EmptyModifier.INSTANCE;
+        t51 base = t51.a;
         EmptyMarker empty = EmptyMarker.EMPTY;
         composer.X(1992725314);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Match match = state.match;
+            MatchState match = state.match;
             MatchViewModel viewModel = state.viewModel;
             // Seeds the clock state from the view model's clock so the first frame shows the
             // current time. Elapsed seconds are cut down to an int.
@@ -2054,7 +2054,7 @@ public abstract class MatchUi {
                 producer = new f(viewModel, null, (byte) 12);
                 composer.f0(producer);
             }
-            MutableState clock = rg0.D(initial, viewModel, (lb0) producer, composer, 0);
+            b81 clock = rg0.D(initial, viewModel, (lb0) producer, composer, 0);
             String ageGroup = match.info.ageGroup;
             eo0 registry = s51.a;
             // ageGroup must not be null. The youth test is an exact, case-sensitive match, so
@@ -2062,11 +2062,11 @@ public abstract class MatchUi {
             ageGroup.getClass();
             // Youth categories play 20-minute halves, everyone else 25.
             int halfSeconds = (hw1.P(new String[]{"U8", "U10", "U12", "U14", "U16"}).contains(ageGroup) ? 20 : 25) * 60;
-            int homeStops = ((Number) match.refereeStops.home).intValue();
+            int homeStops = match.refereeStops;
             // Added minutes are the referee stops of both sides plus match.extraMinutes. Example:
             // U10 with a 20-minute half, stops 1 and 2, extra 1: addedMinutes 4, limitSeconds 1200
             // + 240 = 1440, limitMinutes 24.
-            int addedMinutes = ((Number) match.refereeStops.away).intValue() + homeStops + match.extraMinutes;
+            int addedMinutes = homeStops + match.extraMinutes;
             int limitSeconds = addedMinutes * 60 + halfSeconds;
             int limitMinutes = halfSeconds / 60 + addedMinutes;
             int half = match.info.half;
@@ -2140,13 +2140,13 @@ public abstract class MatchUi {
                 composer.p(false);
             }
             ac1.f(cardModifier, color, surfaceColor, 0.0F, onClick,
-                    ComposableLambdas.composableLambda(595037988, new r21(hint, state, running, clock, half, addedMinutes, limitMinutes,
+                    aj2.Q(595037988, new r21(hint, state, running, clock, half, addedMinutes, limitMinutes,
                             halfSeconds, awaitingHalfStart, viewModel), composer),
                     composer, 196608, 8);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new p21(state, modifier, changed, (byte) 1);
         }
@@ -2202,19 +2202,19 @@ public abstract class MatchUi {
         composer.X(947519916);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Match match = state.match;
+            MatchState match = state.match;
             TeamColors homeColors = ((TeamInfo) match.teams.home).colors;
             zn homeParsed = q92.f(homeColors != null ? homeColors.primary : null);
             long homeColor = homeParsed != null ? homeParsed.a : AppColors.homeDefault;
             TeamColors awayColors = ((TeamInfo) match.teams.away).colors;
             zn awayParsed = q92.f(awayColors != null ? awayColors.primary : null);
             long awayColor = awayParsed != null ? awayParsed.a : AppColors.awayDefault;
-            u31.a(modifier, null, ComposableLambdas.composableLambda(699149954, new o21(match, homeColor, state, awayColor), composer), composer,
+            u31.a(modifier, null, aj2.Q(699149954, new o21(match, homeColor, state, awayColor), composer), composer,
                     dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new p21(state, modifier, changed, (byte) 0);
         }
@@ -2270,13 +2270,13 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new n21(offline, pending, connected, changed);
         }
     }
 
-    public static final w51 padding(Modifier modifier, qe1 paddingValues) {
+    public static final Modifier padding(Modifier modifier, qe1 paddingValues) {
         return modifier.c(new pe1(paddingValues));
     }
 
@@ -2289,20 +2289,20 @@ public abstract class MatchUi {
                 | (composer.h(onIncrement) ? 8388608 : 4194304) | (composer.h(onDecrement) ? 67108864 : 33554432);
         if (composer.O(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             u31.a(modifier.c(ty1.a), null,
-                    ComposableLambdas.composableLambda(-986565901, new a21(highlighted, label, detail, onIncrement, enabled, value, onDecrement,
+                    aj2.Q(-986565901, new a21(highlighted, label, detail, onIncrement, enabled, value, onDecrement,
                             showControls), composer),
                     composer, 3072, 6);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new b21(modifier, label, detail, value, highlighted, enabled, showControls, onIncrement,
                     onDecrement, changed);
         }
     }
 
-    public static final w51 paddingAll(Modifier modifier, float all) {
+    public static final Modifier paddingAll(Modifier modifier, float all) {
         return modifier.c(new ne1(all, all, all, all));
     }
 
@@ -2310,7 +2310,7 @@ public abstract class MatchUi {
         return new py(1.0F, 1.0F);
     }
 
-    public static final w51 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.c(new ne1(horizontal, vertical, horizontal, vertical));
     }
 
@@ -2325,33 +2325,33 @@ public abstract class MatchUi {
             Object remembered = composer.L();
             EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf("");
+                remembered = hh0.w("");
                 composer.f0(remembered);
             }
-            MutableState text = (MutableState) remembered;
+            b81 text = (b81) remembered;
             Object rememberedError = composer.L();
             if (rememberedError == empty) {
-                rememberedError = SnapshotStates.mutableStateOf(null);
+                rememberedError = hh0.w(null);
                 composer.f0(rememberedError);
             }
-            MutableState error = (MutableState) rememberedError;
+            b81 error = (b81) rememberedError;
             Object rememberedBusy = composer.L();
             if (rememberedBusy == empty) {
-                rememberedBusy = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedBusy = hh0.w(Boolean.FALSE);
                 composer.f0(rememberedBusy);
             }
-            MutableState submitting = (MutableState) rememberedBusy;
+            b81 submitting = (b81) rememberedBusy;
             long surface = AppColors.surface;
             jq1 shape = kq1.a(16.0F);
             long onSurface = AppColors.onSurface;
-            lp0.C(onDismiss, ComposableLambdas.composableLambda(-2006761561, new bg(onConfirm, submitting, text, error, (byte) 9), composer), null,
-                    ComposableLambdas.composableLambda(-77829335, new cq(onDismiss, (byte) 5), composer), u31.f,
-                    ComposableLambdas.composableLambda(668085356, new j21(text, error, (byte) 0), composer), shape, surface, 0L, onSurface, 0L,
+            lp0.C(onDismiss, aj2.Q(-2006761561, new bg(onConfirm, submitting, text, error, (byte) 9), composer), null,
+                    aj2.Q(-77829335, new cq(onDismiss, (byte) 5), composer), u31.f,
+                    aj2.Q(668085356, new j21(text, error, (byte) 0), composer), shape, surface, 0L, onSurface, 0L,
                     null, composer, 1772598, 0, 14868);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new eq(onDismiss, onConfirm, changed, (byte) 15);
         }
@@ -2360,7 +2360,7 @@ public abstract class MatchUi {
     /**
      * defaults bit 1 zeroes horizontal and bit 2 zeroes vertical.
      */
-    public static w51 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal,
                 (defaults & 2) != 0 ? 0.0F : vertical);
     }
@@ -2396,17 +2396,17 @@ public abstract class MatchUi {
                 border = lp0.R(border, 1.0F, jm0.u(0.42F, outline, accent), shape);
             }
             u31.a(lp0.W(filled.c(border), false, null, new dq1(0), onClick, 11), m3.j,
-                    ComposableLambdas.composableLambda(-732681131, new c21(label, textColor, selected, detail), composer), composer, 3120, 4);
+                    aj2.Q(-732681131, new c21(label, textColor, selected, detail), composer), composer, 3120, 4);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new d21(label, detail, selected, modifier, onClick, changed);
         }
     }
 
-    public static final w51 paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+    public static final Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.c(new ne1(start, top, end, bottom));
     }
 
@@ -2423,7 +2423,7 @@ public abstract class MatchUi {
             Boolean key = enabled;
             boolean effectChanged = composer.h(view) | ((dirty & 0xe) == 4 ? true : unchanged);
             Object effect = composer.L();
-            if (effectChanged || effect == EmptyMarker.EMPTY) {
+            if (effectChanged || effect == or.a) {
                 effect = new nz0(view, enabled, (byte) 1);
                 composer.f0(effect);
             }
@@ -2431,7 +2431,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new f21(changed, enabled);
         }
@@ -2441,7 +2441,7 @@ public abstract class MatchUi {
      * Each bit of defaults zeroes one side: 1 start, 2 top, 4 end, 8 bottom. Example: defaults 2
      * with 12, 5, 12, 8 gives 12, 0, 12, 8.
      */
-    public static w51 paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEach(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
@@ -2605,15 +2605,15 @@ public abstract class MatchUi {
             }
             List placeholderRanges = (List) placeholders.e;
             List inlineComposables = (List) placeholders.f;
-            MutableState measuredPlaceholders;
+            b81 measuredPlaceholders;
             if (hasInlineContent) {
                 composer.W(146318828);
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = SnapshotStates.mutableStateOf(null);
+                    remembered = hh0.w(null);
                     composer.f0(remembered);
                 }
-                measuredPlaceholders = (MutableState) remembered;
+                measuredPlaceholders = (b81) remembered;
                 composer.p(false);
             } else {
                 composer.W(146406588);
@@ -2644,7 +2644,7 @@ public abstract class MatchUi {
                 onLayout = new hg(linkController, onTextLayout, (byte) 0);
                 composer.f0(onLayout);
             }
-            Modifier layoutModifier = textModifier(modifier, currentText, style, (hb0) onLayout, overflow, softWrap, maxLines,
+            w51 layoutModifier = textModifier(modifier, currentText, style, (hb0) onLayout, overflow, softWrap, maxLines,
                     minLines, fontResolver, placeholderRanges, onPlaceholderLayout, onTextUpdate);
             Object measurePolicy;
             if (!hasInlineContent) {
@@ -2678,21 +2678,21 @@ public abstract class MatchUi {
                 composer.p(false);
             }
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = jm0.x(composer, layoutModifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            w51 materialized = jm0.x(composer, layoutModifier);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, measurePolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, measurePolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             if (linkController == null) {
                 composer.W(-433557001);
             } else {
@@ -2711,7 +2711,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new fg(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow,
                     softWrap, maxLines, minLines, fontResolver, onTextUpdate, changed, changed1);
@@ -2765,33 +2765,33 @@ public abstract class MatchUi {
                 | (composer.c(size) ? 16384 : 8192) | 0x30000;
         Modifier resolvedModifier;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            t51 base = EmptyModifier.INSTANCE;
+            t51 base = t51.a;
             Modifier sized = ty1.f(base, 14.0F + size);
             // (dirty & 0x1c00) == 2048 means composer.e(color) returned true.
             int colorChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object drawBlock = composer.L();
-            if (colorChanged != 0 || drawBlock == EmptyMarker.EMPTY) {
+            if (colorChanged != 0 || drawBlock == or.a) {
                 drawBlock = new y6(color, (byte) 5);
                 composer.f0(drawBlock);
             }
             Modifier glow = aj2.m(sized, (hb0) drawBlock);
             c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = jm0.x(composer, glow);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            w51 materialized = jm0.x(composer, glow);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, boxPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, boxPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             long background = zn.b(0.7F, color);
             long border = zn.b(0.8F, color);
             // dirty & 0xe3fe keeps the slots for name, logoUrl, transform and size. It clears bit
@@ -2805,7 +2805,7 @@ public abstract class MatchUi {
             composer.R();
             resolvedModifier = modifier;
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new a52(name, logoUrl, transform, color, size, resolvedModifier, changed);
         }
@@ -2891,7 +2891,7 @@ public abstract class MatchUi {
                 composer.f0(lifecycle);
             }
             g6.b(viewModel, (hb0) lifecycle, composer);
-            MutableState uiState = gh0.g(viewModel.uiState, composer);
+            b81 uiState = gh0.g(viewModel.uiState, composer);
             NetworkMonitor network = AppServices.network;
             TeamInfo lineupTeam = null;
             // AppServices.network must be set before this screen is composed. Otherwise the call
@@ -2901,46 +2901,46 @@ public abstract class MatchUi {
                 throw null;
             }
             c12 online = gh0.g((sl1) network.online, composer);
-            Match match = ((MatchUiState) uiState.getValue()).match;
+            MatchState match = ((MatchUiState) uiState.getValue()).match;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
-                rememberedScope = EffectUtils.rememberCoroutineScope(composer);
+                rememberedScope = g6.o(composer);
                 composer.f0(rememberedScope);
             }
             ov coroutineScope = (ov) rememberedScope;
             Object rememberedPicker = composer.L();
             if (rememberedPicker == empty) {
-                rememberedPicker = SnapshotStates.mutableStateOf(null);
+                rememberedPicker = hh0.w(null);
                 composer.f0(rememberedPicker);
             }
-            MutableState playerPicker = (MutableState) rememberedPicker;
+            b81 playerPicker = (b81) rememberedPicker;
             Object rememberedConfirm = composer.L();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = SnapshotStates.mutableStateOf(null);
+                rememberedConfirm = hh0.w(null);
                 composer.f0(rememberedConfirm);
             }
-            MutableState confirmRequest = (MutableState) rememberedConfirm;
+            b81 confirmRequest = (b81) rememberedConfirm;
             Object rememberedInput = composer.L();
             if (rememberedInput == empty) {
-                rememberedInput = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                rememberedInput = hh0.w(Boolean.FALSE);
                 composer.f0(rememberedInput);
             }
-            MutableState inputDialogOpen = (MutableState) rememberedInput;
+            b81 inputDialogOpen = (b81) rememberedInput;
             Object rememberedLineup = composer.L();
             if (rememberedLineup == empty) {
-                rememberedLineup = SnapshotStates.mutableStateOf(null);
+                rememberedLineup = hh0.w(null);
                 composer.f0(rememberedLineup);
             }
-            MutableState lineupSide = (MutableState) rememberedLineup;
+            b81 lineupSide = (b81) rememberedLineup;
             Object rememberedKeepOn = composer.L();
             if (rememberedKeepOn == empty) {
                 // Seeded once from the stored preference. Later changes to that preference do not
                 // reach this remembered state.
-                rememberedKeepOn = SnapshotStates.mutableStateOf(AppServices.preferences().keepScreenOn.state.getValue());
+                rememberedKeepOn = hh0.w(AppServices.preferences().keepScreenOn.state.getValue());
                 composer.f0(rememberedKeepOn);
             }
-            MutableState keepScreenOn = (MutableState) rememberedKeepOn;
+            b81 keepScreenOn = (b81) rememberedKeepOn;
             KeepScreenOn((Boolean) keepScreenOn.getValue(), composer, 0);
             // Without a stored userId the value is -1.
             int userId = ((SharedPreferences) ((PreferenceStorage) AppServices.account().storage).preferences)
@@ -2998,7 +2998,7 @@ public abstract class MatchUi {
             l21 content = new l21(matchId, match, offline, compact, onBack, viewModel, takenOver, uiState,
                     coroutineScope, context, onNavigate, keepScreenOn, playerPicker, confirmRequest, inputDialogOpen,
                     lineupSide);
-            q92.c(homeColor, awayColor, null, ComposableLambdas.composableLambda(-1325975688, content, composer), composer, 3072);
+            q92.c(homeColor, awayColor, null, aj2.Q(-1325975688, content, composer), composer, 3072);
             ConfirmRequest request = (ConfirmRequest) confirmRequest.getValue();
             if (request == null) {
                 composer.W(968745527);
@@ -3139,7 +3139,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new bc(matchId, onBack, onNavigate, changed, (byte) 9);
         }
@@ -3185,12 +3185,12 @@ public abstract class MatchUi {
         int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed)
                 | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o8.b(ComposableLambdas.composableLambda(-1521415082, new dq(label, (byte) 2), composer), onClick, null, false, null, null, composer,
+            o8.b(aj2.Q(-1521415082, new dq(label, (byte) 2), composer), onClick, null, false, null, null, composer,
                     dirty & 0x70 | 6);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new il(label, onClick, changed, (byte) 1);
         }
@@ -3215,35 +3215,35 @@ public abstract class MatchUi {
         int dirtyAll = dirty | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                resolvedModifier = ty1.j(EmptyModifier.INSTANCE, 64.0F);
+                resolvedModifier = ty1.j(t51.a, 64.0F);
             }
             jq1 shape = kq1.a(10.0F);
             Modifier buttonModifier = lp0.W(lp0.R(aj2.k(clip(ty1.b(resolvedModifier, 34.0F), shape), AppColors.surface,
                     jm0.h), 1.0F, AppColors.outline, shape), false, null, new dq1(0), onClick, 11);
             c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = jm0.x(composer, buttonModifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            w51 materialized = jm0.x(composer, buttonModifier);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, boxPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, boxPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             p82.b(label, null, AppColors.onSurface, gh0.u(12), la0.m, 0L, null, 0L, 0, false, 1, 0, q92.e, composer,
                     1597446, 24576, 114602);
             composer.p(true);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new vp(label, resolvedModifier, onClick, changed, defaults, (byte) 2);
         }
@@ -3378,42 +3378,42 @@ public abstract class MatchUi {
             ch verticalAlignment = m3.p;
             sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = jm0.x(composer, tileModifier);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            w51 materialized = jm0.x(composer, tileModifier);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetter setMeasurePolicy = DefaultSchemes.f;
-            Updater.J(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = DefaultSchemes.e;
-            Updater.J(composer, setLocalMap, localMap);
+            wo setMeasurePolicy = kr.f;
+            pe0.J(composer, setMeasurePolicy, rowPolicy);
+            wo setLocalMap = kr.e;
+            pe0.J(composer, setLocalMap, localMap);
             Integer keyHash = compositeKey;
-            NodeSetter setCompositeKey = DefaultSchemes.g;
-            Updater.w(composer, keyHash, setCompositeKey);
-            NodeUpdater checkModifier = DefaultSchemes.h;
-            Updater.H(composer, checkModifier);
-            NodeSetter setModifier = DefaultSchemes.d;
-            Updater.J(composer, setModifier, materialized);
-            Modifier numberModifier = aj2.k(clip(ty1.f(EmptyModifier.INSTANCE, 36.0F), kq1.a), zn.c, rectangle);
+            wo setCompositeKey = kr.g;
+            pe0.w(composer, keyHash, setCompositeKey);
+            l5 checkModifier = kr.h;
+            pe0.H(composer, checkModifier);
+            wo setModifier = kr.d;
+            pe0.J(composer, setModifier, materialized);
+            w51 numberModifier = aj2.k(clip(ty1.f(t51.a, 36.0F), kq1.a), zn.c, rectangle);
             c41 boxPolicy = ki.c(m3.j, false);
             int numberKey = Long.hashCode(composer.T);
-            CompositionLocalMap numberLocals = composer.l();
-            Modifier numberMaterialized = jm0.x(composer, numberModifier);
+            sg1 numberLocals = composer.l();
+            w51 numberMaterialized = jm0.x(composer, numberModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, setMeasurePolicy, boxPolicy);
-            Updater.J(composer, setLocalMap, numberLocals);
+            pe0.J(composer, setMeasurePolicy, boxPolicy);
+            pe0.J(composer, setLocalMap, numberLocals);
             v60.u(numberKey, composer, setCompositeKey, composer, checkModifier);
-            Updater.J(composer, setModifier, numberMaterialized);
+            pe0.J(composer, setModifier, numberMaterialized);
             p82.b(String.valueOf(player.number), null, jm0.d(4279506458L), gh0.u(17), la0.n, 0L, null, 0L, 0, false,
                     0, 0, q92.e, composer, 1597824, 0, 130986);
             composer.p(true);
@@ -3427,7 +3427,7 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new w21(player, isCaptain, selected, color, modifier, onClick, changed);
         }
@@ -3445,22 +3445,22 @@ public abstract class MatchUi {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             po columnPolicy = no.a(new pd(8.0F, true, new sq((byte) 3)), m3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            t51 base = EmptyModifier.INSTANCE;
-            Modifier materialized = jm0.x(composer, base);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            t51 base = t51.a;
+            w51 materialized = jm0.x(composer, base);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, columnPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, columnPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             composer.W(1890332328);
             // Two players per row.
             ArrayList rows;
@@ -3502,21 +3502,21 @@ public abstract class MatchUi {
                 List row = (List) rowValue;
                 sq1 rowPolicy = rq1.a(new pd(8.0F, true, new sq((byte) 3)), m3.o, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocals = composer.l();
-                Modifier rowMaterialized = jm0.x(composer, base);
-                DefaultSchemes.INSTANCE.getClass();
-                NodeFactory rowFactory = DefaultSchemes.b;
+                sg1 rowLocals = composer.l();
+                w51 rowMaterialized = jm0.x(composer, base);
+                lr.c.getClass();
+                ls rowFactory = kr.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(rowFactory);
                 } else {
                     composer.i0();
                 }
-                Updater.J(composer, DefaultSchemes.f, rowPolicy);
-                Updater.J(composer, DefaultSchemes.e, rowLocals);
-                Updater.w(composer, rowKey, DefaultSchemes.g);
-                Updater.H(composer, DefaultSchemes.h);
-                Updater.J(composer, DefaultSchemes.d, rowMaterialized);
+                pe0.J(composer, kr.f, rowPolicy);
+                pe0.J(composer, kr.e, rowLocals);
+                pe0.w(composer, rowKey, kr.g);
+                pe0.H(composer, kr.h);
+                pe0.J(composer, kr.d, rowMaterialized);
                 composer.W(1256766410);
                 for (Player player : (List<Player>) row) {
                     int playerId = player.id;
@@ -3526,7 +3526,7 @@ public abstract class MatchUi {
                     Modifier cellModifier = tq1.a(base, 1.0F);
                     boolean playerChanged = composer.f(player);
                     Object onClick = composer.L();
-                    if (playerChanged || onClick == EmptyMarker.EMPTY) {
+                    if (playerChanged || onClick == or.a) {
                         onClick = new ga(onSelect, player, (byte) 25);
                         composer.f0(onClick);
                     }
@@ -3548,21 +3548,21 @@ public abstract class MatchUi {
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new q21(players, captainId, selectedId, color, onSelect, changed);
         }
     }
 
     /**
-     * Empties group's slot by writing EmptyMarker.EMPTY, then checks that the old content was expected. The
+     * Empties group's slot by writing or.a, then checks that the old content was expected. The
      * slot is cleared even on a mismatch, and yr.a receives both values.
      */
     public static final void clearSlot(az1 writer, int group, Object expected) {
         int slot = writer.g(group);
         Object[] slots = writer.c;
         Object previous = slots[slot];
-        slots[slot] = EmptyMarker.EMPTY;
+        slots[slot] = or.a;
         if (expected == previous) {
             return;
         }
@@ -3580,15 +3580,15 @@ public abstract class MatchUi {
             long surface = AppColors.surface;
             jq1 dialogShape = kq1.a(16.0F);
             long onSurface = AppColors.onSurface;
-            lp0.C(onDismiss, ComposableLambdas.composableLambda(423756939, new cq(onClear, (byte) 2), composer), null,
-                    ComposableLambdas.composableLambda(762044489, new cq(onDismiss, (byte) 3), composer),
-                    ComposableLambdas.composableLambda(1100332039, new p60(team, slot, (byte) 5), composer),
-                    ComposableLambdas.composableLambda(1269475814, new bg(candidates, itemShape, onSelect, captainId, (byte) 7), composer),
+            lp0.C(onDismiss, aj2.Q(423756939, new cq(onClear, (byte) 2), composer), null,
+                    aj2.Q(762044489, new cq(onDismiss, (byte) 3), composer),
+                    aj2.Q(1100332039, new p60(team, slot, (byte) 5), composer),
+                    aj2.Q(1269475814, new bg(candidates, itemShape, onSelect, captainId, (byte) 7), composer),
                     dialogShape, surface, 0L, onSurface, 0L, null, composer, 1772598, 0, 14868);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new kq(team, slot, candidates, captainId, onSelect, onClear, onDismiss, changed);
         }
@@ -3642,21 +3642,21 @@ public abstract class MatchUi {
             Modifier touchable = t32.a(drawn, pad, (PointerInputEventHandler) pointerHandler);
             c41 boxPolicy = ki.c(m3.j, false);
             int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.l();
-            Modifier materialized = jm0.x(composer, touchable);
-            DefaultSchemes.INSTANCE.getClass();
-            NodeFactory nodeFactory = DefaultSchemes.b;
+            sg1 localMap = composer.l();
+            w51 materialized = jm0.x(composer, touchable);
+            lr.c.getClass();
+            ls nodeFactory = kr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            Updater.J(composer, DefaultSchemes.f, boxPolicy);
-            Updater.J(composer, DefaultSchemes.e, localMap);
-            Updater.w(composer, compositeKey, DefaultSchemes.g);
-            Updater.H(composer, DefaultSchemes.h);
-            Updater.J(composer, DefaultSchemes.d, materialized);
+            pe0.J(composer, kr.f, boxPolicy);
+            pe0.J(composer, kr.e, localMap);
+            pe0.w(composer, compositeKey, kr.g);
+            pe0.H(composer, kr.h);
+            pe0.J(composer, kr.d, materialized);
             x60 fillSize = ty1.c;
             int padChangedCanvas = padBits == 4 ? 1 : 0;
             Object canvasBlock = composer.L();
@@ -3674,12 +3674,12 @@ public abstract class MatchUi {
             }
             composer.p(false);
             composer.p(true);
-            resolvedModifier = EmptyModifier.INSTANCE;
+            resolvedModifier = t51.a;
         } else {
             composer.R();
             resolvedModifier = modifier;
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new eq(pad, resolvedModifier, changed, (byte) 20);
         }
@@ -3714,24 +3714,24 @@ public abstract class MatchUi {
         scope.W(path, zn.b, style);
     }
 
-    public static final w51 textModifier(Modifier modifier, zb text, j92 style, hb0 onTextLayout, int overflow,
+    public static final Modifier textModifier(Modifier modifier, zb text, j92 style, hb0 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, j90 fontResolver, List placeholders,
             hb0 onPlaceholderLayout, hb0 onTextUpdate) {
         n52 element = new n52(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                 placeholders, onPlaceholderLayout, onTextUpdate);
-        return modifier.c(EmptyModifier.INSTANCE).c(element);
+        return modifier.c(t51.a).c(element);
     }
 
     public static final void MatchHeader(MatchScreenState state, Composer composer, int changed) {
         composer.X(946093799);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Match match = state.match;
-            u31.a(ty1.a, null, ComposableLambdas.composableLambda(-186408515, new t21(match, state, (byte) 0), composer), composer, 3078, 6);
+            MatchState match = state.match;
+            u31.a(ty1.a, null, aj2.Q(-186408515, new t21(match, state, (byte) 0), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
-        RecomposeScope restartScope = composer.r();
+        fm1 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new k8(state, changed, (byte) 11);
         }
@@ -3800,5 +3800,86 @@ public abstract class MatchUi {
 
     public void putThread(o0 waiter, Thread thread) {
         waiter.a = thread;
+    }
+
+    /** PlayerTile as ActionHandler (its restart) calls it. */
+    public static final void show(Player player, boolean isCaptain, boolean selected, long color, Modifier modifier, wa0 onClick,
+            Composer composer, int changed) {
+        PlayerTile(player, isCaptain, selected, color, modifier, onClick, composer, changed);
+    }
+
+    /** PlayerGrid as ListItemsContent (its restart) calls it. */
+    public static final void listItems(List players, Integer captainId, Integer selectedId, long color, hb0 onSelect,
+            Composer composer, int changed) {
+        PlayerGrid(players, captainId, selectedId, color, onSelect, composer, changed);
+    }
+
+    /** PlayerPickerDialog as RestartLambda (its restart) calls it. */
+    public static final void renderTeamHeader(TeamInfo team, int slot, List candidates, Integer captainId, hb0 onSelect,
+            wa0 onClear, wa0 onDismiss, Composer composer, int changed) {
+        PlayerPickerDialog(team, slot, candidates, captainId, onSelect, onClear, onDismiss, composer, changed);
+    }
+
+    /** OptionChip as DialogLambda (its restart) calls it. */
+    public static final void renderInfoRow(String label, String detail, boolean selected, Modifier modifier, wa0 onClick,
+            Composer composer, int changed) {
+        OptionChip(label, detail, selected, modifier, onClick, composer, changed);
+    }
+
+    /** arrangementSpaceBetween as ContentLambda2 names it (the header row: home left, the score in the middle, away right). */
+    public static final ri1 e = arrangementSpaceBetween;
+
+    /** setFlag as StateSetterAction calls it. */
+    public static final void e(MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
+    /** clearSlot as ContentLambda2 calls it (the slot writer's removal of a remembered value). */
+    public static final void v0(az1 slots, int slotIndex, Object value) {
+        clearSlot(slots, slotIndex, value);
+    }
+
+    /** TextInputDialog as ContentLambda2 (its restart, kind 15) calls it. */
+    public static final void renderMatchLog(wa0 onDismiss, lb0 onConfirm, Composer composer, int changed) {
+        TextInputDialog(onDismiss, onConfirm, composer, changed);
+    }
+
+    /** SignaturePad as ContentLambda2 (its restart, kind 20) calls it. */
+    public static final void renderSignaturePad(SignaturePadState pad, Modifier modifier, Composer composer, int changed) {
+        SignaturePad(pad, modifier, composer, changed);
+    }
+
+    /** clip as LineupContent calls it; anything but a shape clips to the rectangle. */
+    public static final Modifier withBorder(Modifier modifier, Object shape) {
+        return clip(modifier, shape instanceof Shape ? (Shape) shape : RectangleShape.INSTANCE);
+    }
+
+    /** MenuItem as MatchScreenLambda (the "⋯" menu) calls it. */
+    public static final void renderHeadline(String label, wa0 onClick, Composer composer, int changed) {
+        MenuItem(label, onClick, composer, changed);
+    }
+
+    /** arrangementTop as the settings screen reads it (typed Alignment there): a column from the top. */
+    public static final Alignment emptyModifier = Alignments.TopStart;
+
+    /** arrangementStart as the settings screen reads it (smallSpacing). */
+    public static final md smallSpacing = arrangementStart;
+
+    /** newCoroutineContext as SuspendContinuation3 calls it (resolveContext), on kotlinx's scope and context types. */
+    public static final kotlin.coroutines.CoroutineContext resolveContext(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /**
+     * updateUndispatchedCompletion as DispatchedTask calls it (attachToAncestor): the undispatched
+     * completion up the continuation's frames that takes over restoring the thread context, or null;
+     * kotlinx's own.
+     */
+    public static ThreadContextCompletion attachToAncestor(kotlin.coroutines.Continuation continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.UndispatchedCoroutine completion = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(
+                continuation, context, oldState);
+        return completion == null ? null : new ThreadContextCompletion(completion);
     }
 }

@@ -223,6 +223,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
             is HttpSuccess -> {
                 val lock = ScorerLock.fromJson(JSONObject(result.body).optJSONObject("scorerLock"))
                 update { copyOf(it, busy = false, lockedByOther = false, scorerLock = lock) }
+                showState()
                 updates.send(Unit)
             }
             is ErrorResponse -> update { copyOf(it, busy = false, warning = result.message, notAllowedReason = if (result.code == 403) result.message else it.notAllowedReason) }
@@ -442,8 +443,26 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
             for (op in pendingOps) shown = LocalRules.apply(shown!!, op)
         }
         val match = shown
-        val lineups = if (match == null) emptyMap<Any?, Any?>() else mapOf(TeamSide.HOME to match.lineup.home, TeamSide.AWAY to match.lineup.away)
-        update { copyOf(it, match = match, lineups = lineups, pendingCount = pendingOps.size + inFlightOps.size, failedActions = ArrayList(failedOps)) }
+        // lineups: the squad's players per side (MatchUi reads them as Player); the ids on the field are match.roster.
+        val rosters = rosters()
+        val lineups = if (match == null) emptyMap<Any?, Any?>() else mapOf(TeamSide.HOME to rosters.home, TeamSide.AWAY to rosters.away)
+        update {
+            copyOf(it, match = match?.let { m -> MatchState(m, it.scorerLock) }, lineups = lineups,
+                pendingCount = pendingOps.size + inFlightOps.size, failedActions = ArrayList(failedOps))
+        }
+    }
+
+    /** The players per side as the server's state lists them ("roster"): MatchUiState.lineups, for the picker and lineup dialog. */
+    private fun rosters(): SidePair<List<PlayerDto>> {
+        val json = serverJson?.optJSONObject("roster")
+        fun side(code: String): List<PlayerDto> {
+            val players = json?.optJSONArray(code) ?: return emptyList()
+            return (0 until players.length()).map { i ->
+                val p = players.getJSONObject(i)
+                PlayerDto(p.optInt("playerId"), p.optInt("shirtNumber"), p.optInt("teamId"), p.optString("naam"), true, null)
+            }
+        }
+        return SidePair(side("home"), side("away"))
     }
 
     // ---- sending -------------------------------------------------------------------------------
@@ -464,10 +483,8 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
                 inFlightOps.addAll(batch)
                 syncing = true
                 refresh()
-                val now = (Clocks.now.invoke() as Number).toLong()
-                val offset = AppGlobals.serverClock?.offset ?: 0L
                 val ops = JSONArray()
-                for (op in batch) ops.put(op.body(now, offset))
+                for (op in batch) ops.put(JSONObject(ActionTask(op, 12.toByte()).a().toString()))
                 val result = api.post("/api/match/$matchId/ops", JSONObject().put("ops", ops).toString())
                 inFlightOps.removeAll(batch)
                 syncing = false

@@ -18,7 +18,7 @@ class MatchesViewModel : ToggleStateHolder(
         UiState(ViewMode.TODAY, FilterState.NONE, null, emptyList<Any>(), emptyList<Any>(), false, false, true, null, false,
             LinkedHashMap<Any, Any>(), false, LinkedHashSet<Any>()),
     ),
-), FilterViewModel, MatchListModel {
+), FilterViewModel, MatchListModel, SelectionState {
     @JvmField
     val state = flow
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The match event forms' state setters: kind 4 clears the photos, 5 opens the confirmation, 6 closes
- * it, 7 toggles a flag, 8 opens the cancellation form.
+ * Small state readers and setters: kind 2 reads the measured placeholders, 29 closes the lineup dialog
+ * (its side to null); the match event forms' kind 4 clears the photos, 5 opens the confirmation, 6
+ * closes it, 7 toggles a flag, 8 opens the cancellation form.
  */
 public final class na implements ActionLambda {
     public final b81 state;
@@ -16,6 +17,11 @@ public final class na implements ActionLambda {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                return state.getValue();
+            case 29:
+                state.setValue(null);
+                break;
             case 4:
                 state.setValue(d40.e);
                 break;

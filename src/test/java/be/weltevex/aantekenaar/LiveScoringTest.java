@@ -19,32 +19,39 @@ import unnamed.Route;
 public class LiveScoringTest {
     private static final int MATCH = 1002;
 
+    /** Match 1001 from the start: the clock, goals for both teams, an undo, the end of the first half and of the match. */
     @Test
-    public void theScorerScoresUndoesAndPausesTheClock() throws Exception {
+    public void theScorerPlaysAMatchFromTheStart() throws Exception {
         try (AppDriver app = new AppDriver()) {
             AppGlobals.matchStates.clear();
             AppDriver.setOnline(true);
+            released(app, 1001);
             app.signIn("tafel@noordveld.be", "tafel123");
             app.waitFor("Uitloggen");
-            Navigator.open(new Route.Match(MATCH));
+            Navigator.open(new Route.Match(1001));
             app.waitFor("Aantekenen");
             app.click("Aantekenen");
-            app.waitFor("3 \u2013 2");
-            app.waitFor("Verbonden");
+            app.waitFor("\u25b6 Tik om te starten");
 
-            app.click("+1 ");
-            app.waitFor("4 \u2013 2");
-            waitUntil(app, "goal on the server", () -> score(app, "home") == 4);
+            app.click("\u25b6 Tik om te starten");
+            app.waitFor("\u23f8 Tik om te pauzeren");
+            waitUntil(app, "the match live on the server", () -> "live".equals(serverMatch(app, 1001).getString("status")));
 
-            app.click("\u21a9 Doelpunt terugnemen");
-            app.waitFor("3 \u2013 2");
-            waitUntil(app, "undo on the server", () -> score(app, "home") == 3);
+            app.click("+1", 0);
+            app.click("+2", 1);
+            waitUntil(app, "both goals on the server", () -> score(app, 1001, "home") == 1 && score(app, 1001, "away") == 2);
+            app.click("\u21a9", 0);
+            waitUntil(app, "the home goal taken back", () -> score(app, 1001, "home") == 0);
 
-            boolean running = serverMatch(app).getJSONObject("clock").optBoolean("running");
-            AppGlobals.matchStates.values().forEach(m -> ((unnamed.MatchViewModel) m).lastClockChange = 0);
-            app.click(running ? "\u23f8 Tik om te pauzeren" : "\u25b6 Tik om verder te gaan");
-            app.waitFor(running ? "\u25b6 Tik om verder te gaan" : "\u23f8 Tik om te pauzeren");
-            waitUntil(app, "clock on the server", () -> serverMatch(app).getJSONObject("clock").optBoolean("running") != running);
+            app.click("\u23ed Einde 1e helft");
+            app.click("Einde 1e helft");
+            waitUntil(app, "half time on the server", () -> serverMatch(app, 1001).getInt("half") == 2);
+            app.click("\u23f9 Einde wedstrijd");
+            app.click("Einde wedstrijd");
+            app.waitFor("\ud83d\udd13 Heropenen");
+            waitUntil(app, "the match finished on the server", () -> "finished".equals(serverMatch(app, 1001).getString("status")));
+            assertEquals(0, score(app, 1001, "home"));
+            assertEquals(2, score(app, 1001, "away"));
         }
     }
 
@@ -56,13 +63,30 @@ public class LiveScoringTest {
             app.signIn("scheidsrechter@demo.be", "fluitje1");
             app.waitFor("Uitloggen");
             Navigator.open(new Route.Scoring(MATCH));
-            app.waitFor("3 \u2013 2");
+            app.waitFor("Noordveld U14 \u2013 Zuidhoek U14");
             unnamed.MatchViewModel match = (unnamed.MatchViewModel) AppGlobals.matchStates.get(MATCH);
             assertTrue(match.activeUsers >= 1);
-            app.click("\u2190 Terug");
+            app.click("\u2190");
             app.waitFor("Uitloggen");
             assertEquals(0, match.activeUsers);
             assertTrue(match.jobs.isEmpty());
+        }
+    }
+
+    /** The "⋯" menu: its entries for a live match, and "⚙ Instellingen" opens the settings. */
+    @Test
+    public void theMenuOpensTheSettings() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            AppGlobals.matchStates.clear();
+            AppDriver.setOnline(true);
+            app.signIn("tafel@noordveld.be", "tafel123");
+            app.waitFor("Uitloggen");
+            Navigator.open(new Route.Scoring(MATCH));
+            app.waitFor("Noordveld U14 \u2013 Zuidhoek U14");
+            app.click("\u22ef");
+            app.waitFor("\ud83d\udce1 Veldscherm koppelen");
+            app.click("\u2699 Instellingen");
+            app.waitFor("Rechten van Android");
         }
     }
 
@@ -83,10 +107,10 @@ public class LiveScoringTest {
             app.waitFor("Uitloggen");
             Navigator.open(new Route.Scoring(MATCH));
             app.waitFor("Els Wouters tekent deze wedstrijd al aan");
-            assertFalse(app.texts().contains("↩ Doelpunt terugnemen Noordveld U14"));
+            assertFalse(app.texts().contains("+1"));
 
             app.click("Overnemen");
-            app.waitFor("↩ Doelpunt terugnemen Noordveld U14");
+            app.waitFor("+1");
             waitUntil(app, "lock on the server", () -> {
                 synchronized (app.server.data()) {
                     return !"Els Wouters".equals(((java.util.Map) lock.get(match)).get("userName"));
@@ -106,7 +130,7 @@ public class LiveScoringTest {
             Navigator.open(new Route.Match(MATCH));
             app.waitFor("Aantekenen");
             app.click("Aantekenen");
-            app.waitFor("3 \u2013 2");
+            app.waitFor("Noordveld U14 \u2013 Zuidhoek U14");
 
             android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
             assertEquals(be.weltevex.aantekenaar.service.MatchService.class.getName(), started.getComponent().getClassName());
@@ -116,7 +140,7 @@ public class LiveScoringTest {
             assertEquals("Noordveld U14 \u2013 Zuidhoek U14", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
             assertTrue(shown.extras.getString(android.app.Notification.EXTRA_TEXT).startsWith("3 \u2013 2 \u00b7 helft "));
 
-            app.click("+1 ");
+            app.click("+1", 0);
             waitUntil(app, "the notification follows the goal", () -> notificationText().startsWith("4 \u2013 2"));
             waitUntil(app, "the goal sent", () -> score(app, "home") == 4);
 
@@ -138,6 +162,132 @@ public class LiveScoringTest {
 
             service.get().onTimeout(1);
             assertTrue(AppGlobals.lastNotifyTime > System.currentTimeMillis() + 23 * 60 * 60 * 1000L);
+        }
+    }
+
+    /** ActionTask case 12: an operation's body, its running clock advanced to now and its time on the server's clock. */
+    @Test
+    public void anOperationsBodyCarriesTheClockAdvancedAndTheServersTime() throws Exception {
+        unnamed.ActionLambda now = unnamed.Clocks.now;
+        unnamed.ServerClock serverClock = AppGlobals.serverClock;
+        try {
+            unnamed.Clocks.now = () -> 6234L;
+            AppGlobals.serverClock = new unnamed.ServerClock();
+            AppGlobals.serverClock.offset = 250L;
+            unnamed.PendingOperation op = new unnamed.PendingOperation("setlineup", "op-1", "home", null, null, null, null, null,
+                    java.util.List.of(121, 122), new unnamed.ClockEvent(12.0, true), 5000L, 1000L, 0, 0, false);
+            JSONObject body = new JSONObject(new unnamed.ActionTask(op, (byte) 12).a().toString());
+            assertEquals("setlineup", body.getString("action"));
+            assertEquals("home", body.getString("side"));
+            assertEquals("[121,122]", body.getJSONArray("playerIds").toString());
+            assertTrue(body.getBoolean("running"));
+            assertEquals(13.234, body.getDouble("seconds"), 0.0);
+            assertEquals(1250L, body.getLong("at"));
+            assertFalse(body.has("points"));
+        } finally {
+            unnamed.Clocks.now = now;
+            AppGlobals.serverClock = serverClock;
+        }
+    }
+
+    @Test
+    public void tapsMadeOfflineWaitAndAreSentWhenTheConnectionReturns() throws Exception {
+        try (AppDriver app = scorerOn(MATCH)) {
+            AppDriver.setOnline(false);
+            app.click("+1", 0);
+            app.waitFor("Offline \u00b7 1 wachten");
+            assertEquals(3, score(app, "home"));
+
+            AppDriver.setOnline(true);
+            waitUntil(app, "the goal sent when back online", () -> score(app, "home") == 4);
+        }
+    }
+
+    @Test
+    public void aRefusedTapIsShownToRetryOrDiscard() throws Exception {
+        try (AppDriver app = scorerOn(MATCH)) {
+            setCancelled(app, true);
+            app.click("+1", 0);
+            app.waitFor("Niet verwerkt: Doelpunt +1 Noordveld U14");
+            app.waitFor("De wedstrijd is afgelast.");
+
+            setCancelled(app, false);
+            app.click("Opnieuw");
+            waitUntil(app, "the retried goal on the server", () -> score(app, "home") == 4);
+
+            setCancelled(app, true);
+            app.click("+1", 0);
+            app.waitFor("Weggooien");
+            app.click("Weggooien");
+            waitUntil(app, "the refused goal dropped", () -> !app.texts().contains("Weggooien"));
+            assertEquals(4, score(app, "home"));
+        }
+    }
+
+    /** A youth series (1002, U14J) plays 20-minute halves, a senior one (1001, 1NAH) 25. */
+    @Test
+    public void theHalfLengthFollowsTheSeries() throws Exception {
+        try (AppDriver app = scorerOn(MATCH)) {
+            app.waitFor("1e helft \u00b7 20 min");
+            Navigator.open(new Route.Scoring(1001));
+            app.waitFor("1e helft \u00b7 25 min");
+        }
+    }
+
+    /** "⋯" → "📡 Veldscherm koppelen" on the scoring screen links a field screen (tv) to the match by its code. */
+    @Test
+    public void theScorerLinksAFieldScreenFromTheMenu() throws Exception {
+        try (AppDriver app = scorerOn(MATCH)) {
+            String code = new JSONObject(AppDriver.http(app.server.url() + "/api/veldscherm", null, "{}")).getString("code");
+            app.click("\u22ef");
+            app.click("\ud83d\udce1 Veldscherm koppelen");
+            app.waitFor("Voer de 6-cijferige code in");
+            app.type("123456", code);
+            app.click("Koppel");
+            waitUntil(app, "the screen linked", () -> new JSONObject(AppDriver.http(app.server.url() + "/api/veldscherm/" + code, null,
+                    null)).optInt("matchId") == MATCH);
+            waitUntil(app, "the dialog closed", () -> !app.texts().contains("Koppel"));
+        }
+    }
+
+    /** The scorer of Noordveld signed in, on the scoring screen of match. */
+    private static AppDriver scorerOn(int match) {
+        AppDriver app = new AppDriver();
+        try {
+            AppGlobals.matchStates.clear();
+            AppDriver.setOnline(true);
+            app.signIn("tafel@noordveld.be", "tafel123");
+            app.waitFor("Uitloggen");
+            Navigator.open(new Route.Scoring(match));
+            app.waitFor("Tik om");
+            return app;
+        } catch (RuntimeException | AssertionError e) {
+            app.close();
+            throw e;
+        }
+    }
+
+    /** The match cancelled (or not) on the server stand-in, which then refuses every operation on it. */
+    private static void setCancelled(AppDriver app, boolean cancelled) throws Exception {
+        java.lang.reflect.Method find = app.server.data().getClass().getDeclaredMethod("match", int.class);
+        find.setAccessible(true);
+        Object match = find.invoke(app.server.data(), MATCH);
+        java.lang.reflect.Field field = match.getClass().getDeclaredField("cancelled");
+        field.setAccessible(true);
+        synchronized (app.server.data()) {
+            field.setBoolean(match, cancelled);
+        }
+    }
+
+    /** The referee released the match on his device (the stand-in's sheet stage 1). */
+    private static void released(AppDriver app, int id) throws Exception {
+        java.lang.reflect.Method find = app.server.data().getClass().getDeclaredMethod("match", int.class);
+        find.setAccessible(true);
+        Object match = find.invoke(app.server.data(), id);
+        java.lang.reflect.Field stage = match.getClass().getDeclaredField("stage");
+        stage.setAccessible(true);
+        synchronized (app.server.data()) {
+            stage.setInt(match, 1);
         }
     }
 
@@ -163,11 +313,15 @@ public class LiveScoringTest {
     }
 
     private static int score(AppDriver app, String side) throws Exception {
-        return new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + MATCH + "/state", null, null)).getJSONObject("state").getJSONObject("score").getInt(side);
+        return score(app, MATCH, side);
     }
 
-    private static JSONObject serverMatch(AppDriver app) throws Exception {
-        return new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + MATCH + "/state", null, null)).getJSONObject("state").getJSONObject("match");
+    private static int score(AppDriver app, int match, String side) throws Exception {
+        return new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + match + "/state", null, null)).getJSONObject("state").getJSONObject("score").getInt(side);
+    }
+
+    private static JSONObject serverMatch(AppDriver app, int match) throws Exception {
+        return new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + match + "/state", null, null)).getJSONObject("state").getJSONObject("match");
     }
 
     private interface Check {
