@@ -11,4 +11,8 @@ public final class FloatState {
     public void set(float value) {
         this.floatValue = value;
     }
+
+    public float currentValue() {
+        return floatValue;
+    }
 }

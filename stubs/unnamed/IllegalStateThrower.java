@@ -29,4 +29,8 @@ public final class IllegalStateThrower {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void failMessage(String message) {
+        throw new IllegalStateException(message);
+    }
 }

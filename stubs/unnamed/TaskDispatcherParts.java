@@ -1,5 +1,5 @@
 // Stand-ins for the library internals that TaskDispatcher's kinds other than 19 and 23 name (the UI
-// toolkit's slot table reader, text annotations, a flow row's measuring, the bottom sheet's anchors, a
+// toolkit's slot table reader, text annotations, a flow row's measuring, the bottom sheet's coroutine, a
 // scatter map's walk, kotlinx.serialization's JsonNames check, an HTTP body, the lineup and list
 // state under their decompiled names). Nothing in the build constructs TaskDispatcher with those
 // kinds: these hold the members the kinds read, and no behaviour of their own.
@@ -324,21 +324,9 @@ final class SelectEvent {
     Step step;
 }
 
-/** The bottom sheet's anchored drag state. */
-final class AnchoredState {
-    hb0 state;
-}
-
-final class SheetValue {
-    static final Object PartiallyExpanded = "PartiallyExpanded";
-
-    private SheetValue() {
-    }
-}
-
 /** The bottom sheet's coroutine kind 26 launches. */
 final class SheetCoroutine implements SuspendFunction2 {
-    SheetCoroutine(mx1 sheet, Object completion, byte kind) {
+    SheetCoroutine(ModalBottomSheetState sheet, Object completion, byte kind) {
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class o51 {
     private o51() {
     }
 
-    public static void b(hb scope, ov owner, wa0 onClick, hb0 label, Modifier modifier, mx1 layout, float weight, boolean enabled, Shape shape,
+    public static void b(hb scope, ov owner, wa0 onClick, hb0 label, Modifier modifier, ModalBottomSheetState layout, float weight, boolean enabled, Shape shape,
             long startTime, long endTime, float progress, lb0 leading, lb0 trailing, mq content, Composer composer, int changed) {
         UiPrimitives.layout(modifier, null, (c, f) -> {
             if (leading != null) {
@@ -20,7 +20,7 @@ public final class o51 {
         }, composer, 0);
     }
 
-    public static void a(wa0 onDismissRequest, Modifier modifier, mx1 sheetState, float maxWidth, boolean enabled, Shape shape, long containerColor,
+    public static void a(wa0 onDismissRequest, Modifier modifier, ModalBottomSheetState sheetState, float maxWidth, boolean enabled, Shape shape, long containerColor,
             long contentColor, long scrimColor, lb0 dragHandle, lb0 insets, p51 properties, mq content, Composer composer, int changed) {
         UiPrimitives.layout(modifier, null, (c, f) -> {
             if (dragHandle != null) {

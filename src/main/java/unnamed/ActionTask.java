@@ -213,7 +213,7 @@ public final class ActionTask implements wa0 {
                     }
                     return layout.e.b(((ry1) sizeState.getValue()).a);
                 case 25:
-                    return ((mx1) this.payload).c;
+                    return ((ModalBottomSheetState) this.payload).anchors;
                 case 26:
                     jy1 tracker = (jy1) this.payload;
                     tracker.a.clear();

@@ -9,7 +9,7 @@ public final class ComposeInvoker implements lb0 {
     public final wa0 onClick;
     public final hb0 label;
     public final Modifier style;
-    public final mx1 layout;
+    public final ModalBottomSheetState layout;
     public final float weight;
     public final boolean enabled;
     public final Shape shape;
@@ -23,7 +23,7 @@ public final class ComposeInvoker implements lb0 {
     /**
      * The flags argument is not stored and does not affect the restarted call.
      */
-    public ComposeInvoker(hb scope, ov owner, wa0 onClick, hb0 label, Modifier style, mx1 layout, float weight, boolean enabled, Shape shape, long startTime, long endTime, float progress, lb0 leading, lb0 trailing, mq modifier, int flags) {
+    public ComposeInvoker(hb scope, ov owner, wa0 onClick, hb0 label, Modifier style, ModalBottomSheetState layout, float weight, boolean enabled, Shape shape, long startTime, long endTime, float progress, lb0 leading, lb0 trailing, mq modifier, int flags) {
         this.scope = scope;
         this.owner = owner;
         this.onClick = onClick;

@@ -419,11 +419,11 @@ public final class TaskDispatcher implements ActionLambda {
             }
          case 26:
             {
-               mx1 sheet = (mx1) receiver;
+               ModalBottomSheetState sheet = (ModalBottomSheetState) receiver;
                CoroutineScope scope = (CoroutineScope) argument;
                // Launches only when the sheet state reports PartiallyExpanded; true is returned
                // either way.
-               if ((Boolean) sheet.anchoredDraggableState.state.g(SheetValue.PartiallyExpanded)) {
+               if ((Boolean) sheet.anchoredDraggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
                   CoroutineBuilders.launch(scope, null, new SheetCoroutine(sheet, null, (byte) 7), 3);
                }
                return Boolean.TRUE;

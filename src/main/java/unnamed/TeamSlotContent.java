@@ -7,7 +7,7 @@ package unnamed;
 public final class TeamSlotContent implements lb0 {
     public final wa0 callback;
     public final Modifier modifier;
-    public final mx1 state;
+    public final ModalBottomSheetState state;
     public final float size;
     public final boolean enabled;
     public final Shape style;
@@ -20,7 +20,7 @@ public final class TeamSlotContent implements lb0 {
     public final mq content;
     public final int changed;
 
-    public TeamSlotContent(final wa0 callback, final Modifier modifier, final mx1 state, final float size, final boolean enabled, final Shape style, final long firstColor, final long secondColor, final long thirdColor, final lb0 firstSlot, final lb0 secondSlot, final p51 properties, final mq content, final int changed) {
+    public TeamSlotContent(final wa0 callback, final Modifier modifier, final ModalBottomSheetState state, final float size, final boolean enabled, final Shape style, final long firstColor, final long secondColor, final long thirdColor, final lb0 firstSlot, final lb0 secondSlot, final p51 properties, final mq content, final int changed) {
         this.callback = callback;
         this.modifier = modifier;
         this.state = state;
