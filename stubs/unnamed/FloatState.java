@@ -12,6 +12,10 @@ public final class FloatState {
         this.floatValue = value;
     }
 
+    public float currentValue() {
+        return floatValue;
+    }
+
     /** floatValue as the anchored drag state (m4) reads its offset. */
     public float h() {
         return floatValue;

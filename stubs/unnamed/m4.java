@@ -1,40 +1,31 @@
-// Stand-in for the UI toolkit's AnchoredDraggableState as SliderValueProvider names it: g = currentValue,
-// h = settledValue, i = offset, k = dragTarget, d() = anchors, c = computeTarget.
+// The decompiled name m4 of the UI toolkit's AnchoredDraggableState as SliderValueProvider reads it;
+// hands on to RangeSliderState, the build's anchored drag state: g = h = currentValue (its animateTo
+// settles at once), i = offset, d() = anchors, c = computeTarget with its thresholds; k = dragTarget,
+// which stays null while no drag runs.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 public final class m4 {
+    public final RangeSliderState state;
     public final MutableState g;
     public final MutableState h;
-    public final FloatState i = new FloatState(Float.NaN);
+    public final FloatState i;
     public final MutableState k = SnapshotStates.mutableStateOf(null);
-    private final MutableState anchors;
-    /** The distance past the current anchor (in px) a drag must go to settle on the next one, given the distance between them. */
-    private final Function1 positionalThreshold;
-    /** The fling speed (px/s) from which the next anchor in the fling's direction is taken. */
-    private final Function0 velocityThreshold;
 
-    public m4(Object initialValue, zz0 anchors, Function1 positionalThreshold, Function0 velocityThreshold) {
-        this.g = SnapshotStates.mutableStateOf(initialValue);
-        this.h = SnapshotStates.mutableStateOf(initialValue);
-        this.anchors = SnapshotStates.mutableStateOf(anchors);
-        this.positionalThreshold = positionalThreshold;
-        this.velocityThreshold = velocityThreshold;
-        float position = anchors.d(initialValue);
-        this.i.set(position);
+    public m4(RangeSliderState state) {
+        this.state = state;
+        this.g = state.currentState;
+        this.h = state.currentState;
+        this.i = state.offset;
     }
 
     public zz0 d() {
-        return (zz0) anchors.getValue();
+        return state.anchors();
     }
 
     /** The value a drag that stopped at offset with velocity settles on, starting from currentValue. */
     public Object c(float offset, float velocity, Object currentValue) {
         zz0 anchors = d();
         float current = anchors.d(currentValue);
-        float velocityThresholdPx = (Float) velocityThreshold.invoke();
         if (current == offset || Float.isNaN(current)) {
             return currentValue;
         }
@@ -43,11 +34,12 @@ public final class m4 {
         if (next == null) {
             return currentValue;
         }
+        float velocityThresholdPx = (Float) state.velocityThreshold.invoke();
         if (upwards ? velocity >= velocityThresholdPx : velocity <= -velocityThresholdPx) {
             return next;
         }
         float distance = Math.abs(anchors.d(next) - current);
-        float threshold = Math.abs((Float) positionalThreshold.invoke(distance));
+        float threshold = Math.abs((Float) state.positionalThreshold.invoke(distance));
         if (upwards) {
             return offset < current + threshold ? currentValue : next;
         }
