@@ -133,11 +133,16 @@ object je0 {
         pj0(targetValue)
 }
 
-/** withTimeoutOrNull with an explicit continuation. */
+/** withTimeoutOrNull with an explicit continuation (M); a view's window-insets holder (t). */
 object wd0 {
     @JvmStatic
     fun M(millis: Long, block: suspend CoroutineScope.() -> Any?, continuation: AnyContinuation): Any? =
         suspend { withTimeoutOrNull(millis, block) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The window-insets holder of a view (androidx's WindowInsetsHolder.current), made on first use. */
+    @JvmStatic
+    fun t(view: android.view.View): wh2 =
+        (wh2.w.getOrPut(view) { wh2() }) as wh2
 }
 
 /** CoroutineScope.coroutineContext under its obfuscated name. */

@@ -79,4 +79,9 @@ public final class ac1 {
             return UnitObject.INSTANCE;
         }, composer, 0);
     }
+
+    /** The host view a window-insets node is attached to (requireView). */
+    public static android.view.View T(uk0 node) {
+        return node.view;
+    }
 }
