@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SnapFrameLambda as TaggedLambda
+import unnamed.SnapStepCallback as StepCallback
+
 /**
  * Moves by the remaining distance to [target]: large distances are covered in animated steps of at most
  * [maxStep], small ones at once, each followed by a pause that decides whether to go on.
