@@ -27,6 +27,14 @@ public class ApiParsing {
         return job;
     }
 
+    /** The same for a suspend lambda that is a Function2 under no alias (SuspendContinuation3: SuspendingInputTask). */
+    public static ErrorReportingJob launch(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int flags) {
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, (flags & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context);
+        ErrorReportingJob job = new ErrorReportingJob(newContext, true);
+        job.start(CoroutineStart.DEFAULT, job, block);
+        return job;
+    }
+
     /** rememberScrollState as the match overview names it. */
     public static ScrollState rememberLazyState(Composer composer) {
         return ScrollModifiers.rememberScrollState(composer);

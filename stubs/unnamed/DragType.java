@@ -1,6 +1,7 @@
-// Stand-in for MutatePriority: the priority an anchored drag runs with.
+// Stand-in for MutatePriority: the priority an anchored drag runs with (a person's drag: UserInput).
 package unnamed;
 
 public enum DragType {
-    Default
+    Default,
+    UserInput
 }

@@ -14,8 +14,12 @@ class CancelEvent(@JvmField val press: PressEvent) : InteractionEvent
 
 open class StateList : java.util.ArrayList<Any?>()
 
-/** DispatchAction kind 0's holder: a text field's view and its input method manager (stylus handwriting). */
-interface PositionList {
+/**
+ * DispatchAction kind 0's holder: a text field's view and its input method manager (stylus
+ * handwriting). DispatchAction imports it as `PositionList`, the name SuspendingInputTask gives its
+ * drag state holder.
+ */
+interface HandwritingTarget {
     val view: Any?
     fun inputMethodManager(): android.view.inputmethod.InputMethodManager
 }

@@ -182,10 +182,20 @@ class PendingContinuation(@JvmField val mode: Int, @JvmField val delegate: Conti
 /** A queued bring-into-view request. */
 class QueueEntry(@JvmField val bounds: BoundsHolder, @JvmField val continuation: PendingContinuation)
 
-/** Two values and a kind: 6 drops a cancelled request from the queue; 8 and 28 hand a drag step on. */
+/**
+ * Two values and a kind: 6 drops a cancelled request from the queue; 8 and 28 hand a drag step on
+ * (8: a drag delta, a packed offset, moves the anchored drag state [first] along the node [second]'s
+ * axis, from 0 when it has no offset yet).
+ */
 class ActionPair(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         if (kind == 6) (first as BringIntoViewRequests).queue.remove(second)
+        if (kind == 8 && first is RangeSliderState && second is InputTaskBase) {
+            val delta = value as Long
+            val amount = if (second.orientation == DragAxis.Vertical) verticalPart(delta) else horizontalPart(delta)
+            val offset = first.offset.currentValue()
+            first.dragTo((if (offset.isNaN()) 0f else offset) + amount, 0f)
+        }
         return Unit
     }
 }
@@ -244,21 +254,14 @@ class FlowCollectorImpl(
     override fun invoke(scope: Any?, continuation: Any?): Any? = body.invoke(callback, continuation)
 }
 
-/** A drag holder that performs an action (kinds 9 and 17; SuspendContinuation3's `ActionHolder`). */
+/** A drag holder that performs an action (kinds 9 and 17; SuspendContinuation3's `ActionHolder`; a
+ * draggable's DeltaHandler). Kind 10's `Dispatcher` is the draggable node SuspendingInputTask. */
 interface DragActionHolder {
     fun perform(action: Any?, continuation: Continuation<Any?>): Any?
 }
 
 /** The axis a drag or fling runs along. */
 enum class DragAxis { Vertical, Horizontal }
-
-/** A fling's end handler and orientation (kind 10; SuspendContinuation3's `Dispatcher`). */
-abstract class FlingDispatcher {
-    @JvmField
-    var orientation: DragAxis = DragAxis.Vertical
-
-    abstract val lastEnd: Function3<Any?, Any?, Any?, Any?>
-}
 
 /** A velocity (kind 10; SuspendContinuation3's `Density`). */
 class VelocityValue(@JvmField val amount: Float)

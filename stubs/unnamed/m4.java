@@ -45,4 +45,12 @@ public final class m4 {
         }
         return offset > current - threshold ? currentValue : next;
     }
+
+    /**
+     * anchoredDrag(priority, block): runs block with the drag scope (the anchored drag state, which
+     * moves by dragTo) and the current anchors; priorities don't queue here.
+     */
+    public Object a(DragType priority, kotlin.jvm.functions.Function3 block, Object continuation) {
+        return block.invoke(state, state.anchors(), continuation);
+    }
 }

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.os.Build
 import android.view.View
 import be.weltevex.aantekenaar.service.MatchService
+import unnamed.HandwritingTarget as PositionList
 
 /**
  * A collector whose kind picks both the action and the type that target is cast to.

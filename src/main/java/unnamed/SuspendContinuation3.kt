@@ -20,7 +20,7 @@ import unnamed.ChannelFlowBlock as EmitContinuation
 import unnamed.DragActionHolder as ActionHolder
 import unnamed.DragAxis as Axis
 import unnamed.EmitSession as Session
-import unnamed.FlingDispatcher as Dispatcher
+import unnamed.SuspendingInputTask as Dispatcher
 import unnamed.FlowPipeline as Pipeline
 import unnamed.InteractionSource as Provider
 import unnamed.LayoutPlace as Instance

@@ -14,8 +14,8 @@ public final class SuspendingInputTask extends InputTaskBase {
         m4 dragState = (m4) positionList.state;
         DragScopeLambda dragLambda = new DragScopeLambda(positionList, task, null);
         Object result = dragState.a(InputPriority.UserInput, dragLambda, continuation);
-        UnitObject unit = UnitObject.INSTANCE;
-        pv suspended = pv.COROUTINE_SUSPENDED;
+        Object unit = UnitObject.INSTANCE;
+        Object suspended = pv.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }
