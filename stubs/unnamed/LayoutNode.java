@@ -15,6 +15,8 @@ public class LayoutNode {
     public CompositionLocalMap locals;
     public int compositeKeyHash;
     public String text;
+    /** The node's density (the decompiled name C; u31.D(node).C): the display's until the host sets it. */
+    public my C = new my(android.content.res.Resources.getSystem().getDisplayMetrics().density);
 
     /** The node setters' one entry: the value's type says which property it is. */
     public void setProperty(Object value) {

@@ -49,12 +49,15 @@ class AlphaCell {
     }
 }
 
-/** Screen density: z converts dp to px. */
+/** Screen density: z converts dp to px, P rounds it to whole pixels. */
 class my(@JvmField val density: Float) {
     /** The density itself. */
     fun b(): Float = density
 
     fun z(dp: Float): Float = dp * density
+
+    /** Dp.roundToPx. */
+    fun P(dp: Float): Int = Math.round(dp * density)
 }
 
 /** A pointer update as the receive loop gets it. */

@@ -39,4 +39,9 @@ public final class ee0 {
                     + " must be greater than zero, and minLines must be less than or equal to maxLines");
         }
     }
+
+    /** TouchBoundsExpansion(start, top, end, bottom) packed as the toolkit packs it: 15 bits each. */
+    public static long m(int start, int top, int end, int bottom) {
+        return ((long) (start & 0x7FFF) << 45) | ((long) (top & 0x7FFF) << 30) | ((long) (end & 0x7FFF) << 15) | (bottom & 0x7FFF);
+    }
 }

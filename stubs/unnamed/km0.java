@@ -4,6 +4,9 @@
 package unnamed;
 
 public class km0 {
+    /** TouchBoundsExpansion's companion (ScrollableModifierNode). */
+    public static final m00 u = new m00();
+
     /** lateinit's "not initialized" failure (ActionTask case 12). */
     public static void M(String name) {
         KotlinSupport.throwUninitialized(name);

@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class t32 {
+    /** The empty pointer event (no changes), which a pointer node starts from. */
+    public static final xi1 a = new xi1(java.util.Collections.emptyList(), 0);
+
     private t32() {
     }
 

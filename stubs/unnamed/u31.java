@@ -44,4 +44,12 @@ public final class u31 {
 
     /** kotlinx.coroutines' REUSABLE_CLAIMED marker. */
     public static final v30 i = new v30("REUSABLE_CLAIMED");
+
+    /** requireLayoutNode: the layout node a delegating node is attached to. */
+    public static LayoutNode D(yx node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("the node is not attached");
+        }
+        return node.layoutNode;
+    }
 }

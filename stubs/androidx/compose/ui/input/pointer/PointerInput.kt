@@ -8,7 +8,7 @@ import unnamed.PointerChange
 enum class PointerEventPass { Initial, Main, Final }
 
 /** One pointer event: the changes of every pointer, and its type (2 = exit). */
-class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val type: Int)
+open class PointerEvent(@JvmField val changes: List<PointerChange>, @JvmField val type: Int)
 
 /** The pointer input node's size in pixels (width in the high and height in the low 32 bits). */
 class PointerInputNode(@JvmField val size: Long)
