@@ -147,6 +147,9 @@ public class ComposeView extends View implements t5 {
             height = MeasureSpec.getSize(heightMeasureSpec);
         }
         setMeasuredDimension(width, height);
+        LayoutNodeDelegate.MeasurePass pass = root().layoutDelegate.measurePass;
+        pass.width = width;
+        pass.height = height;
     }
 
     @Override
@@ -225,6 +228,18 @@ public class ComposeView extends View implements t5 {
     @Override
     public LayoutNode getRoot() {
         return root();
+    }
+
+    @Override
+    public my getDensity() {
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return new my(metrics.density, getResources().getConfiguration().fontScale);
+    }
+
+    @Override
+    public androidx.compose.ui.unit.LayoutDirection getViewLayoutDirection() {
+        return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
     }
 
     @Override

@@ -17,6 +17,8 @@ public class LayoutNode {
     public String text;
     /** The node's density (the decompiled name C; u31.D(node).C): the display's until the host sets it. */
     public my C = new my(android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    /** The node's measure passes (the host measures the root). */
+    public final LayoutNodeDelegate layoutDelegate = new LayoutNodeDelegate();
 
     /** The node setters' one entry: the value's type says which property it is. */
     public void setProperty(Object value) {

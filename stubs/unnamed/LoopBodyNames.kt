@@ -49,8 +49,13 @@ class AlphaCell {
     }
 }
 
-/** Screen density: z converts dp to px, P rounds it to whole pixels. */
-class my(@JvmField val density: Float) {
+/** Screen density and font scale: z converts dp to px, P rounds it to whole pixels. */
+class my @JvmOverloads constructor(@JvmField val density: Float, @JvmField val fontScaleValue: Float = 1.0f) {
+    /** Density.density and Density.fontScale as the owner view's density is read (DensityDelegate). */
+    fun density(): Float = density
+
+    fun fontScale(): Float = fontScaleValue
+
     /** The density itself. */
     fun b(): Float = density
 

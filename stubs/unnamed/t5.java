@@ -1,9 +1,10 @@
-// The UI toolkit's AndroidComposeView as the decompiled code names it (ComposeView implements it):
+// The UI toolkit's AndroidComposeView as the decompiled code names it (ComposeView implements it; an
+// OwnerView):
 // Q0 holds the attached host views, N0 the reflected SystemProperties class (not used by the plain
 // host), m invalidates a root's drawing layers.
 package unnamed;
 
-public interface t5 {
+public interface t5 extends OwnerView {
     o71 Q0 = new o71();
     Class N0 = null;
 

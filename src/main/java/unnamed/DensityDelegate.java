@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Density, layout direction and alignment lookups backed by a measure node (kind 0) or the owner view. */
 public final class DensityDelegate extends PlacementContext {
     public final byte kind;
