@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PointerModifierNode extends ModifierNodeBase implements ResolvingModifier, DirtyAwareModifier {
     public boolean dirty;
     public NodeHolder layoutNode;
