@@ -5,8 +5,8 @@ package unnamed;
 public final class e11 implements mb0 {
     public final MatchScreenLambda body;
 
-    public e11(Object firstArg, Object secondArg, MutableState state, byte switchId) {
-        this.body = new MatchScreenLambda(firstArg, secondArg, state, switchId);
+    public e11(Object firstArg, Object secondArg, b81 state, byte switchId) {
+        this.body = new MatchScreenLambda(firstArg, secondArg, (MutableState) state, switchId);
     }
 
     @Override

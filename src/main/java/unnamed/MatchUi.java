@@ -230,19 +230,19 @@ public abstract class MatchUi {
                 remembered = hh0.w(null);
                 composer.f0(remembered);
             }
-            MutableState outgoing = (MutableState) remembered;
+            b81 outgoing = (b81) remembered;
             Object rememberedIncoming = composer.L();
             if (rememberedIncoming == empty) {
                 rememberedIncoming = hh0.w(null);
                 composer.f0(rememberedIncoming);
             }
-            MutableState incoming = (MutableState) rememberedIncoming;
+            b81 incoming = (b81) rememberedIncoming;
             Object rememberedMessage = composer.L();
             if (rememberedMessage == empty) {
                 rememberedMessage = hh0.w(null);
                 composer.f0(rememberedMessage);
             }
-            MutableState message = (MutableState) rememberedMessage;
+            b81 message = (b81) rememberedMessage;
             // Players of the lineup that are not currently on the field.
             ArrayList bench = new ArrayList<>();
             Iterator iterator = lineup.iterator();
@@ -1548,7 +1548,7 @@ public abstract class MatchUi {
                     remembered = hh0.w(text);
                     composer.f0(remembered);
                 }
-                MutableState displayedText = (MutableState) remembered;
+                b81 displayedText = (b81) remembered;
                 zb current = (zb) displayedText.getValue();
                 boolean stateChanged = composer.f(displayedText);
                 Object onUpdate = composer.L();
@@ -1815,7 +1815,7 @@ public abstract class MatchUi {
                 remembered = hh0.w(Boolean.FALSE);
                 composer.f0(remembered);
             }
-            MutableState menuOpen = (MutableState) remembered;
+            b81 menuOpen = (b81) remembered;
             // Screens under 420 dp high get a bar 46 high instead of 54.
             float height = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp < 420
                     ? 46.0F : 54.0F;

@@ -8,11 +8,11 @@ package unnamed;
 public final class aj implements lb0 {
     public final lb0 onSave;
     public final hb0 findPlayer;
-    public final MutableState outgoing;
-    public final MutableState incoming;
-    public final MutableState message;
+    public final b81 outgoing;
+    public final b81 incoming;
+    public final b81 message;
 
-    public aj(lb0 onSave, hb0 findPlayer, MutableState outgoing, MutableState incoming, MutableState message,
+    public aj(lb0 onSave, hb0 findPlayer, b81 outgoing, b81 incoming, b81 message,
             Object continuation) {
         this.onSave = onSave;
         this.findPlayer = findPlayer;

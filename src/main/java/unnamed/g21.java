@@ -14,17 +14,17 @@ public final class g21 implements lb0 {
     public final List onField;
     public final Integer captainId;
     public final List bench;
-    public final MutableState message;
-    public final MutableState outgoing;
-    public final MutableState incoming;
+    public final b81 message;
+    public final b81 outgoing;
+    public final b81 incoming;
     public final TeamInfo team;
     public final List lineup;
     public final lb0 onSave;
     public final wa0 onDismiss;
     public final int changed;
 
-    public g21(boolean running, List onField, Integer captainId, List bench, MutableState message, MutableState outgoing,
-            MutableState incoming) {
+    public g21(boolean running, List onField, Integer captainId, List bench, b81 message, b81 outgoing,
+            b81 incoming) {
         this.restart = false;
         this.running = running;
         this.onField = onField;
@@ -93,7 +93,7 @@ public final class g21 implements lb0 {
     }
 
     /** One chip per player ("#7 Naam", the captain marked "(K)"); tapping one picks it into chosen. */
-    private void players(List players, MutableState chosen, Composer c) {
+    private void players(List players, b81 chosen, Composer c) {
         for (Object item : players) {
             Player player = (Player) item;
             c.W(player.id);
