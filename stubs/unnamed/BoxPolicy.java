@@ -14,4 +14,10 @@ public final class BoxPolicy implements MeasurePolicy, c41, LayoutPolicy {
     public MeasureResult f(Object scope, java.util.List measurables, long constraints) {
         throw new UnsupportedOperationException("the plain host does not measure");
     }
+
+    /** Measures and places as the box's measure policy does (BoxMeasurePolicy). */
+    @Override
+    public MeasureResult measure(ElementFactory scope, java.util.List measurables, long constraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints).measure(scope, measurables, constraints);
+    }
 }
