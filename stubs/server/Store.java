@@ -429,7 +429,7 @@ final class Store {
         if (!m.status.equals("finished") && m.forfait.equals("geen")) throw new Fail(409, "Aftekenen kan pas na het eindsignaal.");
         String naam = str(b.get("naam"));
         m.signatures.put(rol, map("naam", naam == null ? u.get("naam") : naam.trim(), "akkoord", b.get("akkoord") == null || bool(b.get("akkoord")),
-            "at", iso(System.currentTimeMillis())));
+            "at", iso(System.currentTimeMillis()), "handtekening", b.get("handtekening")));
         trySubmit(m);
         break;
       }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose host view: owns the composition while attached (or once a test asks),
 // provides the Android CompositionLocals, draws the node texts as stacked lines with a frame round
-// clickable nodes, routes a tap to the clickable node under it, and offers test access.
+// clickable nodes, routes a tap to the clickable node under it, and offers test access (taps, typing, drags).
 package unnamed;
 
 import android.content.Context;
@@ -295,6 +295,21 @@ public class ComposeView extends View implements t5 {
             }
         } catch (NumberFormatException ignored) {
             // not an index
+        }
+        return false;
+    }
+
+    /** Drags a finger through the points (x, y pairs) over the pointer-input node round this text: its block gets the drag. */
+    public boolean drag(String text, float... xy) {
+        long[] points = new long[xy.length / 2];
+        for (int i = 0; i < points.length; i++) {
+            points[i] = ((long) Float.floatToRawIntBits(xy[2 * i]) << 32) | (Float.floatToRawIntBits(xy[2 * i + 1]) & 0xffffffffL);
+        }
+        for (LayoutNode node = findText(root(), text, false); node != null; node = node.parent) {
+            if (node.element(t32.Element.class) != null) {
+                node.element(t32.Element.class).handler.invoke(new DragGestures(points), null);
+                return true;
+            }
         }
         return false;
     }

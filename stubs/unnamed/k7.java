@@ -1,5 +1,5 @@
-// Stand-in for the pointer-input blocks of the UI toolkit's gesture code (kind 5: SignaturePad's drawing); the plain host
-// routes only taps, so the block never runs.
+// Stand-in for the pointer-input blocks of the UI toolkit's gesture code; kind 5 is SignaturePad's drawing: each drag
+// the host routes (ComposeView.drag) becomes a stroke on the pad. The other kinds do nothing here.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -15,6 +15,11 @@ public final class k7 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 5) {
+            SignaturePadState pad = (SignaturePadState) target;
+            return DragGestures.detectDragGestures(scope, start -> { pad.begin((ha1) start); return UnitObject.INSTANCE; },
+                    () -> { pad.end(); return UnitObject.INSTANCE; }, point -> { pad.lineTo((ha1) point); return UnitObject.INSTANCE; });
+        }
         return UnitObject.INSTANCE;
     }
 }

@@ -7,8 +7,16 @@ public final class t32 {
     private t32() {
     }
 
-    /** The plain host routes only taps, so the handler is not attached. */
+    /** Keeps the handler on the node; the host runs it for a drag over the node (ComposeView.drag). */
     public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return modifier;
+        return modifier.then(new Element(handler));
+    }
+
+    public static final class Element implements ModifierVisitor {
+        public final PointerInputEventHandler handler;
+
+        Element(PointerInputEventHandler handler) {
+            this.handler = handler;
+        }
     }
 }

@@ -39,6 +39,9 @@ sealed class Route {
     /** The referee's match sheet opened at a step (player check, inspection, release, who played, signing, submission). */
     data class Sheet(val matchId: Int, val step: StepKind) : Route()
 
+    /** "Aftekenen": the captains and the referee sign the sheet on the signature pad. */
+    data class Sign(val matchId: Int) : Route()
+
     /** Live scoring of a match. */
     data class Scoring(val matchId: Int) : Route()
 

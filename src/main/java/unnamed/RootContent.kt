@@ -35,6 +35,7 @@ class RootContent : CompositionContent {
                 }
                 is Route.Match -> matchOverview((Navigator.route.value as Route.Match).matchId, composer)
                 is Route.Sheet -> {}
+                is Route.Sign -> SigningScreen.show(route.matchId, ActionLambda { Navigator.back(); Unit }, composer)
                 is Route.Scoring -> scoring((Navigator.route.value as Route.Scoring).matchId, composer)
                 is Route.Referee -> MatchSetupScreens.refereeScreen(
                     route.matchId, route.section, ClickHandler { Navigator.back() },
@@ -118,6 +119,7 @@ class RootContent : CompositionContent {
         StepKind.VRIJGAVE -> Route.Referee(matchId, "vrijgave")
         StepKind.AANTEKENEN -> Route.Scoring(matchId)
         StepKind.WIE_SPEELDE -> Route.WhoPlayed(matchId)
+        StepKind.AFTEKENEN -> Route.Sign(matchId)
         // the submitted sheet: the referee's sheet says "Ingediend" (it goes in with the last signature)
         StepKind.INDIENEN -> Route.Referee(matchId, "controle")
         else -> Route.Sheet(matchId, step.kind)

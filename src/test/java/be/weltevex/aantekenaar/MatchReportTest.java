@@ -232,18 +232,28 @@ public class MatchReportTest {
     }
 
     @Test
-    public void aSheetSignedByAllIsSubmitted() throws Exception {
+    public void theCaptainsAndTheRefereeSignOnThePadAndTheSheetGoesIn() throws Exception {
         try (AppDriver app = referee(1005, "controle", "Scheidsrechter")) {
-            String sign = AppGlobals.getAuth().getServerUrl() + "/api/matchsheet/1005/referee";
-            // The signature pad is not in this build yet: the three signatures come as the pad would send them.
-            for (String role : new String[] {"kapiteinThuis", "kapiteinUit", "scheidsrechter"}) {
-                AppDriver.http(sign, AppGlobals.getAuth().getToken(), "{\"action\":\"aftekenen\",\"rol\":\"" + role + "\",\"naam\":\"N.N.\"}");
-            }
             Navigator.open(new Route.Match(1005));
+            app.click("Aftekenen");
+            String[][] signers = {{"Kapitein thuis", "Piet Peeters"}, {"Kapitein uit", "Jan Janssens"}, {"Scheidsrechter", "Els Wouters"}};
+            for (String[] signer : signers) {
+                app.click(signer[0]);
+                app.type("Naam van wie tekent", signer[1]);
+                // An empty pad can't be sent.
+                assertFalse(app.view.clickText("Ondertekenen"));
+                assertTrue(app.view.drag("Teken hier met je vinger", 10, 40, 60, 10, 120, 45));
+                app.click("Ondertekenen");
+                app.waitFor(signer[0] + ": getekend door " + signer[1]);
+            }
+            Map<?, ?> referee = (Map<?, ?>) ((Map<?, ?>) match(app, 1005, "signatures")).get("scheidsrechter");
+            assertEquals("Els Wouters", referee.get("naam"));
+            assertEquals(3, ((List<?>) ((List<?>) referee.get("handtekening")).get(0)).size());
+            assertEquals(4, match(app, 1005, "stage"));
+            app.click("\u2190 Terug");
             app.waitFor("ingediend bij de federatie");
             app.click("Blad indienen");
             app.waitFor("Het blad is ingediend en onwijzigbaar.");
-            assertEquals(4, match(app, 1005, "stage"));
         }
     }
 
