@@ -15,4 +15,9 @@ public final class FloatState {
     public float currentValue() {
         return floatValue;
     }
+
+    /** floatValue as the anchored drag state (m4) reads its offset. */
+    public float h() {
+        return floatValue;
+    }
 }

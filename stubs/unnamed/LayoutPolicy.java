@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LayoutPolicy extends MeasurePolicy {
+    /** Measures the children under constraints and returns the size and placement. */
+    MeasureResult measure(ElementFactory scope, java.util.List measurables, long constraints);
 }
