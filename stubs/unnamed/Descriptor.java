@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's SerialDescriptor as DurationIsoSerializer names it: the real
-// interface.
+// interface (through tv1, lk1's name for it).
 package unnamed;
 
-public interface Descriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface Descriptor extends tv1 {
 }
