@@ -235,6 +235,7 @@ public class MatchReportTest {
     public void theCaptainsAndTheRefereeSignOnThePadAndTheSheetGoesIn() throws Exception {
         try (AppDriver app = referee(1005, "controle", "Scheidsrechter")) {
             Navigator.open(new Route.Match(1005));
+            app.waitFor("Aftekenen");
             app.click("Aftekenen");
             String[][] signers = {{"Kapitein thuis", "Piet Peeters"}, {"Kapitein uit", "Jan Janssens"}, {"Scheidsrechter", "Els Wouters"}};
             for (String[] signer : signers) {
