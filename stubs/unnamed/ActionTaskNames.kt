@@ -94,11 +94,14 @@ class gf1 {
     }
 }
 
-/** A packed size (a); c tells whether it is unspecified. */
+/** A packed size (a); c tells whether it is unspecified, a whether two are equal (the text paint's shader cache). */
 class ry1(@JvmField val a: Long) {
     companion object {
         @JvmStatic
         fun c(size: Long): Boolean = size == 0x7fc000007fc00000L
+
+        @JvmStatic
+        fun a(first: Long, second: Long): Boolean = first == second
     }
 }
 

@@ -31,4 +31,12 @@ public final class gh0 {
     public static ol F(Object rect) {
         return rect instanceof ol ? (ol) rect : new ol(0, 0);
     }
+
+    /** A solid colour drawn at an alpha: the colour's alpha times alpha (1 and NaN leave it). */
+    public static long z(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0F) {
+            return color;
+        }
+        return Color.withAlpha(Color.alpha(color) * alpha, color);
+    }
 }

@@ -43,4 +43,16 @@ public final class jm0 {
     public static rz0 F(TaggedContract contract, hb0 callback, unnamed.Composer composer, int changed) {
         return ModifierUtils.rememberLauncher(contract, callback, composer, changed);
     }
+
+    /** The paint's alpha (0..1; NaN leaves it). */
+    public static void I(android.graphics.Paint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F));
+        }
+    }
+
+    /** Color.toArgb. */
+    public static int K(long color) {
+        return Color.toArgb(color);
+    }
 }

@@ -8,7 +8,7 @@ public final class uz1 {
     private uz1() {
     }
 
-    public static c12 b(Object calculation) {
+    public static uy b(Object calculation) {
         return () -> ((Function0) calculation).invoke();
     }
 }
