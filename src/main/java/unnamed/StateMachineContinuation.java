@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the receiver, pending state and last result across suspensions. label records the resume
  * point, and setting its sign bit turns 2 into 0x80000002.
  */
-public final class StateMachineContinuation extends ResumableContinuation {
+public final class StateMachineContinuation extends Continuation {
    public CallTarget receiver;
    public CallState pending;
    public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SuspendContinuation extends Continuation {
     public SuspendFunction2 function;
     public Scope scope;
