@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.PackedOffset as TimeResult
+import unnamed.ScrollDelayPolicy as IndicationAction
+import unnamed.ScrollLogSink as Drawable2
+
 object TimeoutHelper {
     @JvmField val delayPolicy = IndicationAction(4)
     @JvmField val syncQueue = SyncQueue()
