@@ -41,4 +41,13 @@ public class ApiParsing {
     public static Modifier gradientBackground(Modifier modifier, GradientBrush brush) {
         return modifier;
     }
+
+    /** Animatable(initial) as ContinuationStep's ripple state layer makes it. */
+    public static FloatAnimatable animatable(float initial) {
+        return new FloatAnimatable(initial);
+    }
+
+    /** invalidateDraw of a draw node: the plain host draws no ripples, so there is nothing to redraw. */
+    public static void invalidateDraw(Object node) {
+    }
 }

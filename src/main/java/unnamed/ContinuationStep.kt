@@ -1,6 +1,11 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+import unnamed.Interaction as Event
+import unnamed.StateLayer as Holder
+import unnamed.SuspendPredicate as SuspendFunction2
+import kotlin.Unit as UnitObject
 
 /**
  * Each kind casts first and second to different types, so a kind paired with the wrong arguments
@@ -9,7 +14,7 @@ import java.util.ArrayList
 class ContinuationStep(
     val first: Any?,
     val second: Any?,
-    val kind: Byte
+    val kind: Int
 ) : SuspendInvoker {
 
     /**
