@@ -1,12 +1,11 @@
 // Stand-ins for the bring-into-view pieces PointerModifierNode (the BringIntoViewResponderNode)
-// runs: the child's rectangle lambda (ResolveContinuation), the coroutineScope body that asks the
-// responder and the parent at once (ResolveTask), and coroutineScope itself (Coroutines.run).
+// runs: the child's rectangle lambda (ResolveContinuation) and the coroutineScope body that asks the
+// responder and the parent at once (ResolveTask); coroutineScope itself is Coroutines.run
+// (ContinuationStepParts.kt).
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /** The child's rectangle in the node's coordinates, read again each time (kind 3). */
@@ -44,15 +43,5 @@ class ResolveTask(
             if (rect == null || responder == null) rect else responder.calculateRectForParent(rect)
         }
         scope.launch { parent.resolve(NodeUtils.requireCoordinator(node), parentRect) }
-    }
-}
-
-object Coroutines {
-    /** coroutineScope(block) with an explicit continuation: returns when the block's children are done. */
-    @JvmStatic
-    fun run(block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? = callSuspend(continuation) {
-        coroutineScope {
-            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
-        }
     }
 }

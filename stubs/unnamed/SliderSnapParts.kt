@@ -1,11 +1,9 @@
 // Stand-ins for what SliderSnapAnimation.kt (the foundation's stepwise auto-scroll of a scroll session
 // toward a target) calls: Kotlin's Ref holders under its names, the scroller that dispatches each
-// step to the session's ScrollLogic and waits before the next pass, the animated float, its tween
-// (FastOutSlowIn easing from the platform's PathInterpolator) and the frame loop that runs it.
+// step to the session's ScrollLogic and waits before the next pass, the animated float and the frame
+// loop that runs its tween (Tween and Easings are ContinuationStepParts.kt's).
 package unnamed
 
-import android.view.animation.Interpolator
-import android.view.animation.PathInterpolator
 import kotlinx.coroutines.delay
 
 /** Kotlin's Ref.FloatRef. */
@@ -33,15 +31,6 @@ class ScrollMode(@JvmField var jump: Boolean = false)
 /** The range the scroll position may move in. */
 class ScrollBounds(@JvmField val min: Float, @JvmField val max: Float) {
     fun contains(value: Float): Boolean = value >= min && value <= max
-}
-
-/** A tween: its duration in milliseconds and its easing. */
-class TweenSpec(@JvmField val durationMillis: Int, @JvmField val easing: Interpolator)
-
-object Easings {
-    /** FastOutSlowInEasing. */
-    @JvmField
-    val defaultEasing: Interpolator = PathInterpolator(0.4f, 0.0f, 0.2f, 1.0f)
 }
 
 /** Scrolls a session step by step. */
@@ -81,12 +70,12 @@ object AnimationRunner {
      * [from]'s state and handing it to [onFrame].
      */
     @JvmStatic
-    suspend fun animate(from: AnimatedFloat, end: Float, spec: TweenSpec, onFrame: (Float) -> Unit) {
+    suspend fun animate(from: AnimatedFloat, end: Float, spec: Tween, onFrame: (Float) -> Unit) {
         val start = (from.state.value as Number).toFloat()
         val frames = Math.max(1, spec.durationMillis / 16)
         for (frame in 1..frames) {
             delay(16)
-            val value = start + (end - start) * spec.easing.getInterpolation(frame / frames.toFloat())
+            val value = start + (end - start) * spec.easing.transform(frame / frames.toFloat())
             from.state.value = value
             onFrame(value)
         }

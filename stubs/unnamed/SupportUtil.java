@@ -13,7 +13,7 @@ public final class SupportUtil {
     }
 
     /** tween(durationMillis, easing): the defaults mask sets delayMillis, which is always 0 here. */
-    public static TweenSpec tween(int durationMillis, android.view.animation.Interpolator easing, int defaults) {
-        return new TweenSpec(durationMillis, easing);
+    public static Tween tween(int durationMillis, EasingFunction easing, int defaults) {
+        return new Tween(durationMillis, easing);
     }
 }
