@@ -375,9 +375,7 @@ public final class StandInServer {
       m.cancelled = true;
       m.afgelasting = map("reden", f.get("reden"), "toelichting", f.get("toelichting"), "fotos", fileInfo(files),
           "door", u.get("naam"), "at", Store.iso(System.currentTimeMillis()));
-      for (Map<String, Object> x : s.users.values())
-        if (s.involved(x, m) && !num(x.get("id")).equals(num(u.get("id"))))
-          s.notice(num(x.get("id")), "Wedstrijd afgelast", s.teamName(m.homeTeamId) + " - " + s.teamName(m.awayTeamId) + ": " + f.get("reden"), null);
+      s.noticeInvolved(m, u, "Wedstrijd afgelast", s.teamName(m.homeTeamId) + " - " + s.teamName(m.awayTeamId) + ": " + f.get("reden"));
       s.changed(m);
       return map("ok", true, "match", s.matchData(m, u));
     }
@@ -398,15 +396,14 @@ public final class StandInServer {
       if (!s.isRef(u, m) && !s.mayScore(u, m)) throw new Store.Fail(403, "Je mag voor deze wedstrijd geen blessure doorgeven.");
       int side = Store.side(b.get("side"));
       Integer p = num(b.get("playerId"));
-      if (p == null || !s.players.containsKey(p) || num(s.players.get(p).get("teamId")) != s.teamId(m, side))
-        throw new Store.Fail(422, "Kies een speler van deze ploeg.");
+      Map<String, Object> pl = p == null ? null : s.players.get(p);
+      int team = s.teamId(m, side);
+      if (pl == null || num(pl.get("teamId")) != team) throw new Store.Fail(422, "Kies een speler van deze ploeg.");
       String what = str(b.get("omschrijving"));
       if (what == null || what.isBlank()) throw new Store.Fail(400, "Beschrijf wat er gebeurde.");
-      m.blessures.add(map("side", Store.SIDE_NL[side], "player", map("id", p, "naam", s.players.get(p).get("naam")), "omschrijving", what.trim(),
+      m.blessures.add(map("side", Store.SIDE_NL[side], "player", map("id", p, "naam", pl.get("naam")), "omschrijving", what.trim(),
           "door", u.get("naam"), "at", Store.iso(System.currentTimeMillis())));
-      for (Map<String, Object> x : s.users.values())
-        if (s.involved(x, m) && !num(x.get("id")).equals(num(u.get("id"))))
-          s.notice(num(x.get("id")), "Blessure", s.players.get(p).get("naam") + " (" + s.teamName(s.teamId(m, side)) + "): " + what.trim(), null);
+      s.noticeInvolved(m, u, "Blessure", pl.get("naam") + " (" + s.teamName(team) + "): " + what.trim());
       s.changed(m);
       return map("ok", true, "sheet", s.sheet(m, u));
     }
@@ -423,7 +420,7 @@ public final class StandInServer {
     if (f.get("aanleidingen") == null || f.get("aanleidingen").isBlank()) throw new Store.Fail(400, "Kies minstens één aanleiding.");
     if (f.get("relaas") == null || f.get("relaas").isBlank()) throw new Store.Fail(400, "Beschrijf wat er gebeurde.");
     if (f.get("naam") == null || f.get("naam").isBlank()) throw new Store.Fail(400, "Vul je naam in.");
-    List<String> reasons = f.get("aanleidingen") == null ? List.of() : List.of(f.get("aanleidingen").split("\n"));
+    List<String> reasons = List.of(f.get("aanleidingen").split("\n"));
     Map<String, Object> rep = map("id", s.newId(), "matchId", m.id, "aanleidingen", reasons, "relaas", f.get("relaas"),
         "naam", f.get("naam"), "bijlagen", fileInfo(files), "door", u.get("naam"), "at", Store.iso(System.currentTimeMillis()), "status", "ingediend");
     s.reports.add(rep);

@@ -170,6 +170,12 @@ final class Store {
     for (Consumer<Match> l : listeners) l.accept(m);
   }
 
+  /** A notice to everyone involved in the match but the one who acted. */
+  void noticeInvolved(Match m, Map<String, Object> actor, String title, String body) {
+    for (Map<String, Object> x : users.values())
+      if (involved(x, m) && !num(x.get("id")).equals(num(actor.get("id")))) notice(num(x.get("id")), title, body, null);
+  }
+
   void notice(Integer userId, String title, String body, String link) {
     notices.add(map("id", newId(), "userId", userId, "title", title, "body", body, "link", link,
         "createdAt", iso(System.currentTimeMillis()), "readBy", new HashSet<Integer>()));

@@ -266,10 +266,8 @@ public class ComposeView extends View implements t5 {
             ArrayList<LayoutNode> matches = new ArrayList<>();
             findTexts(root(), text, exact, matches);
             for (LayoutNode match : matches) {
-                for (LayoutNode node = match; node != null; node = node.parent) {
-                    if (activate(node)) {
-                        return true;
-                    }
+                if (activateUp(match)) {
+                    return true;
                 }
             }
         }
@@ -280,10 +278,12 @@ public class ComposeView extends View implements t5 {
     public boolean clickText(String text, int index) {
         ArrayList<LayoutNode> matches = new ArrayList<>();
         findTexts(root(), text, true, matches);
-        if (index >= matches.size()) {
-            return false;
-        }
-        for (LayoutNode node = matches.get(index); node != null; node = node.parent) {
+        return index < matches.size() && activateUp(matches.get(index));
+    }
+
+    /** Activates this node or else its nearest clickable ancestor. */
+    private boolean activateUp(LayoutNode node) {
+        for (; node != null; node = node.parent) {
             if (activate(node)) {
                 return true;
             }
@@ -318,11 +318,12 @@ public class ComposeView extends View implements t5 {
     public boolean drag(String text, float... xy) {
         long[] points = new long[xy.length / 2];
         for (int i = 0; i < points.length; i++) {
-            points[i] = ((long) Float.floatToRawIntBits(xy[2 * i]) << 32) | (Float.floatToRawIntBits(xy[2 * i + 1]) & 0xffffffffL);
+            points[i] = LayoutRect.pack(xy[2 * i], xy[2 * i + 1]);
         }
         for (LayoutNode node = findText(root(), text, false); node != null; node = node.parent) {
-            if (node.element(t32.Element.class) != null) {
-                node.element(t32.Element.class).handler.invoke(new DragGestures(points), null);
+            t32.Element input = node.element(t32.Element.class);
+            if (input != null) {
+                input.handler.invoke(new DragGestures(points), null);
                 return true;
             }
         }
