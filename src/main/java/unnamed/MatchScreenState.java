@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.view.Window;
 import android.view.WindowInsets;
@@ -92,8 +90,6 @@ public final class MatchScreenState extends ScrollHandler {
 
     /** Opens the federation website's page of this match, or one of its forms (path "" for the page itself). */
     public void openWebsite(String path) {
-        String server = AppGlobals.getAuth().getServerUrl();
-        String url = server.replaceAll("/+$", "") + "/wedstrijd/" + viewModel.matchId + path;
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        DocumentScreens.openLink(context, "/wedstrijd/" + viewModel.matchId + path);
     }
 }

@@ -16,12 +16,7 @@ public final class UiHelpers {
 
     /** A LoadingController kept across recompositions. */
     public static LoadingController rememberLoading(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = new LoadingController();
-            composer.updateRememberedValue(remembered);
-        }
-        return (LoadingController) remembered;
+        return LoadingStatus.remember(composer);
     }
 
     /** While the controller runs a "Bezig…" line; after a refusal the server's message. */
