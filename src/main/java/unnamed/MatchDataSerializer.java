@@ -43,6 +43,18 @@ public final class MatchDataSerializer implements GeneratedSerializer<MatchData>
         }
     }
 
+    /** The element serializers and MatchData's default values, made once on first use. */
+    private KSerializer[] children;
+    private Object[] defaults;
+
+    private KSerializer[] children() {
+        if (children == null) {
+            children = childSerializers();
+            defaults = new MatchData(0, "", null).values();
+        }
+        return children;
+    }
+
     @Override
     public KSerializer<?>[] childSerializers() {
         KSerializer string = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -60,8 +72,8 @@ public final class MatchDataSerializer implements GeneratedSerializer<MatchData>
     @Override
     public MatchData deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MatchDataSerializer.descriptor;
-        KSerializer[] children = childSerializers();
-        Object[] v = new MatchData(0, "", null).values();
+        KSerializer[] children = children();
+        Object[] v = defaults.clone();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int mask = 0;
         while (true) {
@@ -87,9 +99,8 @@ public final class MatchDataSerializer implements GeneratedSerializer<MatchData>
     @Override
     public void serialize(Encoder encoder, MatchData value) {
         SerialDescriptor descriptor = MatchDataSerializer.descriptor;
-        KSerializer[] children = childSerializers();
+        KSerializer[] children = children();
         Object[] v = value.values();
-        Object[] defaults = new MatchData(0, "", null).values();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         for (int index = 0; index < NAMES.length; index++) {
             if (index <= 1 || output.shouldEncodeElementDefault(descriptor, index) || !KotlinSupport.areEqual(v[index], defaults[index])) {
