@@ -119,7 +119,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
         persist()
         AppGlobals.getSettings().vibrateTap()
         showState()
-        refresh()
+        AppGlobals.refreshNotification()
         updates.send(Unit)
     }
 
@@ -173,18 +173,14 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
     fun retry(failed: FailedAction) {
         if (!failedOps.remove(failed)) return
         pendingOps.add(failed.action.withAttempt(failed.code))
-        persist()
-        showState()
-        refresh()
+        changed()
         updates.send(Unit)
     }
 
     /** "Weggooien": the refused operation is dropped. */
     fun discard(failed: FailedAction) {
         failedOps.remove(failed)
-        persist()
-        showState()
-        refresh()
+        changed()
     }
 
     /** The operations of an earlier session are still valid: send them. */
@@ -200,9 +196,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
     fun discardStaleActions() {
         pendingOps.removeAll { it.stale }
         setIdle(true)
-        persist()
-        showState()
-        refresh()
+        changed()
         stopSignals.send(Unit)
         AppGlobals.scope.launch { refreshState() }
     }
@@ -401,14 +395,19 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
         }
     }
 
-    /** Takes json (the server's MatchState) as the new base, older versions excepted. */
+    /** Takes json (the server's MatchState) as the new base, older versions excepted, then saves and shows it. */
     fun applyServerState(json: JSONObject, newVersion: Long) {
-        if (newVersion in 0 until version) return
+        if (takeServerState(json, newVersion)) changed()
+    }
+
+    /** applyServerState without the save, show and notify; false when json was older or unreadable. */
+    private fun takeServerState(json: JSONObject, newVersion: Long): Boolean {
+        if (newVersion in 0 until version) return false
         val parsed = try {
             JsonFormats.json.decode(MatchStateSerializer.INSTANCE, json.toString())
         } catch (e: Exception) {
             Log.w(TAG, "Onleesbare wedstrijdstatus", e)
-            return
+            return false
         }
         if (newVersion >= 0) version = newVersion
         serverJson = json
@@ -418,8 +417,13 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
         val lock = ScorerLock.fromJson(matchJson?.optJSONObject("scorerLock"))
         val userId = currentUserId()
         val lockedByOther = lock.active && lock.holderUserId != null && lock.holderUserId != userId
-        persist()
         update { copyOf(it, loaded = true, scorerLock = lock, lockedByOther = lockedByOther && (it.lockedByOther || parsed.isLive()), online = isNetworkUp()) }
+        return true
+    }
+
+    /** The stored operations or server state changed: save them, show them (with the counts) and update the notification. */
+    private fun changed() {
+        persist()
         showState()
         AppGlobals.refreshNotification()
     }
@@ -505,9 +509,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
                         false
                     }
                 }
-                persist()
-                showState()
-                refresh()
+                changed()
                 if (!done) return
             }
         }
@@ -539,7 +541,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
         }
         pendingOps.addAll(0, keep)
         if (body.has("serverTime")) AppGlobals.serverClock?.offset = body.optLong("serverTime") - (Clocks.now.invoke() as Number).toLong()
-        body.optJSONObject("state")?.let { applyServerState(it, body.optLong("version", -1L)) }
+        body.optJSONObject("state")?.let { takeServerState(it, body.optLong("version", -1L)) }
         if (lockMessage != null) update { copyOf(it, lockedByOther = true) }
     }
 
@@ -572,7 +574,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
             update { copyOf(it, hasStaleActions = true) }
         }
         showState()
-        refresh()
+        AppGlobals.refreshNotification()
     }
 
     /** Writes the waiting and refused operations and the last server state. */
