@@ -38,6 +38,8 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
     private val sendLock = Mutex()
     private var restored = false
     private var serverJson: JSONObject? = null
+    /** The players per side in serverJson's "roster", built where serverJson is set. */
+    private var roster = SidePair<List<PlayerDto>>(emptyList(), emptyList())
     private var serverState: MatchState? = null
     private var version = -1L
     private var streamJob: Job? = null
@@ -411,6 +413,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
         }
         if (newVersion >= 0) version = newVersion
         serverJson = json
+        roster = rosters(json)
         serverState = parsed
         val matchJson = json.optJSONObject("match")
         matchJson?.optJSONObject("clock")?.let { syncClock(it) }
@@ -448,17 +451,16 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
         }
         val match = shown
         // lineups: the squad's players per side (MatchUi reads them as Player); the ids on the field are match.roster.
-        val rosters = rosters()
-        val lineups = if (match == null) emptyMap<Any?, Any?>() else mapOf(TeamSide.HOME to rosters.home, TeamSide.AWAY to rosters.away)
+        val lineups = if (match == null) emptyMap<Any?, Any?>() else mapOf(TeamSide.HOME to roster.home, TeamSide.AWAY to roster.away)
         update {
             copyOf(it, match = match?.let { m -> MatchState(m, it.scorerLock) }, lineups = lineups,
                 pendingCount = pendingOps.size + inFlightOps.size, failedActions = ArrayList(failedOps))
         }
     }
 
-    /** The players per side as the server's state lists them ("roster"): MatchUiState.lineups, for the picker and lineup dialog. */
-    private fun rosters(): SidePair<List<PlayerDto>> {
-        val json = serverJson?.optJSONObject("roster")
+    /** The players per side as the server's state (state) lists them ("roster"): MatchUiState.lineups, for the picker and lineup dialog. */
+    private fun rosters(state: JSONObject): SidePair<List<PlayerDto>> {
+        val json = state.optJSONObject("roster")
         fun side(code: String): List<PlayerDto> {
             val players = json?.optJSONArray(code) ?: return emptyList()
             return (0 until players.length()).map { i ->
@@ -564,6 +566,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
             try {
                 selection = JsonFormats.json.decode(MatchStateSerializer.INSTANCE, json.toString())
                 serverJson = json
+                roster = rosters(json)
             } catch (e: Exception) {
                 Log.w(TAG, "Opgeslagen wedstrijdstatus onleesbaar", e)
             }
