@@ -388,12 +388,17 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
                 val body = JSONObject(result.body)
                 body.optJSONObject("state")?.let { applyServerState(it, body.optLong("version", -1L)) }
             }
-            is ErrorResponse -> when (result.code) {
-                401 -> update { copyOf(it, loggedOut = true) }
-                403 -> update { copyOf(it, notAllowedReason = result.message) }
-                else -> update { copyOf(it, warning = result.message) }
-            }
+            is ErrorResponse -> showError(result)
             is NetworkFailure -> update { copyOf(it, connected = false) }
+        }
+    }
+
+    /** A refused request: 401 signs out, 403 is the reason the scorer may not score, anything else a passing warning. */
+    private fun showError(result: ErrorResponse) {
+        when (result.code) {
+            401 -> update { copyOf(it, loggedOut = true) }
+            403 -> update { copyOf(it, notAllowedReason = result.message) }
+            else -> update { copyOf(it, warning = result.message) }
         }
     }
 
@@ -498,11 +503,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
                     is HttpSuccess -> { takeResults(batch, JSONObject(result.body)); true }
                     is ErrorResponse -> {
                         pendingOps.addAll(0, batch)
-                        when (result.code) {
-                            401 -> update { copyOf(it, loggedOut = true) }
-                            403 -> update { copyOf(it, notAllowedReason = result.message) }
-                            else -> update { copyOf(it, warning = result.message) }
-                        }
+                        showError(result)
                         false
                     }
                     is NetworkFailure -> {
