@@ -68,11 +68,6 @@ public class PendingOperation {
                 clockCapturedAt, createdAt, attempts, lastCode, true);
     }
 
-    public PendingOperation withPlayerIds(List ids) {
-        return new PendingOperation(action, opId, side, points, delta, playerId, shirtNumber, playerName, ids, clock,
-                clockCapturedAt, createdAt, attempts, lastCode, stale);
-    }
-
     /** Everything, for the document store (the body sent to the server is ActionTask case 12's). */
     public JSONObject toJson() {
         try {
