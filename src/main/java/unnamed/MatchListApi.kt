@@ -19,15 +19,7 @@ suspend fun ApiClient.fetchMatches(filter: ViewMode?, query: String, page: Int, 
     val path = StringBuilder("/api/matches?page=").append(page).append("&size=").append(size).append("&now=").append(now)
     if (filter != null) path.append("&filter=").append(filter.filter)
     if (query.isNotBlank()) path.append("&q=").append(URLEncoder.encode(query.trim(), "UTF-8"))
-    return when (val result = get(path.toString())) {
-        is HttpSuccess -> runCatching {
-            val json = JsonUtil.asObject(JsonParser.instance.parse(result.body))
-            val items = (json.get("items") as JsonArray).map { parseMatch(JsonUtil.asObject(it)) }
-            MatchPage(items, bool(json, "hasMore"))
-        }
-        is ErrorResponse -> Result.failure(Exception(result.message))
-        is NetworkFailure -> Result.failure(Exception("Geen verbinding met de server."))
-    }
+    return matchPage(path.toString())
 }
 
 /**
@@ -38,14 +30,17 @@ suspend fun ApiClient.fetchSeason(ids: List<Int>, name: String?, now: Long): Res
     val path = StringBuilder("/api/matches?page=0&size=200&now=").append(now)
     if (ids.isNotEmpty()) path.append("&ploegen=").append(ids.joinToString(","))
     if (name != null) path.append("&ploeg=").append(URLEncoder.encode(name, "UTF-8"))
-    return when (val result = get(path.toString())) {
-        is HttpSuccess -> runCatching {
-            val json = JsonUtil.asObject(JsonParser.instance.parse(result.body))
-            MatchPage((json.get("items") as JsonArray).map { parseMatch(JsonUtil.asObject(it)) }, bool(json, "hasMore"))
-        }
-        is ErrorResponse -> Result.failure(Exception(result.message))
-        is NetworkFailure -> Result.failure(Exception("Geen verbinding met de server."))
+    return matchPage(path.toString())
+}
+
+/** GET path as a MatchPage {items, hasMore}; the server's message or ApiClient.NO_CONNECTION as the failure. */
+private suspend fun ApiClient.matchPage(path: String): Result<MatchPage> = when (val result = get(path)) {
+    is HttpSuccess -> runCatching {
+        val json = JsonUtil.asObject(JsonParser.instance.parse(result.body))
+        MatchPage((json.get("items") as JsonArray).map { parseMatch(JsonUtil.asObject(it)) }, bool(json, "hasMore"))
     }
+    is ErrorResponse -> Result.failure(Exception(result.message))
+    is NetworkFailure -> Result.failure(Exception(ApiClient.NO_CONNECTION))
 }
 
 /** The teams by id, from GET /api/teams; empty when they can't be read. */

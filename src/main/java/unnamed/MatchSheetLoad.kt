@@ -55,7 +55,7 @@ object Loaders {
                 ErrorResult("Onverwacht antwoord van de server.")
             }
             is ErrorResponse -> if (result.code == 403 || result.code == 404) EmptyResult else ErrorResult(result.message)
-            is NetworkFailure -> ErrorResult("Geen verbinding met de server.")
+            is NetworkFailure -> ErrorResult(ApiClient.NO_CONNECTION)
         }
     }
 
@@ -111,7 +111,7 @@ object Loaders {
                 StatusError("Onverwacht antwoord van de server.")
             }
             is ErrorResponse -> StatusError(result.message)
-            is NetworkFailure -> StatusError("Geen verbinding met de server.")
+            is NetworkFailure -> StatusError(ApiClient.NO_CONNECTION)
         }
 }
 
