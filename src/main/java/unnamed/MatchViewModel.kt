@@ -38,6 +38,8 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
     private val sendLock = Mutex()
     private var restored = false
     private var serverJson: JSONObject? = null
+    /** The players per side in serverJson's "roster", built where serverJson is set. */
+    private var roster = SidePair<List<PlayerDto>>(emptyList(), emptyList())
     private var serverState: MatchState? = null
     private var version = -1L
     private var streamJob: Job? = null
@@ -119,7 +121,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
         persist()
         AppGlobals.getSettings().vibrateTap()
         showState()
-        refresh()
+        AppGlobals.refreshNotification()
         updates.send(Unit)
     }
 
@@ -173,18 +175,14 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
     fun retry(failed: FailedAction) {
         if (!failedOps.remove(failed)) return
         pendingOps.add(failed.action.withAttempt(failed.code))
-        persist()
-        showState()
-        refresh()
+        changed()
         updates.send(Unit)
     }
 
     /** "Weggooien": the refused operation is dropped. */
     fun discard(failed: FailedAction) {
         failedOps.remove(failed)
-        persist()
-        showState()
-        refresh()
+        changed()
     }
 
     /** The operations of an earlier session are still valid: send them. */
@@ -200,9 +198,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
     fun discardStaleActions() {
         pendingOps.removeAll { it.stale }
         setIdle(true)
-        persist()
-        showState()
-        refresh()
+        changed()
         stopSignals.send(Unit)
         AppGlobals.scope.launch { refreshState() }
     }
@@ -392,34 +388,50 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
                 val body = JSONObject(result.body)
                 body.optJSONObject("state")?.let { applyServerState(it, body.optLong("version", -1L)) }
             }
-            is ErrorResponse -> when (result.code) {
-                401 -> update { copyOf(it, loggedOut = true) }
-                403 -> update { copyOf(it, notAllowedReason = result.message) }
-                else -> update { copyOf(it, warning = result.message) }
-            }
+            is ErrorResponse -> showError(result)
             is NetworkFailure -> update { copyOf(it, connected = false) }
         }
     }
 
-    /** Takes json (the server's MatchState) as the new base, older versions excepted. */
+    /** A refused request: 401 signs out, 403 is the reason the scorer may not score, anything else a passing warning. */
+    private fun showError(result: ErrorResponse) {
+        when (result.code) {
+            401 -> update { copyOf(it, loggedOut = true) }
+            403 -> update { copyOf(it, notAllowedReason = result.message) }
+            else -> update { copyOf(it, warning = result.message) }
+        }
+    }
+
+    /** Takes json (the server's MatchState) as the new base, older versions excepted, then saves and shows it. */
     fun applyServerState(json: JSONObject, newVersion: Long) {
-        if (newVersion in 0 until version) return
+        if (takeServerState(json, newVersion)) changed()
+    }
+
+    /** applyServerState without the save, show and notify; false when json was older or unreadable. */
+    private fun takeServerState(json: JSONObject, newVersion: Long): Boolean {
+        if (newVersion in 0 until version) return false
         val parsed = try {
             JsonFormats.json.decode(MatchStateSerializer.INSTANCE, json.toString())
         } catch (e: Exception) {
             Log.w(TAG, "Onleesbare wedstrijdstatus", e)
-            return
+            return false
         }
         if (newVersion >= 0) version = newVersion
         serverJson = json
+        roster = rosters(json)
         serverState = parsed
         val matchJson = json.optJSONObject("match")
         matchJson?.optJSONObject("clock")?.let { syncClock(it) }
         val lock = ScorerLock.fromJson(matchJson?.optJSONObject("scorerLock"))
         val userId = currentUserId()
         val lockedByOther = lock.active && lock.holderUserId != null && lock.holderUserId != userId
-        persist()
         update { copyOf(it, loaded = true, scorerLock = lock, lockedByOther = lockedByOther && (it.lockedByOther || parsed.isLive()), online = isNetworkUp()) }
+        return true
+    }
+
+    /** The stored operations or server state changed: save them, show them (with the counts) and update the notification. */
+    private fun changed() {
+        persist()
         showState()
         AppGlobals.refreshNotification()
     }
@@ -444,17 +456,16 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
         }
         val match = shown
         // lineups: the squad's players per side (MatchUi reads them as Player); the ids on the field are match.roster.
-        val rosters = rosters()
-        val lineups = if (match == null) emptyMap<Any?, Any?>() else mapOf(TeamSide.HOME to rosters.home, TeamSide.AWAY to rosters.away)
+        val lineups = if (match == null) emptyMap<Any?, Any?>() else mapOf(TeamSide.HOME to roster.home, TeamSide.AWAY to roster.away)
         update {
             copyOf(it, match = match?.let { m -> MatchState(m, it.scorerLock) }, lineups = lineups,
                 pendingCount = pendingOps.size + inFlightOps.size, failedActions = ArrayList(failedOps))
         }
     }
 
-    /** The players per side as the server's state lists them ("roster"): MatchUiState.lineups, for the picker and lineup dialog. */
-    private fun rosters(): SidePair<List<PlayerDto>> {
-        val json = serverJson?.optJSONObject("roster")
+    /** The players per side as the server's state (state) lists them ("roster"): MatchUiState.lineups, for the picker and lineup dialog. */
+    private fun rosters(state: JSONObject): SidePair<List<PlayerDto>> {
+        val json = state.optJSONObject("roster")
         fun side(code: String): List<PlayerDto> {
             val players = json?.optJSONArray(code) ?: return emptyList()
             return (0 until players.length()).map { i ->
@@ -492,11 +503,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
                     is HttpSuccess -> { takeResults(batch, JSONObject(result.body)); true }
                     is ErrorResponse -> {
                         pendingOps.addAll(0, batch)
-                        when (result.code) {
-                            401 -> update { copyOf(it, loggedOut = true) }
-                            403 -> update { copyOf(it, notAllowedReason = result.message) }
-                            else -> update { copyOf(it, warning = result.message) }
-                        }
+                        showError(result)
                         false
                     }
                     is NetworkFailure -> {
@@ -505,9 +512,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
                         false
                     }
                 }
-                persist()
-                showState()
-                refresh()
+                changed()
                 if (!done) return
             }
         }
@@ -539,7 +544,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
         }
         pendingOps.addAll(0, keep)
         if (body.has("serverTime")) AppGlobals.serverClock?.offset = body.optLong("serverTime") - (Clocks.now.invoke() as Number).toLong()
-        body.optJSONObject("state")?.let { applyServerState(it, body.optLong("version", -1L)) }
+        body.optJSONObject("state")?.let { takeServerState(it, body.optLong("version", -1L)) }
         if (lockMessage != null) update { copyOf(it, lockedByOther = true) }
     }
 
@@ -562,6 +567,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
             try {
                 selection = JsonFormats.json.decode(MatchStateSerializer.INSTANCE, json.toString())
                 serverJson = json
+                roster = rosters(json)
             } catch (e: Exception) {
                 Log.w(TAG, "Opgeslagen wedstrijdstatus onleesbaar", e)
             }
@@ -572,7 +578,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
             update { copyOf(it, hasStaleActions = true) }
         }
         showState()
-        refresh()
+        AppGlobals.refreshNotification()
     }
 
     /** Writes the waiting and refused operations and the last server state. */
