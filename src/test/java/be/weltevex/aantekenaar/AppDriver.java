@@ -8,10 +8,13 @@ import android.view.ViewGroup;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
 
@@ -57,6 +60,73 @@ final class AppDriver implements AutoCloseable {
             }
         }
         throw new AssertionError("\"" + part + "\" not shown in " + texts());
+    }
+
+    /** A condition to wait for; may throw. */
+    interface Check {
+        boolean done() throws Exception;
+    }
+
+    /** Waits, running the main looper, until done; fails naming what after 10 s. */
+    void waitUntil(String what, Check done) throws Exception {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            texts();
+            if (done.done()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not reached: " + what + " in " + texts());
+    }
+
+    /** Waits as waitUntil until value (called holding the server stand-in's lock) is neither null nor false; returns it. */
+    <T> T waitForValue(String what, Callable<T> value) throws Exception {
+        Object[] got = new Object[1];
+        waitUntil(what, () -> {
+            synchronized (server.data()) {
+                got[0] = value.call();
+            }
+            return got[0] != null && !Boolean.FALSE.equals(got[0]);
+        });
+        @SuppressWarnings("unchecked")
+        T result = (T) got[0];
+        return result;
+    }
+
+    /** The server stand-in's match record (its store's match(id)). */
+    Object serverMatch(int id) throws Exception {
+        Method find = server.data().getClass().getDeclaredMethod("match", int.class);
+        find.setAccessible(true);
+        return find.invoke(server.data(), id);
+    }
+
+    /** A (private) field's value. */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(owner);
+    }
+
+    /** Sets a (private) field, holding the server stand-in's lock. */
+    void set(Object owner, String name, Object value) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        synchronized (server.data()) {
+            f.set(owner, value);
+        }
+    }
+
+    /** Calls owner's (private) method of that name taking as many arguments. */
+    static Object call(Object owner, String method, Object... args) throws Exception {
+        for (Method m : owner.getClass().getDeclaredMethods()) {
+            if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                m.setAccessible(true);
+                return m.invoke(owner, args);
+            }
+        }
+        throw new NoSuchMethodException(method);
     }
 
     void type(String label, String text) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -51,7 +49,7 @@ public class CompositionRulesTest {
             app.waitFor("Uitloggen");
             Navigator.open(new Route.Match(1001));
             app.waitFor("nog te bevestigen");
-            setOnServer(app, 1001, "keuringBevestigd", true);
+            app.set(app.serverMatch(1001), "keuringBevestigd", true);
             ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
             app.waitFor("bevestigd");
             assertFalse(app.texts().contains("nog te bevestigen"));
@@ -62,17 +60,6 @@ public class CompositionRulesTest {
             ShadowLooper.idleMainLooper(46, TimeUnit.SECONDS);
             app.texts();
             assertEquals(loads, app.server.requests("/api/matchsheet/1001"));
-        }
-    }
-
-    private static void setOnServer(AppDriver app, int matchId, String field, Object value) throws Exception {
-        Method find = app.server.data().getClass().getDeclaredMethod("match", int.class);
-        find.setAccessible(true);
-        synchronized (app.server.data()) {
-            Object match = find.invoke(app.server.data(), matchId);
-            Field f = match.getClass().getDeclaredField(field);
-            f.setAccessible(true);
-            f.set(match, value);
         }
     }
 }

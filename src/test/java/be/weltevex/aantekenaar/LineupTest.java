@@ -31,7 +31,7 @@ public class LineupTest {
             app.click("#7 Tom Janssens");
             app.waitFor("\ud83d\udc51 #7 Tom Janssens");
             app.click("Selectie versturen");
-            waitUntil(() -> Integer.valueOf(102).equals(((Integer[]) field(match(app, 1001), "kapitein"))[0]));
+            app.waitUntil("the captain on the server", () -> Integer.valueOf(102).equals(((Integer[]) field(match(app, 1001), "kapitein"))[0]));
             assertEquals(2, ((List<List<?>>) field(match(app, 1001), "sheetLineup")).get(0).size());
 
             app.click("Terug");
@@ -87,11 +87,11 @@ public class LineupTest {
             Map<?, ?> referee = (Map<?, ?>) ((Map<?, ?>) field(store, "users")).get(1);
             synchronized (store) {
                 List<List<Map<String, Object>>> lists = (List<List<Map<String, Object>>>) field(m, "sheetLineup");
-                lists.get(0).add((Map<String, Object>) call(store, "lineupEntry", 106, null));
+                lists.get(0).add((Map<String, Object>) AppDriver.call(store, "lineupEntry", 106, null));
                 for (List<Map<String, Object>> l : lists) for (Map<String, Object> e : l) e.put("deelgenomen", false);
-                call(store, "applyOp", m, Map.of("action", "reopen"), referee);
-                call(store, "applyOp", m, Map.of("action", "setlineup", "side", "home", "playerIds", List.of(102, 103, 104)), referee);
-                call(store, "applyOp", m, Map.of("action", "finish"), referee);
+                AppDriver.call(store, "applyOp", m, Map.of("action", "reopen"), referee);
+                AppDriver.call(store, "applyOp", m, Map.of("action", "setlineup", "side", "home", "playerIds", List.of(102, 103, 104)), referee);
+                AppDriver.call(store, "applyOp", m, Map.of("action", "finish"), referee);
             }
             app.signIn("scheidsrechter@demo.be", "fluitje1");
             app.waitFor("Uitloggen");
@@ -118,25 +118,6 @@ public class LineupTest {
         f.setAccessible(true);
         synchronized (owner) {
             return f.get(owner);
-        }
-    }
-
-    private static Object call(Object owner, String name, Object... args) throws Exception {
-        for (java.lang.reflect.Method method : owner.getClass().getDeclaredMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                method.setAccessible(true);
-                return method.invoke(owner, args);
-            }
-        }
-        throw new NoSuchMethodException(name);
-    }
-
-    private static void waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(20);
         }
     }
 }

@@ -35,21 +35,21 @@ public class LiveScoringTest {
 
             app.click("\u25b6 Tik om te starten");
             app.waitFor("\u23f8 Tik om te pauzeren");
-            waitUntil(app, "the match live on the server", () -> "live".equals(serverMatch(app, 1001).getString("status")));
+            app.waitUntil("the match live on the server", () -> "live".equals(serverMatch(app, 1001).getString("status")));
 
             app.click("+1", 0);
             app.click("+2", 1);
-            waitUntil(app, "both goals on the server", () -> score(app, 1001, "home") == 1 && score(app, 1001, "away") == 2);
+            app.waitUntil("both goals on the server", () -> score(app, 1001, "home") == 1 && score(app, 1001, "away") == 2);
             app.click("\u21a9", 0);
-            waitUntil(app, "the home goal taken back", () -> score(app, 1001, "home") == 0);
+            app.waitUntil("the home goal taken back", () -> score(app, 1001, "home") == 0);
 
             app.click("\u23ed Einde 1e helft");
             app.click("Einde 1e helft");
-            waitUntil(app, "half time on the server", () -> serverMatch(app, 1001).getInt("half") == 2);
+            app.waitUntil("half time on the server", () -> serverMatch(app, 1001).getInt("half") == 2);
             app.click("\u23f9 Einde wedstrijd");
             app.click("Einde wedstrijd");
             app.waitFor("\ud83d\udd13 Heropenen");
-            waitUntil(app, "the match finished on the server", () -> "finished".equals(serverMatch(app, 1001).getString("status")));
+            app.waitUntil("the match finished on the server", () -> "finished".equals(serverMatch(app, 1001).getString("status")));
             assertEquals(0, score(app, 1001, "home"));
             assertEquals(2, score(app, 1001, "away"));
         }
@@ -76,12 +76,7 @@ public class LiveScoringTest {
     /** The "⋯" menu: its entries for a live match, and "⚙ Instellingen" opens the settings. */
     @Test
     public void theMenuOpensTheSettings() throws Exception {
-        try (AppDriver app = new AppDriver()) {
-            AppGlobals.matchStates.clear();
-            AppDriver.setOnline(true);
-            app.signIn("tafel@noordveld.be", "tafel123");
-            app.waitFor("Uitloggen");
-            Navigator.open(new Route.Scoring(MATCH));
+        try (AppDriver app = scorerOn(MATCH)) {
             app.waitFor("Noordveld U14 \u2013 Zuidhoek U14");
             app.click("\u22ef");
             app.waitFor("\ud83d\udce1 Veldscherm koppelen");
@@ -95,14 +90,8 @@ public class LiveScoringTest {
         try (AppDriver app = new AppDriver()) {
             AppGlobals.matchStates.clear();
             AppDriver.setOnline(true);
-            java.lang.reflect.Method find = app.server.data().getClass().getDeclaredMethod("match", int.class);
-            find.setAccessible(true);
-            Object match = find.invoke(app.server.data(), MATCH);
-            java.lang.reflect.Field lock = match.getClass().getDeclaredField("scorerLock");
-            lock.setAccessible(true);
-            synchronized (app.server.data()) {
-                lock.set(match, new java.util.HashMap<>(java.util.Map.of("userId", 1, "userName", "Els Wouters", "since", "2026-01-01T10:00:00Z")));
-            }
+            Object match = app.serverMatch(MATCH);
+            app.set(match, "scorerLock", new java.util.HashMap<>(java.util.Map.of("userId", 1, "userName", "Els Wouters", "since", "2026-01-01T10:00:00Z")));
             app.signIn("tafel@noordveld.be", "tafel123");
             app.waitFor("Uitloggen");
             Navigator.open(new Route.Scoring(MATCH));
@@ -111,9 +100,9 @@ public class LiveScoringTest {
 
             app.click("Overnemen");
             app.waitFor("+1");
-            waitUntil(app, "lock on the server", () -> {
+            app.waitUntil("lock on the server", () -> {
                 synchronized (app.server.data()) {
-                    return !"Els Wouters".equals(((java.util.Map) lock.get(match)).get("userName"));
+                    return !"Els Wouters".equals(AppDriver.<java.util.Map<?, ?>>field(match, "scorerLock").get("userName"));
                 }
             });
         }
@@ -141,24 +130,24 @@ public class LiveScoringTest {
             assertTrue(shown.extras.getString(android.app.Notification.EXTRA_TEXT).startsWith("3 \u2013 2 \u00b7 helft "));
 
             app.click("+1", 0);
-            waitUntil(app, "the notification follows the goal", () -> notificationText().startsWith("4 \u2013 2"));
-            waitUntil(app, "the goal sent", () -> score(app, "home") == 4);
+            app.waitUntil("the notification follows the goal", () -> notificationText().startsWith("4 \u2013 2"));
+            app.waitUntil("the goal sent", () -> score(app, "home") == 4);
 
             network(false);
-            waitUntil(app, "offline in the notification", () -> notificationText().endsWith(" \u00b7 offline"));
+            app.waitUntil("offline in the notification", () -> notificationText().endsWith(" \u00b7 offline"));
             unnamed.MatchViewModel match = (unnamed.MatchViewModel) AppGlobals.matchStates.get(MATCH);
             assertFalse(((unnamed.MatchUiState) match.uiState.getValue()).online);
             network(true);
-            waitUntil(app, "online again", () -> !notificationText().contains("offline") && ((unnamed.MatchUiState) match.uiState.getValue()).online);
+            app.waitUntil("online again", () -> !notificationText().contains("offline") && ((unnamed.MatchUiState) match.uiState.getValue()).online);
 
             String token = new JSONObject(AppDriver.http(app.server.url() + "/api/login", null,
                     "{\"email\":\"federatie@demo.be\",\"wachtwoord\":\"fed12345\"}")).getString("token");
             AppDriver.http(app.server.url() + "/api/match/" + MATCH + "/ops", token, "{\"action\":\"simplegoal\",\"opId\":\"other-1\",\"side\":\"away\",\"points\":1}");
-            waitUntil(app, "the other device's goal in the notification", () -> notificationText().startsWith("4 \u2013 3"));
+            app.waitUntil("the other device's goal in the notification", () -> notificationText().startsWith("4 \u2013 3"));
             assertEquals(3, ((Number) ((unnamed.MatchUiState) match.uiState.getValue()).match.score.away).intValue());
 
             Navigator.back();
-            waitUntil(app, "the service stops when the match is left", () -> org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf());
+            app.waitUntil("the service stops when the match is left", () -> org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf());
 
             service.get().onTimeout(1);
             assertTrue(AppGlobals.lastNotifyTime > System.currentTimeMillis() + 23 * 60 * 60 * 1000L);
@@ -199,7 +188,7 @@ public class LiveScoringTest {
             assertEquals(3, score(app, "home"));
 
             AppDriver.setOnline(true);
-            waitUntil(app, "the goal sent when back online", () -> score(app, "home") == 4);
+            app.waitUntil("the goal sent when back online", () -> score(app, "home") == 4);
         }
     }
 
@@ -213,13 +202,13 @@ public class LiveScoringTest {
 
             setCancelled(app, false);
             app.click("Opnieuw");
-            waitUntil(app, "the retried goal on the server", () -> score(app, "home") == 4);
+            app.waitUntil("the retried goal on the server", () -> score(app, "home") == 4);
 
             setCancelled(app, true);
             app.click("+1", 0);
             app.waitFor("Weggooien");
             app.click("Weggooien");
-            waitUntil(app, "the refused goal dropped", () -> !app.texts().contains("Weggooien"));
+            app.waitUntil("the refused goal dropped", () -> !app.texts().contains("Weggooien"));
             assertEquals(4, score(app, "home"));
         }
     }
@@ -244,9 +233,9 @@ public class LiveScoringTest {
             app.waitFor("Voer de 6-cijferige code in");
             app.type("123456", code);
             app.click("Koppel");
-            waitUntil(app, "the screen linked", () -> new JSONObject(AppDriver.http(app.server.url() + "/api/veldscherm/" + code, null,
+            app.waitUntil("the screen linked", () -> new JSONObject(AppDriver.http(app.server.url() + "/api/veldscherm/" + code, null,
                     null)).optInt("matchId") == MATCH);
-            waitUntil(app, "the dialog closed", () -> !app.texts().contains("Koppel"));
+            app.waitUntil("the dialog closed", () -> !app.texts().contains("Koppel"));
         }
     }
 
@@ -269,26 +258,12 @@ public class LiveScoringTest {
 
     /** The match cancelled (or not) on the server stand-in, which then refuses every operation on it. */
     private static void setCancelled(AppDriver app, boolean cancelled) throws Exception {
-        java.lang.reflect.Method find = app.server.data().getClass().getDeclaredMethod("match", int.class);
-        find.setAccessible(true);
-        Object match = find.invoke(app.server.data(), MATCH);
-        java.lang.reflect.Field field = match.getClass().getDeclaredField("cancelled");
-        field.setAccessible(true);
-        synchronized (app.server.data()) {
-            field.setBoolean(match, cancelled);
-        }
+        app.set(app.serverMatch(MATCH), "cancelled", cancelled);
     }
 
     /** The referee released the match on his device (the stand-in's sheet stage 1). */
     private static void released(AppDriver app, int id) throws Exception {
-        java.lang.reflect.Method find = app.server.data().getClass().getDeclaredMethod("match", int.class);
-        find.setAccessible(true);
-        Object match = find.invoke(app.server.data(), id);
-        java.lang.reflect.Field stage = match.getClass().getDeclaredField("stage");
-        stage.setAccessible(true);
-        synchronized (app.server.data()) {
-            stage.setInt(match, 1);
-        }
+        app.set(app.serverMatch(id), "stage", 1);
     }
 
     /** What Android tells App's NetworkCallback: the network lost, or back with internet. */
@@ -322,21 +297,5 @@ public class LiveScoringTest {
 
     private static JSONObject serverMatch(AppDriver app, int match) throws Exception {
         return new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + match + "/state", null, null)).getJSONObject("state").getJSONObject("match");
-    }
-
-    private interface Check {
-        boolean done() throws Exception;
-    }
-
-    private static void waitUntil(AppDriver app, String what, Check check) throws Exception {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < deadline) {
-            app.texts();
-            if (check.done()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("not reached: " + what + " in " + app.texts());
     }
 }

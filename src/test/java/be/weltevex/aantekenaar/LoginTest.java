@@ -11,17 +11,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppGlobals;
-import unnamed.EventChannel;
 import unnamed.MatchViewModel;
 import unnamed.ServerUrlKt;
 import unnamed.SessionCheckResult;
-import unnamed.StateCell;
 import unnamed.TeamSide;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Test
-    public void signInKeepsTheSessionOverARestartAndSignOutClearsIt() {
+    public void signInKeepsTheSessionOverARestartAndSignOutClearsIt() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn("scheidsrechter@demo.be", "fluitje1");
             app.waitFor("Uitloggen");
@@ -30,7 +28,7 @@ public class LoginTest {
             ((App) RuntimeEnvironment.getApplication()).onCreate();
             app.launch();
             app.waitFor("Uitloggen");
-            assertEquals(SessionCheckResult.OK, waitForCheck());
+            assertEquals(SessionCheckResult.OK, app.waitForValue("the session check", () -> AppGlobals.sessionCheck.getValue()));
 
             app.click("Uitloggen");
             app.waitFor("Wachtwoord");
@@ -51,12 +49,8 @@ public class LoginTest {
             MatchViewModel match = new MatchViewModel(1002);
             AppGlobals.matchStates.put(1002, match);
             match.acquire();
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (!((unnamed.MatchUiState) match.uiState.getValue()).loaded && System.currentTimeMillis() < deadline) {
-                org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            }
-            ((StateCell) AppGlobals.backupApi.state).setValue(false);
-            ((EventChannel) AppGlobals.backupApi.client).tryEmit(false);
+            app.waitUntil("the match loaded", () -> ((unnamed.MatchUiState) match.uiState.getValue()).loaded);
+            AppDriver.setOnline(false);
             match.goal(TeamSide.HOME, 1, 121, 2, "Lucas Peeters");
             app.waitFor(warning);
 
@@ -119,14 +113,6 @@ public class LoginTest {
         assertEquals("HTTP://x.example", ServerUrlKt.normalizeServerUrl("HTTP://x.example"));
         assertEquals("", ServerUrlKt.normalizeServerUrl("   "));
         assertFalse(ServerUrlKt.normalizeServerUrl("ftp.example").startsWith("ftp:"));
-    }
-
-    private static Object waitForCheck() {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (AppGlobals.sessionCheck.getValue() == null && System.currentTimeMillis() < deadline) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
-        return AppGlobals.sessionCheck.getValue();
     }
 
     private static SessionCheckResult validate(String token) throws Exception {

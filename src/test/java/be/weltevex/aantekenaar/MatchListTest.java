@@ -60,7 +60,7 @@ public class MatchListTest {
     }
 
     @Test
-    public void theSeasonSearchFindsATeamsMatchesInOtherWeeks() throws InterruptedException {
+    public void theSeasonSearchFindsATeamsMatchesInOtherWeeks() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn("coach@noordveld.be", "coach123");
             // today's rows, each with its teams and kickoff time
@@ -71,10 +71,7 @@ public class MatchListTest {
             // word by word against the team index: "1" (as many teams as "zuidhoek", and first) gives Noordveld 1 and
             // Zuidhoek 1, and the season adds their matches of other weeks
             app.type("Zoek een ploeg of reeks\u2026", "1 zuidhoek");
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (Collections.frequency(app.texts(), "Zuidhoek 1") < 3 && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20);
-            }
+            app.waitUntil("the season's matches", () -> Collections.frequency(app.texts(), "Zuidhoek 1") >= 3);
             assertEquals(3, Collections.frequency(app.texts(), "Zuidhoek 1"));
         }
     }
@@ -82,10 +79,7 @@ public class MatchListTest {
     @Test
     public void anEmptyTodaySwitchesToTheComingMatches() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Object store = app.server.data();
-            java.lang.reflect.Field matches = store.getClass().getDeclaredField("matches");
-            matches.setAccessible(true);
-            ((java.util.Map) matches.get(store)).keySet().removeAll(java.util.List.of(1001, 1002));
+            AppDriver.<java.util.Map<?, ?>>field(app.server.data(), "matches").keySet().removeAll(java.util.List.of(1001, 1002));
             app.signIn("coach@noordveld.be", "coach123");
             app.waitFor("Zuidhoek 1");
             assertFalse(app.texts().contains("Vandaag staan er geen wedstrijden gepland."));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import java.lang.reflect.Method;
 import java.util.Set;
 
 import org.junit.Test;
@@ -35,10 +34,7 @@ public class MatchOverviewTest {
             app.waitFor("Aan jou: Selectie Noordveld 1");
             assertTrue(app.texts().contains("nog te bevestigen"));
 
-            Object match = match(app, 1001);
-            synchronized (app.server.data()) {
-                set(match, "keuringBevestigd", true);
-            }
+            app.set(app.serverMatch(1001), "keuringBevestigd", true);
             app.click("\u21bb");
             app.waitFor("bevestigd");
             assertFalse(app.texts().contains("nog te bevestigen"));
@@ -69,8 +65,7 @@ public class MatchOverviewTest {
     @Test
     public void aSubmittedSheetIsAllInOrder() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Object match = match(app, 1005);
-            set(match, "stage", 4);
+            app.set(app.serverMatch(1005), "stage", 4);
             app.signIn("scheidsrechter@demo.be", "fluitje1");
             app.waitFor("Uitloggen");
             Navigator.open(new Route.Match(1005));
@@ -91,19 +86,5 @@ public class MatchOverviewTest {
         assertTrue(MatchSheetChecklist.isAssignedTo(scoring, scorer));
         assertFalse(MatchSheetChecklist.isAssignedTo(scoring, official));
         assertTrue(MatchSheetChecklist.isAssignedTo(scoring, federation));
-    }
-
-    private static void set(Object match, String field, Object value) throws Exception {
-        java.lang.reflect.Field f = match.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(match, value);
-    }
-
-    /** The stand-in's match record. */
-    private static Object match(AppDriver app, int id) throws Exception {
-        Method find = app.server.data().getClass().getDeclaredMethod("match", int.class);
-        find.setAccessible(true);
-        Object match = find.invoke(app.server.data(), id);
-        return match;
     }
 }

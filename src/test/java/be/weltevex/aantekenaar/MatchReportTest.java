@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -20,7 +18,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,33 +47,7 @@ public class MatchReportTest {
 
     /** A field of the server stand-in's match (its Store.Match). */
     private static Object match(AppDriver app, int id, String field) throws Exception {
-        Method match = app.server.data().getClass().getDeclaredMethod("match", int.class);
-        match.setAccessible(true);
-        Object m = match.invoke(app.server.data(), id);
-        Field f = m.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(m);
-    }
-
-    private static Object store(AppDriver app, String field) throws Exception {
-        Field f = app.server.data().getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(app.server.data());
-    }
-
-    /** Runs the app until the server stand-in's value is there. */
-    private static <T> T waitForServer(AppDriver app, Callable<T> value) throws Exception {
-        for (int i = 0; i < 300; i++) {
-            synchronized (app.server.data()) {
-                T v = value.call();
-                if (v != null && !Boolean.FALSE.equals(v)) {
-                    return v;
-                }
-            }
-            app.texts();
-            Thread.sleep(20);
-        }
-        throw new AssertionError("the server stand-in did not get it; shown: " + app.texts());
+        return AppDriver.field(app.serverMatch(id), field);
     }
 
     /** Picks photos as the gallery would hand them back (one uri each, in the result's clip data). */
@@ -109,14 +80,14 @@ public class MatchReportTest {
             app.click("Forfait vaststellen");
             app.waitFor("Noordveld 1 geeft forfait: Zuidhoek 1 wint met 30\u20130. Beide clubs en de federatie krijgen bericht.");
             app.click("Ja, forfait");
-            waitForServer(app, () -> "thuis".equals(match(app, 1001, "forfait")));
+            app.waitForValue("the forfeit on the server", () -> "thuis".equals(match(app, 1001, "forfait")));
             app.waitFor("Noordveld 1 gaf forfait");
 
             app.click("Geen forfait");
             app.click("Forfait terugdraaien");
             app.waitFor("Het forfait wordt teruggedraaid.");
             app.click("Terugdraaien");
-            waitForServer(app, () -> "geen".equals(match(app, 1001, "forfait")));
+            app.waitForValue("the forfeit undone on the server", () -> "geen".equals(match(app, 1001, "forfait")));
         }
     }
 
@@ -149,7 +120,7 @@ public class MatchReportTest {
         try (AppDriver app = referee(1001, "voorbehoud", "Zie scheidsrechtersrapport")) {
             app.texts();
             assertTrue(app.view.toggle("Zie scheidsrechtersrapport"));
-            waitForServer(app, () -> (Boolean) match(app, 1001, "rapportVolgt"));
+            app.waitForValue("rapportVolgt on the server", () -> (Boolean) match(app, 1001, "rapportVolgt"));
             app.waitFor("verplicht voor deze wedstrijd");
         }
     }
@@ -165,8 +136,8 @@ public class MatchReportTest {
             app.waitFor("2 foto's als bijlage.");
             app.click("Rapport indienen");
             app.click("Ondertekenen en indienen");
-            Map<?, ?> report = waitForServer(app, () -> {
-                List<?> reports = (List<?>) store(app, "reports");
+            Map<?, ?> report = app.waitForValue("the report on the server", () -> {
+                List<?> reports = (List<?>) AppDriver.field(app.server.data(), "reports");
                 return reports.isEmpty() ? null : (Map<?, ?>) reports.get(0);
             });
             assertEquals(List.of("incident"), report.get("aanleidingen"));
@@ -186,7 +157,7 @@ public class MatchReportTest {
             app.click("Ziekte");
             app.click("De volgende wedstrijden op dit terrein schuiven mee");
             app.click("Aftrap verschuiven");
-            waitForServer(app, () -> match(app, 1001, "uitstel"));
+            app.waitForValue("the shift on the server", () -> match(app, 1001, "uitstel"));
             assertEquals(before + 30 * 60_000L, ((Number) match(app, 1001, "kickoffAt")).longValue());
             Map<?, ?> shift = (Map<?, ?>) match(app, 1001, "uitstel");
             assertEquals("ziekte", shift.get("reden"));
@@ -206,7 +177,7 @@ public class MatchReportTest {
             app.waitFor("1 foto gekozen.");
             app.click("Wedstrijd afgelasten");
             app.click("Ja, afgelasten");
-            Map<?, ?> cancellation = waitForServer(app, () -> (Map<?, ?>) match(app, 1001, "afgelasting"));
+            Map<?, ?> cancellation = app.waitForValue("the cancellation on the server", () -> (Map<?, ?>) match(app, 1001, "afgelasting"));
             assertEquals("weer", cancellation.get("reden"));
             assertEquals("Het veld staat onder water.", cancellation.get("toelichting"));
             assertEquals(1, ((List<?>) cancellation.get("fotos")).size());
@@ -222,7 +193,7 @@ public class MatchReportTest {
             app.click("Vic Mertens");
             app.type("Wat gebeurde er?", "Enkel verzwikt bij een landing.");
             app.click("Blessure doorgeven");
-            List<?> injuries = waitForServer(app, () -> {
+            List<?> injuries = app.waitForValue("the injury on the server", () -> {
                 List<?> l = (List<?>) match(app, 1002, "blessures");
                 return l.isEmpty() ? null : l;
             });
@@ -266,7 +237,7 @@ public class MatchReportTest {
                     AppGlobals.getApi(), 1001, Set.of(), "Een relaas van meer dan dertig tekens lang.", "Els Wouters", List.of(photo),
                     continuation));
             assertEquals("Failure(Kies minstens \u00e9\u00e9n aanleiding., 400)", answer.toString());
-            assertTrue(((List<?>) store(app, "reports")).isEmpty());
+            assertTrue(((List<?>) AppDriver.field(app.server.data(), "reports")).isEmpty());
         }
     }
 

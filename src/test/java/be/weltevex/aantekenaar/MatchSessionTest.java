@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -36,27 +35,27 @@ public class MatchSessionTest {
             app.signIn("scheidsrechter@demo.be", "fluitje1");
             app.waitFor("Uitloggen");
             MatchViewModel match = open();
-            waitUntil("state loaded", () -> ui(match).loaded && ui(match).match != null);
+            app.waitUntil("state loaded", () -> ui(match).loaded && ui(match).match != null);
             assertEquals(3, ((Number) ui(match).match.score.home).intValue());
 
             AppDriver.setOnline(false);
             match.goal(TeamSide.HOME, 1, 121, 2, "Lucas Peeters");
-            waitUntil("queued", () -> ui(match).pendingCount == 1);
+            app.waitUntil("queued", () -> ui(match).pendingCount == 1);
             assertEquals(4, ((Number) ui(match).match.score.home).intValue());
             String stored = new String(java.nio.file.Files.readAllBytes(AppGlobals.authStore.fileForIndex(MATCH).toPath()), StandardCharsets.UTF_8);
             assertTrue(stored, stored.contains("simplegoal") && stored.contains("Lucas Peeters"));
-            waitUntil("notification offline", () -> info() != null && info().text.contains("1 wacht op verzenden"));
+            app.waitUntil("notification offline", () -> info() != null && info().text.contains("1 wacht op verzenden"));
             assertEquals(3, serverScore(app, "home"));
 
             AppDriver.setOnline(true);
-            waitUntil("sent", () -> ui(match).pendingCount == 0 && serverScore(app, "home") == 4);
-            waitUntil("notification follows", () -> info().text.startsWith("4 \u2013 2 \u00b7 helft"));
+            app.waitUntil("sent", () -> ui(match).pendingCount == 0 && serverScore(app, "home") == 4);
+            app.waitUntil("notification follows", () -> info().text.startsWith("4 \u2013 2 \u00b7 helft"));
             assertTrue(info().title, info().title.contains("Noordveld U14"));
 
             // Sent again (a lost answer), the same operation is not applied twice.
             match.pendingOps.add(PendingOps.copyOfLastSent(stored));
             match.updates.send(null);
-            waitUntil("resent", () -> match.pendingOps.isEmpty());
+            app.waitUntil("resent", () -> match.pendingOps.isEmpty());
             assertEquals(4, serverScore(app, "home"));
             match.releaseUser();
         }
@@ -68,15 +67,15 @@ public class MatchSessionTest {
             app.signIn("scheidsrechter@demo.be", "fluitje1");
             app.waitFor("Uitloggen");
             MatchViewModel match = open();
-            waitUntil("stream connected", () -> ui(match).connected && ui(match).match != null);
+            app.waitUntil("stream connected", () -> ui(match).connected && ui(match).match != null);
 
             String token = new JSONObject(AppDriver.http(app.server.url() + "/api/login", null,
                     "{\"email\":\"federatie@demo.be\",\"wachtwoord\":\"fed12345\"}")).getString("token");
             AppDriver.http(app.server.url() + "/api/match/" + MATCH + "/ops", token,
                     "{\"action\":\"simplegoal\",\"opId\":\"other-1\",\"side\":\"away\",\"points\":2}");
 
-            waitUntil("event applied", () -> ((Number) ui(match).match.score.away).intValue() == 4);
-            waitUntil("notification follows", () -> info() != null && info().text.startsWith("3 \u2013 4"));
+            app.waitUntil("event applied", () -> ((Number) ui(match).match.score.away).intValue() == 4);
+            app.waitUntil("notification follows", () -> info() != null && info().text.startsWith("3 \u2013 4"));
 
             match.releaseUser();
             idle();
@@ -90,21 +89,21 @@ public class MatchSessionTest {
             app.signIn("scheidsrechter@demo.be", "fluitje1");
             app.waitFor("Uitloggen");
             MatchViewModel match = open();
-            waitUntil("state loaded", () -> ui(match).loaded && ui(match).match != null);
+            app.waitUntil("state loaded", () -> ui(match).loaded && ui(match).match != null);
 
             match.lastClockChange = 0;
             match.toggleClock();
             assertFalse(match.clock.running);
-            waitUntil("clock paused", () -> !serverMatch(app).optJSONObject("clock").optBoolean("running"));
+            app.waitUntil("clock paused", () -> !serverMatch(app).optJSONObject("clock").optBoolean("running"));
             match.endHalf();
-            waitUntil("second half", () -> serverMatch(app).optInt("half") == 2);
+            app.waitUntil("second half", () -> serverMatch(app).optInt("half") == 2);
             assertEquals(0.0, match.clock.currentElapsed(), 0.001);
             match.endHalf();
             match.finish();
-            waitUntil("finished", () -> serverMatch(app).optString("status").equals("finished"));
+            app.waitUntil("finished", () -> serverMatch(app).optString("status").equals("finished"));
             assertEquals(2, serverMatch(app).optInt("half"));
             match.reopen();
-            waitUntil("reopened", () -> serverMatch(app).optString("status").equals("live"));
+            app.waitUntil("reopened", () -> serverMatch(app).optString("status").equals("live"));
             match.releaseUser();
         }
     }
@@ -187,18 +186,6 @@ public class MatchSessionTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitUntil(String what, BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < deadline) {
-            idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("not reached: " + what);
     }
 
     /** The operation stored while offline, as read back from the document store. */

@@ -32,12 +32,6 @@ public class NoticesAttestTest {
         activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
-    private static Object store(AppDriver app, String name) throws Exception {
-        java.lang.reflect.Field field = app.server.data().getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(app.server.data());
-    }
-
     @Test
     public void aCertificateWithAMembersQrIsApprovedAndTheMemberMayPlay() throws Exception {
         try (AppDriver app = new AppDriver()) {
@@ -49,7 +43,7 @@ public class NoticesAttestTest {
             app.waitFor("Goedgekeurd");
             app.waitFor("Het medisch attest van Wout Willems is in orde");
             @SuppressWarnings("unchecked")
-            Map<String, Object> player = (Map<String, Object>) ((Map<?, ?>) store(app, "players")).get(105);
+            Map<String, Object> player = (Map<String, Object>) ((Map<?, ?>) AppDriver.field(app.server.data(), "players")).get(105);
             assertEquals(true, player.get("speelgerechtigd"));
         }
     }
@@ -70,7 +64,7 @@ public class NoticesAttestTest {
             assertFalse(app.texts().contains("Schrijf de datum als dd/mm/jjjj, bv. 12/03/2011."));
             app.click("Attest versturen");
             app.waitFor("Goed ontvangen");
-            java.util.List<?> attests = (java.util.List<?>) store(app, "attests");
+            java.util.List<?> attests = (java.util.List<?>) AppDriver.field(app.server.data(), "attests");
             assertEquals("2011-03-12", ((Map<?, ?>) attests.get(attests.size() - 1)).get("geboortedatum"));
         }
     }
@@ -81,7 +75,7 @@ public class NoticesAttestTest {
             app.signIn("coach@noordveld.be", "coach123");
             app.waitFor("Uitloggen");
             @SuppressWarnings("unchecked")
-            java.util.Deque<Long> recent = (java.util.Deque<Long>) field(app.server, "attestTimes");
+            java.util.Deque<Long> recent = (java.util.Deque<Long>) AppDriver.field(app.server, "attestTimes");
             for (int i = 0; i < 10; i++) {
                 recent.add(System.currentTimeMillis());
             }
@@ -93,15 +87,9 @@ public class NoticesAttestTest {
         }
     }
 
-    private static Object field(Object owner, String name) throws Exception {
-        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
-
     /** Whether the server stand-in has notice id marked read by user 1 (the referee). */
     private static boolean readOnServer(AppDriver app, int id) throws Exception {
-        for (Object o : (java.util.List<?>) store(app, "notices")) {
+        for (Object o : (java.util.List<?>) AppDriver.field(app.server.data(), "notices")) {
             Map<?, ?> notice = (Map<?, ?>) o;
             if (((Number) notice.get("id")).intValue() == id) {
                 return ((java.util.Set<?>) notice.get("readBy")).contains(1);
@@ -121,17 +109,11 @@ public class NoticesAttestTest {
             app.waitFor("Je bent aangeduid als scheidsrechter");
             assertFalse(app.texts().contains("Vergeet de selectie van Noordveld 1 niet."));
             app.click("Welkom");
-            long deadline = System.currentTimeMillis() + 5_000;
-            while (!readOnServer(app, 1) && System.currentTimeMillis() < deadline) {
-                app.texts();
-            }
+            app.waitUntil("notice 1 read on the server", () -> readOnServer(app, 1));
             assertEquals(true, readOnServer(app, 1));
             assertFalse(readOnServer(app, 2));
             app.click("Alles gelezen");
-            deadline = System.currentTimeMillis() + 5_000;
-            while (app.texts().contains("Alles gelezen") && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20);
-            }
+            app.waitUntil("\"Alles gelezen\" gone", () -> !app.texts().contains("Alles gelezen"));
             assertEquals(true, readOnServer(app, 2));
             assertFalse(app.texts().contains("Alles gelezen"));
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.HashMap;
@@ -26,9 +25,9 @@ public class RefereeSheetTest {
     @SuppressWarnings("unchecked")
     public void theRefereeChecksAPlayerConfirmsTheKeuringNotesOfficialsAndReleases() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            Object match = match(app, 1001);
+            Object match = app.serverMatch(1001);
             synchronized (app.server.data()) {
-                List<List<Map<String, Object>>> lineups = get(match, "sheetLineup");
+                List<List<Map<String, Object>>> lineups = AppDriver.field(match, "sheetLineup");
                 int[][] ids = {{101, 102, 103}, {201, 202, 203}};
                 for (int side = 0; side < 2; side++) {
                     for (int id : ids[side]) {
@@ -36,7 +35,7 @@ public class RefereeSheetTest {
                         entry.put("ibGecontroleerd", id != 102);
                         lineups.get(side).add(entry);
                     }
-                    ((boolean[]) get(match, "confirmed"))[side] = true;
+                    ((boolean[]) AppDriver.field(match, "confirmed"))[side] = true;
                 }
             }
             app.signIn("scheidsrechter@demo.be", "fluitje1");
@@ -47,16 +46,16 @@ public class RefereeSheetTest {
             app.waitFor("5 van 6 gecontroleerd");
             app.click("#7 Tom Janssens · niet gecontroleerd");
             app.waitFor("6 van 6 gecontroleerd");
-            assertEquals(Boolean.TRUE, ((List<List<Map<String, Object>>>) get(match, "sheetLineup")).get(0).get(1).get("ibGecontroleerd"));
+            assertEquals(Boolean.TRUE, ((List<List<Map<String, Object>>>) AppDriver.field(match, "sheetLineup")).get(0).get(1).get("ibGecontroleerd"));
 
             app.click("Materi\u00eble keuring");
             app.waitFor("Keuring bevestigen");
             app.click("NIET OK");
             app.click("Keuring bevestigen");
             app.waitFor("Keuring wijzigen");
-            Map<String, Object> keuring = get(match, "keuring");
+            Map<String, Object> keuring = AppDriver.field(match, "keuring");
             assertEquals(Collections.singletonList("niet_ok"), List.copyOf(keuring.values()));
-            assertEquals(Boolean.TRUE, get(match, "keuringBevestigd"));
+            assertEquals(Boolean.TRUE, AppDriver.field(match, "keuringBevestigd"));
 
             app.click("Officials");
             app.type("Coach (thuis) *", "Peeters Jan");
@@ -64,26 +63,19 @@ public class RefereeSheetTest {
             app.waitFor("(art. 25)");
             app.click("Officials opslaan");
             app.waitFor("Officials");
-            Thread.sleep(300);
-            app.texts();
-            assertEquals("Peeters Jan", ((Map<String, Object>) get(match, "officials")).get("coachThuis"));
+            app.waitUntil("the officials on the server", () -> "Peeters Jan".equals(((Map<String, Object>) AppDriver.field(match, "officials")).get("coachThuis")));
+            assertEquals("Peeters Jan", ((Map<String, Object>) AppDriver.field(match, "officials")).get("coachThuis"));
 
             app.click("Wedstrijd vrijgeven");
             app.type("Code (persoonlijke code, vrijgavecode of QR-tekst)", "123456");
             app.click("Vrijgeven");
             app.waitFor("Deze code klopt niet.");
-            assertEquals((Object) 0, get(match, "stage"));
+            assertEquals((Object) 0, AppDriver.field(match, "stage"));
             app.type("123456", "731904");
             app.click("Vrijgeven");
             app.waitFor("vrijgegeven door");
-            assertEquals((Object) 1, get(match, "stage"));
+            assertEquals((Object) 1, AppDriver.field(match, "stage"));
         }
-    }
-
-    private static Object match(AppDriver app, int id) throws Exception {
-        Method method = app.server.data().getClass().getDeclaredMethod("match", int.class);
-        method.setAccessible(true);
-        return method.invoke(app.server.data(), id);
     }
 
     @SuppressWarnings("unchecked")
@@ -91,13 +83,6 @@ public class RefereeSheetTest {
         Method method = store.getClass().getDeclaredMethod("lineupEntry", int.class, Integer.class);
         method.setAccessible(true);
         return (Map<String, Object>) method.invoke(store, playerId, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T get(Object match, String name) throws Exception {
-        Field f = match.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return (T) f.get(match);
     }
 
     @Test

@@ -14,7 +14,6 @@ import android.os.Vibrator;
 import android.view.WindowManager;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -65,7 +64,7 @@ public class SettingsTest {
             AppGlobals.matchViewModels.put(1002, match);
             AppGlobals.onViewModelsChanged();
             match.acquire();
-            waitUntil(app, () -> ((MatchUiState) match.uiState.getValue()).match != null);
+            app.waitUntil("the match loaded", () -> ((MatchUiState) match.uiState.getValue()).match != null);
             assertTrue(app.view.toggle("Trillen bij elke tik"));
             app.texts();
             assertFalse(prefs.getBoolean("haptics", true));
@@ -79,7 +78,7 @@ public class SettingsTest {
             assertTrue(vibrator.isVibrating());
 
             // the match's foreground notification goes with "Wedstrijd actief houden (melding)"
-            waitUntil(app, () -> AppGlobals.activeInfo.getValue() != null);
+            app.waitUntil("the foreground info", () -> AppGlobals.activeInfo.getValue() != null);
             assertTrue(app.view.toggle("Wedstrijd actief houden (melding)"));
             app.texts();
             assertFalse(prefs.getBoolean("keepAlive", true));
@@ -118,21 +117,8 @@ public class SettingsTest {
 
             app.type("123456", code);
             app.click("Koppel");
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (app.texts().contains("Koppel") || app.texts().contains("Bezig\u2026")) {
-                assertTrue("still open: " + app.texts(), System.currentTimeMillis() < deadline);
-                Thread.sleep(20);
-            }
+            app.waitUntil("the dialog closed", () -> !app.texts().contains("Koppel") && !app.texts().contains("Bezig\u2026"));
             assertEquals(1002, new JSONObject(AppDriver.http(app.server.url() + "/api/veldscherm/" + code, null, null)).getInt("matchId"));
-        }
-    }
-
-    private static void waitUntil(AppDriver app, BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("not reached in time", System.currentTimeMillis() < deadline);
-            app.texts();
-            Thread.sleep(20);
         }
     }
 
