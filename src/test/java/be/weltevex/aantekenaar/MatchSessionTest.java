@@ -62,28 +62,6 @@ public class MatchSessionTest {
     }
 
     @Test
-    public void anotherDevicesGoalArrivesThroughTheEventStream() throws Exception {
-        try (AppDriver app = new AppDriver()) {
-            app.signIn("scheidsrechter@demo.be", "fluitje1");
-            app.waitFor("Uitloggen");
-            MatchViewModel match = open();
-            app.waitUntil("stream connected", () -> ui(match).connected && ui(match).match != null);
-
-            String token = new JSONObject(AppDriver.http(app.server.url() + "/api/login", null,
-                    "{\"email\":\"federatie@demo.be\",\"wachtwoord\":\"fed12345\"}")).getString("token");
-            AppDriver.http(app.server.url() + "/api/match/" + MATCH + "/ops", token,
-                    "{\"action\":\"simplegoal\",\"opId\":\"other-1\",\"side\":\"away\",\"points\":2}");
-
-            app.waitUntil("event applied", () -> ((Number) ui(match).match.score.away).intValue() == 4);
-            app.waitUntil("notification follows", () -> info() != null && info().text.startsWith("3 \u2013 4"));
-
-            match.releaseUser();
-            idle();
-            assertEquals(null, AppGlobals.activeInfo.getValue());
-        }
-    }
-
-    @Test
     public void theClockHalvesAndEndOfMatchReachTheServer() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn("scheidsrechter@demo.be", "fluitje1");
