@@ -53,16 +53,16 @@ public final class MatchesScreenContent implements SuspendFunction2 {
         Composer composer = (Composer) composerArg;
         UiState state = (UiState) stateValue.getValue();
         CommonUi.sectionHeader("Kies een wedstrijd", null, composer, 6, 2);
-        // the menu: the account panel, the notices, the settings
+        // the menu: the medical certificate, the notices, the settings
         CommonUi.actionButton("\u2630 Menu", (ActionLambda) () -> {
             overlayVisible.setValue(!(Boolean) overlayVisible.getValue());
             return UnitObject.INSTANCE;
         }, null, false, null, composer, 0, 28);
         if ((Boolean) overlayVisible.getValue()) {
             composer.startReplaceGroup(-1103);
-            menuItem("\ud83d\udc64 Account", primaryAction, composer);
-            menuItem("\ud83d\udd14 Meldingen", secondaryAction, composer);
-            menuItem("\u2699 Instellingen", tertiaryAction, composer);
+            menuItem(12, primaryAction, composer);
+            menuItem(13, secondaryAction, composer);
+            menuItem(14, tertiaryAction, composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1104);
@@ -147,9 +147,10 @@ public final class MatchesScreenContent implements SuspendFunction2 {
         return UnitObject.INSTANCE;
     }
 
-    private static void menuItem(String label, ActionLambda action, Composer composer) {
+    /** A menu entry whose label is DemoScreenFunction's label lambda of that kind. */
+    private static void menuItem(int labelKind, ActionLambda action, Composer composer) {
         if (action != null) {
-            CommonUi.actionButton(label, action, null, false, null, composer, 0, 28);
+            UiPrimitives.button(action, null, true, new DemoScreenFunction((byte) labelKind), composer, 0);
         }
     }
 }

@@ -36,9 +36,6 @@ sealed class Route {
     /** A match's overview: the checklist of the match sheet. */
     data class Match(val matchId: Int) : Route()
 
-    /** The referee's match sheet opened at a step (player check, inspection, release, who played, signing, submission). */
-    data class Sheet(val matchId: Int, val step: StepKind) : Route()
-
     /** "Aftekenen": the captains and the referee sign the sheet on the signature pad. */
     data class Sign(val matchId: Int) : Route()
 

@@ -27,14 +27,13 @@ class RootContent : CompositionContent {
                         .f(composer, 0)
                     MatchesUi.matchesScreen(
                         ValueCallback { row -> Navigator.open(Route.Match((row as MatchRow).match.id)); Unit },
-                        null,
+                        ActionLambda { Navigator.open(Route.Attest); Unit },
                         ActionLambda { Navigator.open(Route.Notices); Unit },
                         ActionLambda { Navigator.open(Route.Settings); Unit },
                         0, composer, 0,
                     )
                 }
                 is Route.Match -> matchOverview((Navigator.route.value as Route.Match).matchId, composer)
-                is Route.Sheet -> {}
                 is Route.Sign -> SigningScreen.show(route.matchId, ActionLambda { Navigator.back(); Unit }, composer)
                 is Route.Scoring -> scoring((Navigator.route.value as Route.Scoring).matchId, composer)
                 is Route.Referee -> MatchSetupScreens.refereeScreen(
@@ -122,7 +121,6 @@ class RootContent : CompositionContent {
         StepKind.AFTEKENEN -> Route.Sign(matchId)
         // the submitted sheet: the referee's sheet says "Ingediend" (it goes in with the last signature)
         StepKind.INDIENEN -> Route.Referee(matchId, "controle")
-        else -> Route.Sheet(matchId, step.kind)
     }
 
     private fun button(label: String, composer: Composer, onClick: () -> Unit) = UiPrimitives.button(

@@ -32,12 +32,14 @@ public class NoticesAttestTest {
         activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
+    /** From the match list's "☰ Menu"; the back arrow returns to the list. */
     @Test
     public void aCertificateWithAMembersQrIsApprovedAndTheMemberMayPlay() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signIn("coach@noordveld.be", "coach123");
-            app.waitFor("Uitloggen");
-            Navigator.open(Route.Attest.INSTANCE);
+            app.waitFor("\u2630 Menu");
+            app.click("\u2630 Menu");
+            app.click("\ud83e\ude7a Medisch attest bezorgen");
             app.waitFor("Medisch attest");
             pick(app, "%PDF attest LID:NV105");
             app.waitFor("Goedgekeurd");
@@ -45,6 +47,8 @@ public class NoticesAttestTest {
             @SuppressWarnings("unchecked")
             Map<String, Object> player = (Map<String, Object>) ((Map<?, ?>) AppDriver.field(app.server.data(), "players")).get(105);
             assertEquals(true, player.get("speelgerechtigd"));
+            app.click("\u2190");
+            app.waitFor("Kies een wedstrijd");
         }
     }
 
