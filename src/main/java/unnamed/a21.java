@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * MatchUi.CounterCard's content: the label, its detail, the value, and with controls the "\u2212" and "+"
- * buttons (only while enabled).
+ * MatchUi.CounterCard's content: the label, its detail, the value, the "\u2212" button while enabled (there is
+ * something to take back) and the "+" button while showControls (one more may be added).
  */
 public final class a21 implements lb0 {
     public final boolean highlighted;
@@ -43,12 +43,18 @@ public final class a21 implements lb0 {
             composer.p(false);
             TextComponents.Text(String.valueOf(value), null, highlighted ? AppColors.danger : AppColors.onSurface, TextUnits.sp(22),
                     FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-            if (showControls && enabled) {
+            if (enabled) {
                 composer.W(3);
                 MatchUi.SmallButton("\u2212", null, onDecrement, composer, 0, 2);
-                MatchUi.SmallButton("+", null, onIncrement, composer, 0, 2);
             } else {
                 composer.W(4);
+            }
+            composer.p(false);
+            if (showControls) {
+                composer.W(5);
+                MatchUi.SmallButton("+", null, onIncrement, composer, 0, 2);
+            } else {
+                composer.W(6);
             }
             composer.p(false);
         } else {

@@ -43,6 +43,22 @@ public class LiveScoringTest {
             app.click("\u21a9", 0);
             app.waitUntil("the home goal taken back", () -> score(app, 1001, "home") == 0);
 
+            // "+" #0 is the referee's minutes, then per team its crosses and its time-outs; "−" #0 the minutes
+            app.click("+", 1);
+            app.waitUntil("a home cross", () -> tally(app, 1001, "crosses", "home") == 1);
+            app.click("+", 1);
+            app.click("+", 4);
+            app.waitUntil("two home crosses, an away time-out", () -> tally(app, 1001, "crosses", "home") == 2
+                    && tally(app, 1001, "timeouts", "away") == 1);
+            app.click("\u2212", 1);
+            app.waitUntil("a home cross taken back", () -> tally(app, 1001, "crosses", "home") == 1);
+            java.util.List<String> shown = app.texts();
+            assertEquals("1", shown.get(shown.indexOf("Kruisjes") + 1));
+            assertEquals("1", shown.get(shown.lastIndexOf("Time-outs") + 1));
+            app.click("+", 4);
+            app.waitUntil("the away time-outs' \"+\" gone at 2", () -> tally(app, 1001, "timeouts", "away") == 2
+                    && java.util.Collections.frequency(app.texts(), "+") == 4);
+
             app.click("\u23ed Einde 1e helft");
             app.click("Einde 1e helft");
             app.waitUntil("half time on the server", () -> serverMatch(app, 1001).getInt("half") == 2);
@@ -292,7 +308,12 @@ public class LiveScoringTest {
     }
 
     private static int score(AppDriver app, int match, String side) throws Exception {
-        return new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + match + "/state", null, null)).getJSONObject("state").getJSONObject("score").getInt(side);
+        return tally(app, match, "score", side);
+    }
+
+    /** A side's count in the server's state of match: its score, crosses or timeouts. */
+    private static int tally(AppDriver app, int match, String what, String side) throws Exception {
+        return new JSONObject(AppDriver.http(app.server.url() + "/api/match/" + match + "/state", null, null)).getJSONObject("state").getJSONObject(what).getInt(side);
     }
 
     private static JSONObject serverMatch(AppDriver app, int match) throws Exception {
