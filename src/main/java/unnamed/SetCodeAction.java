@@ -1,18 +1,8 @@
 package unnamed;
 
 /** Stores the release code typed (kind 0). */
-public final class SetCodeAction implements SuspendFunction {
-    public final MutableState state;
-    public final byte kind;
-
+public final class SetCodeAction extends StateSetter {
     public SetCodeAction(MutableState state, byte kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return UnitObject.INSTANCE;
+        super(state, kind);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A field's onValueChange: stores the typed text in its state (the byte only tells the fields apart). */
-public final class StateSetter implements SuspendFunction {
+/**
+ * A field's onValueChange: stores the typed text in its state (the byte only tells the fields apart). The
+ * decompiled code builds it under other names too: SetCodeAction, TextChangeAction, StateHolderAction.
+ */
+public class StateSetter implements SuspendFunction {
     public final MutableState state;
     public final byte kind;
 
