@@ -143,6 +143,10 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
 
     fun scrollBy(delta: Int) = adjust(delta)
 
+    /** The ids of side's players on the field (match.roster), as a list to change; empty before the match is loaded. */
+    fun fieldIds(side: TeamSide): MutableList<Int> =
+        ((uiState.value as MatchUiState).match?.roster?.get(side) as List<*>?)?.mapTo(ArrayList()) { (it as Number).toInt() } ?: ArrayList()
+
     /** The players of side on the field. */
     fun setLineup(side: TeamSide, playerIds: List<Int>) =
         emit(newOperation("setlineup", side, null, null, null, null, null, playerIds, clock.snapshot()))

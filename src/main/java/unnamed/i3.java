@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,14 +28,7 @@ public final class i3 implements hb0 {
         if (slot < 0) {
             viewModel.goal(side, 1, player.id, player.number, player.name);
         } else {
-            MatchState match = ((MatchUiState) viewModel.uiState.getValue()).match;
-        List current = match != null ? (List) match.roster.get(side) : null;
-            List<Integer> ids = new ArrayList<>();
-            if (current != null) {
-                for (Object id : current) {
-                    ids.add(((Number) id).intValue());
-                }
-            }
+            List<Integer> ids = viewModel.fieldIds(side);
             int existing = ids.indexOf(player.id);
             if (slot < ids.size()) {
                 if (existing >= 0) {

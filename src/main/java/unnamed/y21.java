@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The player picker's "Leegmaken" (kind 0): the slot's player leaves the side's lineup; the picker closes. */
@@ -21,13 +20,8 @@ public final class y21 implements ActionLambda {
 
     @Override
     public Object invoke() {
-        MatchState match = ((MatchUiState) viewModel.uiState.getValue()).match;
-        List current = match != null ? (List) match.roster.get(side) : null;
-        if (current != null && slot >= 0 && slot < current.size()) {
-            List<Integer> ids = new ArrayList<>();
-            for (Object id : current) {
-                ids.add(((Number) id).intValue());
-            }
+        List<Integer> ids = viewModel.fieldIds(side);
+        if (slot >= 0 && slot < ids.size()) {
             ids.remove(slot);
             viewModel.setLineup(side, ids);
         }
