@@ -149,8 +149,6 @@ public final class MatchesScreenContent implements SuspendFunction2 {
 
     /** A menu entry whose label is DemoScreenFunction's label lambda of that kind. */
     private static void menuItem(int labelKind, ActionLambda action, Composer composer) {
-        if (action != null) {
-            UiPrimitives.button(action, null, true, new DemoScreenFunction((byte) labelKind), composer, 0);
-        }
+        UiPrimitives.button(action, null, true, new DemoScreenFunction((byte) labelKind), composer, 0);
     }
 }
