@@ -8,7 +8,7 @@ public final class AtomicLazy implements or0, Serializable {
     public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class,
             "f");
     public volatile wa0 initializer;
-    public volatile Object f;
+    public volatile Object f = ri1.u;
 
     /**
      * Under contention the initializer may run in several threads; only the first successful
