@@ -91,7 +91,12 @@ public abstract class ColorStateListInflater {
                     int type = typedValue.type;
                     if (type < 28 || type > 31) {
                         try {
-                            color = inflate(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                            XmlResourceParser nestedParser = resources.getXml(resourceId);
+                            try {
+                                color = inflate(resources, nestedParser, theme).getDefaultColor();
+                            } finally {
+                                nestedParser.close();
+                            }
                         } catch (Exception e) {
                             color = obtainAttributes.getColor(0, -65281);
                         }
