@@ -34,6 +34,12 @@ public final class FixedLineHeightSpan extends ReplacementSpan {
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             IllegalStateHelper.fail("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        if (fm != null) {
+            fm.ascent = getFontMetrics().ascent;
+            fm.descent = getFontMetrics().descent;
+            fm.top = getFontMetrics().top;
+            fm.bottom = getFontMetrics().bottom;
+        }
+        return 0;
     }
 }
