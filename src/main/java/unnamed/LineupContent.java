@@ -150,7 +150,7 @@ public final class LineupContent implements QuadFunction {
                     NodeSetter setModifier = DefaultSchemes.setModifier;
                     LazyFactory.set(composer, setModifier, rowModifier);
                     Modifier circle = MatchUi.withBorder(SizeModifiers.requiredSize(modifierCompanion, 50.0F), RoundedShapes.CircleShape);
-                    long textColor = ColorValue.Unspecified;
+                    long textColor = ComposeHelpers.colorOf(4294967295L);
                     Modifier circleBackground = Backgrounds.background(circle, textColor, ComposeHelpers.defaultTint);
                     BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
