@@ -47,7 +47,7 @@ public final class MatchDataSerializer implements GeneratedSerializer<MatchData>
     private KSerializer[] children;
     private Object[] defaults;
 
-    private KSerializer[] children() {
+    private synchronized KSerializer[] children() {
         if (children == null) {
             children = childSerializers();
             defaults = new MatchData(0, "", null).values();
