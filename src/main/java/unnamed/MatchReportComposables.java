@@ -407,7 +407,7 @@ public abstract class MatchReportComposables {
                     rememberedClear = new StateSetterAction(photos, (byte) 11);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                CommonUi.actionButton("Wissen", (ActionLambda) rememberedClear, defaultKind, false, null, composer, 438, 24);
+                CommonUi.actionButton("Wissen", (ActionLambda) rememberedClear, defaultKind, true, null, composer, 438, 24);
             } else {
                 composer.startReplaceableGroup(-515130972);
             }
