@@ -25,7 +25,7 @@ public final class MatchSelectionScreen implements DispatchContext {
     public final StateRef errorState;
 
     public MatchSelectionScreen(StateRef matchViewModel, SuspendFunction suspendFunction, StateRef mutableState, ScreenNavigator navigator, MatchRepository matchRepository, Context context, StateRef mutableState2, ViewState viewState, StateRef mutableState3, ActionLambda actionLambda, int i, StateRef mutableState4, ActionLambda actionLambda2, ActionLambda actionLambda3, StateRef mutableState5) {
-        this.viewModel = matchViewModel;
+        this.viewModel = (MatchViewModel) matchViewModel;
         this.onDismiss = suspendFunction;
         this.stateFlow = mutableState;
         this.navigator = navigator;
