@@ -484,8 +484,8 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
 
     /**
      * Sends what waits, in order, as one POST …/ops {ops:[…]} per pass. Confirmed and duplicate
-     * operations leave the queue; refused ones become failed actions; a lock held by another device
-     * or a missing connection keeps them waiting.
+     * operations leave the queue; refused ones become failed actions; a lock held by another device,
+     * a 403 (no right to score) or a missing connection keeps them waiting until the next pass.
      */
     suspend fun sendPending() {
         sendLock.withLock {
@@ -504,7 +504,7 @@ class MatchViewModel(matchId: Int) : TimerController(matchId, MatchUiState.initi
                 inFlightOps.removeAll(batch)
                 syncing = false
                 val done = when (result) {
-                    is HttpSuccess -> { takeResults(batch, JSONObject(result.body)); true }
+                    is HttpSuccess -> { takeResults(batch, JSONObject(result.body)); batch.none { it in pendingOps } }
                     is ErrorResponse -> {
                         pendingOps.addAll(0, batch)
                         showError(result)
