@@ -75,7 +75,7 @@ public final class SourceWrapper implements ByteSource {
                     timeoutSocketCloser.closeSocket();
                     long read;
                     try {
-                        read = delegate.read(8192L, sink);
+                        read = delegate.read(byteCount, sink);
                     } catch (Throwable e) {
                         Throwable thrown = e instanceof IOException && timeoutSocketCloser.isTimedOut()
                                 ? timeoutSocketCloser.createTimeoutException((IOException) e) : e;
@@ -94,7 +94,7 @@ public final class SourceWrapper implements ByteSource {
                         BufferSegment p = sink.writableSegment(1);
                         // Fills only the free space of the tail segment: with limit 8000, at most
                         // 192 bytes.
-                        int min = (int) Math.min(8192L, 8192 - p.limit);
+                        int min = (int) Math.min(byteCount, 8192 - p.limit);
                         int read2 = ((InputStream) first).read(p.data, p.limit, min);
                         if (read2 == -1) {
                             // At end of stream an empty segment taken just for this read is
