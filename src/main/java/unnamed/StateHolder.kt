@@ -91,7 +91,7 @@ class StateHolder(
                     } else {
                         null
                     }
-                    val items = ReportItems.build(row!!, summary, details)
+                    val items = if (row != null) ReportItems.build(row, summary, details) else emptyList()
                     // Replaces the whole state at once, which also clears the loading flag.
                     stateFlow.value = ReportUiState(
                         false,
