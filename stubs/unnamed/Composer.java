@@ -392,10 +392,6 @@ public class Composer {
         startNode();
     }
 
-    public void startReplaceableGroup() {
-        startNode();
-    }
-
     /** Creates the current node group's node from the factory (only while inserting). */
     public void createNode(Function0 factory) {
         Group group = top().group;

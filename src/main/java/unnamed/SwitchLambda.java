@@ -303,7 +303,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     NodeConstructor ldir = DefaultSchemes.titleStyle;
                     // A fresh node is created when inserting, otherwise the existing one is
                     // reused. Property sets and child content must sit between this and endNode.
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ldir);
                     } else {
