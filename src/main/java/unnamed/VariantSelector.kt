@@ -144,7 +144,7 @@ class VariantSelector(@JvmField val variant: Byte) :
         fun registerCipherSuite(name: String): CipherSuite {
             val cipherSuite = CipherSuite(name)
             // Overwrites any suite already stored under this name.
-            CipherSuite.INSTANCES[name] = cipherSuite
+            synchronized(CipherSuite.INSTANCES) { CipherSuite.INSTANCES[name] = cipherSuite }
             return cipherSuite
         }
 
@@ -299,20 +299,22 @@ class VariantSelector(@JvmField val variant: Byte) :
 
     @Synchronized
     fun cacheCipherSuite(name: String): CipherSuite {
-        var cachedCipherSuite = CipherSuite.INSTANCES[name]
-        if (cachedCipherSuite == null) {
-            // Falls back to the suite registered under the other TLS_/SSL_ prefix.
-            val secondaryName = when {
-                name.startsWith("TLS_") -> "SSL_" + name.substring(4)
-                name.startsWith("SSL_") -> "TLS_" + name.substring(4)
-                else -> name
+        return synchronized(CipherSuite.INSTANCES) {
+            var cachedCipherSuite = CipherSuite.INSTANCES[name]
+            if (cachedCipherSuite == null) {
+                // Falls back to the suite registered under the other TLS_/SSL_ prefix.
+                val secondaryName = when {
+                    name.startsWith("TLS_") -> "SSL_" + name.substring(4)
+                    name.startsWith("SSL_") -> "TLS_" + name.substring(4)
+                    else -> name
+                }
+                // The suite is stored under name even when found under the other prefix, so the next
+                // lookup hits directly; an unknown name gets a new suite.
+                cachedCipherSuite = CipherSuite.INSTANCES[secondaryName] ?: CipherSuite(name)
+                CipherSuite.INSTANCES[name] = cachedCipherSuite
             }
-            // The suite is stored under name even when found under the other prefix, so the next
-            // lookup hits directly; an unknown name gets a new suite.
-            cachedCipherSuite = CipherSuite.INSTANCES[secondaryName] ?: CipherSuite(name)
-            CipherSuite.INSTANCES[name] = cachedCipherSuite
+            cachedCipherSuite
         }
-        return cachedCipherSuite
     }
 
     override fun Density.arrange(
