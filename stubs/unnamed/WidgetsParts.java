@@ -4,8 +4,13 @@
 // after its anchor.
 package unnamed;
 
-/** The tooltip's scope (what its content may ask about its anchor); the plain stand-in keeps nothing in it. */
+/** The tooltip's scope: what its content may ask about its anchor, through anchorBounds (which returns the bounds held). */
 final class TooltipScope {
+    final ActionLambda anchorBounds;
+
+    TooltipScope(ActionLambda anchorBounds) {
+        this.anchorBounds = anchorBounds;
+    }
 }
 
 /** Where the tooltip goes relative to its anchor; the plain stand-in puts it after the anchor. */

@@ -98,9 +98,7 @@ public abstract class WidgetsKt {
             MutableState visible = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == EmptyMarker.EMPTY) {
-                new StateSetterAction(visible, (byte) 16);
-
-                remembered2 = new TooltipScope();
+                remembered2 = new TooltipScope(new StateSetterAction(visible, (byte) 16));
                 composer.updateRememberedValue(remembered2);
             }
             // The same TooltipScope instance is kept across recompositions.
