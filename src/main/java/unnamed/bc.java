@@ -42,7 +42,7 @@ public final class bc implements SuspendFunction2 {
                 b81 dialogOpen = (b81) second;
                 lb0 done = (lb0) arg2;
                 FieldScreenLink.link(matchId, (String) arg1, (ok, message) -> {
-                    done.invoke(ok, message);
+                    done.f(ok, message);
                     if ((Boolean) ok) {
                         dialogOpen.setValue(Boolean.FALSE);
                     }
