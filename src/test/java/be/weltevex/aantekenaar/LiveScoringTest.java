@@ -229,6 +229,25 @@ public class LiveScoringTest {
         }
     }
 
+    /** A tap the server refuses with 403 in its result (the scorer's function taken away) waits; the send loop does not post it again at once. */
+    @Test
+    public void aForbiddenTapWaitsInsteadOfBeingSentAgain() throws Exception {
+        try (AppDriver app = scorerOn(MATCH)) {
+            synchronized (app.server.data()) {
+                AppDriver.<java.util.Map<Integer, java.util.Map<String, Object>>>field(app.server.data(), "users").get(4).put("functies", java.util.List.of());
+            }
+            app.click("+1", 0);
+            app.waitFor("Je mag deze wedstrijd niet aantekenen");
+            int posts = app.server.requests("/api/match/" + MATCH + "/ops");
+            for (int i = 0; i < 20; i++) {
+                app.texts();
+                Thread.sleep(20);
+            }
+            assertEquals(posts, app.server.requests("/api/match/" + MATCH + "/ops"));
+            assertEquals(3, score(app, "home"));
+        }
+    }
+
     /** A youth series (1002, U14J) plays 20-minute halves, a senior one (1001, 1NAH) 25. */
     @Test
     public void theHalfLengthFollowsTheSeries() throws Exception {
