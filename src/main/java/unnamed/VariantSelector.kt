@@ -297,7 +297,6 @@ class VariantSelector(@JvmField val variant: Byte) :
         drawDrawable(drawable)
     }
 
-    @Synchronized
     fun cacheCipherSuite(name: String): CipherSuite {
         return synchronized(CipherSuite.INSTANCES) {
             var cachedCipherSuite = CipherSuite.INSTANCES[name]
