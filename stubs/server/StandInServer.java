@@ -130,8 +130,6 @@ public final class StandInServer {
     try {
       r.body = ex.getRequestBody().readAllBytes();
       String auth = ex.getRequestHeaders().getFirst("Authorization");
-      // A link opened outside the app (the sheet's PDF in a viewer) carries the token in the query.
-      if (auth == null && r.query.get("token") != null) auth = "Bearer " + r.query.get("token");
       synchronized (store) {
         if (auth != null && auth.startsWith("Bearer ")) {
           Integer uid = store.tokens.get(auth.substring(7).trim());
@@ -296,8 +294,10 @@ public final class StandInServer {
 
   private Object sheetRoutes(Req r, Store.Match m) throws IOException {
     Store s = store;
-    Map<String, Object> u = r.me();
     String rest = r.seg.length > 3 ? r.seg[3] : "";
+    // The sheet's PDF opens in a viewer outside the app, as the app's own "Blad openen (PDF)" link does: it carries no token.
+    if (r.method.equals("GET") && rest.equals("pdf")) return sent(r, "application/pdf", Docs.pdf(pdfLines(m)));
+    Map<String, Object> u = r.me();
     if (r.method.equals("GET") && rest.isEmpty()) return select(s.sheet(m, u), r.query);
     if (r.method.equals("GET") && rest.equals("lineup")) return s.lineup(m, Store.side(r.query.get("side")), u);
     if (r.method.equals("POST") && rest.equals("lineup")) return s.postLineup(m, r.json(), u);
@@ -310,7 +310,6 @@ public final class StandInServer {
           l.add(map("id", String.valueOf(Store.pid(e)), "side", s.teamId(m, side), "naam", obj(e.get("player")).get("naam"), "rugnummer", e.get("rugnummer")));
       return map("items", l);
     }
-    if (r.method.equals("GET") && rest.equals("pdf")) return sent(r, "application/pdf", Docs.pdf(pdfLines(m)));
     throw new Store.Fail(404, "Onbekend adres: " + r.method + " " + r.path);
   }
 

@@ -102,10 +102,10 @@ class RootContent : CompositionContent {
         }
     }
 
-    /** The match sheet as PDF in the device's viewer (GET /api/matchsheet/{id}/pdf, the token in the query). */
+    /** The match sheet as PDF in the device's viewer (GET /api/matchsheet/{id}/pdf; the session token stays in the app). */
     private fun openSheetPdf(context: android.content.Context, matchId: Int) {
         val session = AppGlobals.getAuth()
-        val url = session.getServerUrl().trimEnd('/') + "/api/matchsheet/$matchId/pdf?token=" + (session.getToken() ?: "")
+        val url = session.getServerUrl().trimEnd('/') + "/api/matchsheet/$matchId/pdf"
         val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
         context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }

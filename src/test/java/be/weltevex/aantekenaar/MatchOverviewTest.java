@@ -42,7 +42,9 @@ public class MatchOverviewTest {
             app.click("\uD83D\uDCC4");
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
-            assertTrue(intent.getDataString().startsWith(app.server.url() + "/api/matchsheet/1001/pdf?token="));
+            // The viewer gets the sheet without the session token in its link.
+            assertEquals(app.server.url() + "/api/matchsheet/1001/pdf", intent.getDataString());
+            assertTrue(AppDriver.http(intent.getDataString(), null, null).startsWith("%PDF"));
 
             app.click("Materi\u00eble keuring");
             app.texts();
