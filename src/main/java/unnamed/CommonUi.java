@@ -11,12 +11,19 @@ public final class CommonUi {
     private CommonUi() {
     }
 
-    /** A button with a label; bit 8 of defaults means "enabled not given" (then enabled). */
+    /**
+     * A button with a label; bit 8 of defaults means "enabled not given" (then enabled). Primary is
+     * filled in the accent colour, Danger in red, both with a white label.
+     */
     public static void actionButton(String label, Object onClick, ButtonStyle style, boolean enabled, Modifier modifier,
             Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
+        Modifier fill = style == ButtonStyle.Primary || style == ButtonStyle.Danger
+                ? Backgrounds.background(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                        style == ButtonStyle.Danger ? AppColors.danger : AppColors.accent, Shapes.rounded)
+                : modifier;
         composer.startReplaceGroup(-1126543077);
-        UiPrimitives.button(UiHandlers.action(onClick), modifier, isEnabled, (SuspendFunction2) (c, flags) -> {
+        UiPrimitives.button(UiHandlers.action(onClick), fill, isEnabled, (SuspendFunction2) (c, flags) -> {
             TextComponents.Text(label, null, style == ButtonStyle.Default || style == null ? AppColors.accent : AppColors.onAccent,
                     TextUnits.sp(14), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0, 0);
             return UnitObject.INSTANCE;

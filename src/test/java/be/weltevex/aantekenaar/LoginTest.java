@@ -5,12 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppColors;
 import unnamed.AppGlobals;
+import unnamed.BackgroundModifier;
+import unnamed.ClickableModifier;
+import unnamed.LayoutNode;
 import unnamed.MatchViewModel;
 import unnamed.ServerUrlKt;
 import unnamed.SessionCheckResult;
@@ -24,6 +30,8 @@ public class LoginTest {
             app.signIn("scheidsrechter@demo.be", "fluitje1");
             app.waitFor("Uitloggen");
             assertEquals(app.server.url(), AppGlobals.getAuth().getServerUrl());
+            // Uitloggen is a Danger button: filled red under its white label.
+            assertEquals(Long.valueOf(AppColors.danger), fill(app.view.root(), "Uitloggen"));
 
             ((App) RuntimeEnvironment.getApplication()).onCreate();
             app.launch();
@@ -118,5 +126,20 @@ public class LoginTest {
     private static SessionCheckResult validate(String token) throws Exception {
         return (SessionCheckResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> AppGlobals.getAuthRepo().validateSession(token, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** The background colour of the button labelled label, from node down; null when it has none or isn't found. */
+    private static Long fill(LayoutNode node, String label) {
+        if (node.element(ClickableModifier.class) != null && node.texts().equals(List.of(label))) {
+            BackgroundModifier background = node.element(BackgroundModifier.class);
+            return background == null ? null : background.color;
+        }
+        for (LayoutNode child : node.children) {
+            Long color = fill(child, label);
+            if (color != null) {
+                return color;
+            }
+        }
+        return null;
     }
 }
