@@ -76,7 +76,7 @@ class RootContent : CompositionContent {
         val menu = remember(composer) { MutableState(null) }
         StatusScreens.matchScreen(
             matchId, ActionLambda { Navigator.back() }, SuspendFunction { Navigator.open(stepRoute(matchId, it as Step)) },
-            ActionLambda { menu.value = if (menu.value == null) "menu" else null; Unit }, ActionLambda { openSheetPdf(context, matchId) }, matchId, composer, 0,
+            ActionLambda { menu.value = if (menu.value == null) "menu" else null; Unit }, ActionLambda { DocumentScreens.openLink(context, "/api/matchsheet/$matchId/pdf") }, matchId, composer, 0,
         )
         matchMenu(matchId, menu, composer)
     }
@@ -100,14 +100,6 @@ class RootContent : CompositionContent {
                 composer.endReplaceGroup()
             }
         }
-    }
-
-    /** The match sheet as PDF in the device's viewer (GET /api/matchsheet/{id}/pdf; the session token stays in the app). */
-    private fun openSheetPdf(context: android.content.Context, matchId: Int) {
-        val session = AppGlobals.getAuth()
-        val url = session.getServerUrl().trimEnd('/') + "/api/matchsheet/$matchId/pdf"
-        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
-        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     private fun stepRoute(matchId: Int, step: Step): Route = when (step.kind) {
